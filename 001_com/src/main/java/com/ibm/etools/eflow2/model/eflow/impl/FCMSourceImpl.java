@@ -1,0 +1,112 @@
+package com.ibm.etools.eflow2.model.eflow.impl;
+
+import com.ibm.etools.eflow2.model.FlowModel;
+import com.ibm.etools.eflow2.model.eflow.EflowFactory;
+import com.ibm.etools.eflow2.model.eflow.EflowPackage;
+import com.ibm.etools.eflow2.model.eflow.FCMSink;
+import com.ibm.etools.eflow2.model.eflow.FCMSource;
+import com.ibm.etools.eflow2.model.eflow.OutTerminal;
+import com.ibm.etools.eflow2.model.eflow.ViewPoint;
+import com.ibm.etools.eflow2.model.eflow.emf.CMBModelUtils;
+import com.ibm.etools.eflow2.utils.model.utility.ConstantString;
+import com.ibm.etools.eflow2.utils.model.utility.GIFFileGraphic;
+import com.ibm.etools.eflow2.utils.model.utility.Graphic;
+import com.ibm.etools.eflow2.utils.model.utility.UtilityFactory;
+import com.ibm.etools.eflow2.utils.model.utility.UtilityPackage;
+
+import java.util.ResourceBundle;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+
+public class FCMSourceImpl extends FCMTypableImpl implements FCMSource {
+	public static final String copyright = "Licensed Materials - Property of Acme AIMCSFM00 (C) Copyright Acme Ltd 2005, 2011 All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Acme Ltd.";
+	private GIFFileGraphic colorGraphic16;
+	private GIFFileGraphic colorGraphic32;
+
+	protected FCMSourceImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return EflowPackage.Literals.FCM_SOURCE;
+	}
+
+	@Override
+	public Graphic getColorGraphic16() {
+		if (colorGraphic16 == null) {
+			UtilityFactory utilFactory = UtilityPackage.eINSTANCE.getUtilityFactory();
+			colorGraphic16 = utilFactory.createGIFFileGraphic();
+			colorGraphic16.setResourceName("full/clcl16/source.gif"); //$NON-NLS-1$
+		}
+		return colorGraphic16;
+	}
+
+	@Override
+	public Graphic getColorGraphic32() {
+		if (colorGraphic32 == null) {
+			UtilityFactory utilFactory = UtilityPackage.eINSTANCE.getUtilityFactory();
+			colorGraphic32 = utilFactory.createGIFFileGraphic();
+			colorGraphic32.setResourceName("full/nodes/source.gif"); //$NON-NLS-1$
+		}
+		return colorGraphic32;
+	}
+
+	/**
+	 * OUT_TERMINAL_NODE is assigned from getOutTerminalNode during class initialization. The null
+	 * check inside sees null on that one call, so the node is built once and every source shares
+	 * it. OUT_TERMINAL_NODE_ID is declared later, so it is still null while that call runs.
+	 */
+	public static final FCMSink OUT_TERMINAL_NODE = getOutTerminalNode();
+	public static final String OUT_TERMINAL_NODE_ID = CMBModelUtils.makeOutTerminalID("out"); //$NON-NLS-1$
+
+	private static FCMSink getOutTerminalNode() {
+
+		if (OUT_TERMINAL_NODE != null)
+			return OUT_TERMINAL_NODE;
+
+		FCMSink outTerminalNode = EflowFactory.eINSTANCE.createFCMSink();
+
+		// set the translation
+		ResourceBundle bundle = FlowModel.getResourceBundle();
+		// If this key is missing, getString throws during static initialization and the class
+		// cannot be used.
+		String terminalLabel = bundle.getString("MediationFlowEditor.sink"); //$NON-NLS-1$
+		ConstantString utilityString = UtilityFactory.eINSTANCE.createConstantString();
+		utilityString.setString(terminalLabel);
+
+		// set the default location for the terminal node
+		ViewPoint pt = EflowFactory.eINSTANCE.createViewPoint();
+		// The shared terminal node gets the default position (100, 100).
+		pt.setX(100);
+		pt.setY(100);
+		outTerminalNode.setLocation(pt);
+
+		outTerminalNode.setTranslation(utilityString);
+
+		return outTerminalNode;
+	}
+
+	@Override
+	public EList getOutTerminals() {
+
+		// set up any initial Input/Output terminals
+		if (!isInitialized()) {
+			OutTerminal outTerminal = EflowFactory.eINSTANCE.createOutTerminal();
+			outTerminal.setTerminalNode(getOutTerminalNode());
+			super.getOutTerminals().add(outTerminal);
+			fInitialized = true;
+		}
+
+		return super.getOutTerminals();
+	}
+
+	@Override
+	public String getDisplayName() {
+		// The superclass name, either the translation or the ID, is passed through
+		// decodeInTerminalID.
+		return CMBModelUtils.decodeInTerminalID(super.getDisplayName());
+	}
+
+} //FCMSourceImpl

@@ -1,0 +1,215 @@
+package com.ibm.wbit.al.config.impl;
+
+import com.ibm.wbit.al.config.ALConfigPackage;
+import com.ibm.wbit.al.config.AlConfigType;
+import com.ibm.wbit.al.config.DocumentRoot;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EMap;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.impl.EStringToStringMapEntryImpl;
+import org.eclipse.emf.ecore.util.BasicFeatureMap;
+import org.eclipse.emf.ecore.util.EcoreEMap;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>Document Root</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link com.ibm.wbit.al.config.impl.DocumentRootImpl#getMixed <em>Mixed</em>}</li>
+ *   <li>{@link com.ibm.wbit.al.config.impl.DocumentRootImpl#getXMLNSPrefixMap <em>XMLNS Prefix Map</em>}</li>
+ *   <li>{@link com.ibm.wbit.al.config.impl.DocumentRootImpl#getXSISchemaLocation <em>XSI Schema Location</em>}</li>
+ *   <li>{@link com.ibm.wbit.al.config.impl.DocumentRootImpl#getAlConfig <em>Al Config</em>}</li>
+ * </ul>
+ */
+public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
+	/**
+	 * Feature ids used in the switches and constructors below: 0 mixed, 1 xMLNSPrefixMap, 2
+	 * xSISchemaLocation, 3 alConfig. alConfig has no field of its own and is stored as an entry of
+	 * mixed.
+	 */
+	public static final String copyright = "Licensed Material - Property of Acme Systems  " + //$NON-NLS-1$
+	"5724-I66 (C) Copyright Acme Systems 2005, 2011 - All Rights Reserved. " + //$NON-NLS-1$
+	"Note to U.S. Government Users Restricted Rights - Use, duplication or disclosure " + //$NON-NLS-1$
+	"restricted by GSA ADP Schedule Contract with Acme Systems."; //$NON-NLS-1$
+	/**
+	 * The cached value of the '{@link #getMixed() <em>Mixed</em>}' attribute list.
+	 * @see #getMixed()
+	 */
+	protected FeatureMap mixed = null;
+
+	/**
+	 * The cached value of the '{@link #getXMLNSPrefixMap() <em>XMLNS Prefix Map</em>}' map.
+	 * @see #getXMLNSPrefixMap()
+	 */
+	protected EMap xMLNSPrefixMap = null;
+
+	/**
+	 * The cached value of the '{@link #getXSISchemaLocation() <em>XSI Schema Location</em>}' map.
+	 * @see #getXSISchemaLocation()
+	 */
+	protected EMap xSISchemaLocation = null;
+
+	protected DocumentRootImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return ALConfigPackage.eINSTANCE.getDocumentRoot();
+	}
+
+	public FeatureMap getMixed() {
+		if (mixed == null) {
+			// The feature map keeps elements and text of the document together in their order.
+			mixed = new BasicFeatureMap(this, 0);
+		}
+		return mixed;
+	}
+
+	public EMap getXMLNSPrefixMap() {
+		if (xMLNSPrefixMap == null) {
+			// Both maps are lazily created lists of string-to-string entries, with feature ids 1
+			// and 2.
+			xMLNSPrefixMap = new EcoreEMap(EcorePackage.eINSTANCE.getEStringToStringMapEntry(), EStringToStringMapEntryImpl.class, this, 1);
+		}
+		return xMLNSPrefixMap;
+	}
+
+	public EMap getXSISchemaLocation() {
+		if (xSISchemaLocation == null) {
+			xSISchemaLocation = new EcoreEMap(EcorePackage.eINSTANCE.getEStringToStringMapEntry(), EStringToStringMapEntryImpl.class, this, 2);
+		}
+		return xSISchemaLocation;
+	}
+
+	public AlConfigType getAlConfig() {
+		// Reads the alConfig entry out of the mixed map. Returns null when the map has no such
+		// entry.
+		return (AlConfigType)getMixed().get(ALConfigPackage.eINSTANCE.getDocumentRoot_AlConfig(), true);
+	}
+
+	public NotificationChain basicSetAlConfig(AlConfigType newAlConfig, NotificationChain msgs) {
+		// Adds the value as an entry in the mixed map. The incoming msgs is not passed on; only
+		// the chain the map returns is given back.
+		return ((FeatureMap.Internal)getMixed()).basicAdd(ALConfigPackage.eINSTANCE.getDocumentRoot_AlConfig(), newAlConfig, null);
+	}
+
+	/**
+	 * Goes through the mixed map, so the alConfig entry there is replaced rather than a second one
+	 * added.
+	 */
+	public void setAlConfig(AlConfigType newAlConfig) {
+		((FeatureMap.Internal)getMixed()).set(ALConfigPackage.eINSTANCE.getDocumentRoot_AlConfig(), newAlConfig);
+	}
+
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
+		// Negative feature ids refer to the container reference
+		if (featureID >= 0) {
+			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
+				case 0:
+					return ((InternalEList)getMixed()).basicRemove(otherEnd, msgs);
+				case 1:
+					return ((InternalEList)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
+				case 2:
+					return ((InternalEList)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
+				case 3:
+					return basicSetAlConfig(null, msgs);
+				default:
+					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
+			}
+		}
+		return eBasicSetContainer(null, featureID, msgs);
+	}
+
+	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				return getMixed();
+			case 1:
+				return getXMLNSPrefixMap();
+			case 2:
+				return getXSISchemaLocation();
+			case 3:
+				return getAlConfig();
+		}
+		return eDynamicGet(eFeature, resolve);
+	}
+
+	public void eSet(EStructuralFeature eFeature, Object newValue) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				getMixed().clear();
+				getMixed().addAll((Collection)newValue);
+				return;
+			case 1:
+				getXMLNSPrefixMap().clear();
+				getXMLNSPrefixMap().addAll((Collection)newValue);
+				return;
+			case 2:
+				getXSISchemaLocation().clear();
+				getXSISchemaLocation().addAll((Collection)newValue);
+				return;
+			case 3:
+				setAlConfig((AlConfigType)newValue);
+				return;
+		}
+		eDynamicSet(eFeature, newValue);
+	}
+
+	public void eUnset(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				getMixed().clear();
+				return;
+			case 1:
+				getXMLNSPrefixMap().clear();
+				return;
+			case 2:
+				getXSISchemaLocation().clear();
+				return;
+			case 3:
+				setAlConfig(null);
+				return;
+		}
+		eDynamicUnset(eFeature);
+	}
+
+	public boolean eIsSet(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				// Because alConfig lives inside mixed, mixed counts as set whenever an alConfig is
+				// present.
+				return mixed != null && !mixed.isEmpty();
+			case 1:
+				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
+			case 2:
+				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
+			case 3:
+				// Reading through getMixed creates an empty mixed map if none exists yet, so this
+				// check can allocate.
+				return getAlConfig() != null;
+		}
+		return eDynamicIsSet(eFeature);
+	}
+
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (mixed: "); //$NON-NLS-1$
+		// Prints null when mixed was never accessed.
+		result.append(mixed);
+		result.append(')');
+		return result.toString();
+	}
+
+} //DocumentRootImpl

@@ -1,0 +1,28 @@
+package com.ibm.wbit.sib.mediation.custom.model.util;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Resource </b> associated with the package.
+ * <!-- end-user-doc -->
+ * @see com.ibm.wbit.sib.mediation.custom.model.util.MFCCustomResourceFactoryImpl
+ * @generated
+ */
+public class MFCCustomResourceImpl extends XMLResourceImpl {
+	public static final String copyright = "Licensed Material - Property of Acme  5724-I66 (C) Copyright Acme 2005, 2009 - All Rights Reserved. Note to U.S. Government Users Restricted Rights - Use, duplication or disclosure " + //$NON-NLS-1$
+		"restricted by GSA ADP Schedule Contract with Acme.".intern(); //$NON-NLS-1$
+	
+	/**
+	 * Creates an instance of the resource.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param uri the URI of the new resource.
+	 * @generated
+	 */
+	public MFCCustomResourceImpl(URI uri) {
+		super(uri);
+	}
+
+} //MFCCustomResourceImpl

@@ -1,0 +1,96 @@
+package com.ibm.ws.sibx.management.commands;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Japanese strings for the CWSXAText family, chosen by ResourceBundle.getBundle for the _ja
+ * locale. A key not listed here is looked up in the parent bundle instead.
+ */
+public class CWSXAText_ja extends ListResourceBundle {
+	/**
+	 * ListResourceBundle calls this when the bundle is first loaded and builds its key lookup from
+	 * the returned pairs. A null key or value there causes a NullPointerException.
+	 */
+	public Object[][] getContents() {
+		return resources;
+	}
+
+	private static final Object[][] resources = {
+			{ "APPLICATION_NAME_TITLE", "\u30a2\u30d7\u30ea\u30b1\u30fc\u30b7\u30e7\u30f3\u540d" },
+			{ "BUS_TITLE", "\u30d0\u30b9\u540d" },
+			{ "CLUSTER_TITLE", "\u30af\u30e9\u30b9\u30bf\u30fc\u540d" },
+			{ "GROUP_TITLE", "\u30b0\u30eb\u30fc\u30d7\u540d" },
+			{
+					"MIGRATE_SERVER_ME_TO_CLUSTER_COMMAND_TITLE",
+					"\u30b5\u30fc\u30d0\u30fc\u306e\u30e1\u30c3\u30bb\u30fc\u30b8\u30f3\u30b0\u30fb"
+							+ "\u30a8\u30f3\u30b8\u30f3\u3092\u30af\u30e9\u30b9\u30bf\u30fc\u306e\u30e1\u30c3\u30bb\u30fc\u30b8"
+							+ "\u30f3\u30b0\u30fb\u30a8\u30f3\u30b8\u30f3\u306b\u30de\u30a4\u30b0"
+							+ "\u30ec\u30fc\u30b7\u30e7\u30f3\u3057\u307e\u3059\u3002" },
+			{
+					"MODIFY_SCA_MOD_PROPS_COMMAND_TITLE",
+					"\u6307\u5b9a\u3057\u305f\u30e2\u30b8\u30e5\u30fc\u30eb\u306e\u30e2\u30b8"
+							+ "\u30e5\u30fc\u30eb\u30fb\u30d7\u30ed\u30d1\u30c6\u30a3\u30fc\u5024\u306e"
+							+ "\u5909\u66f4" },
+			{ "MODULE_NAME_TITLE", "\u30e2\u30b8\u30e5\u30fc\u30eb\u540d" },
+			{ "NEW_PROPERTY_VALUE_NAME_TITLE", "\u30e2\u30b8\u30e5\u30fc\u30eb\u30fb\u30d7"
+					+ "\u30ed\u30d1\u30c6\u30a3\u30fc\u306e\u65b0\u3057\u3044\u5024" },
+			{ "NODE_TITLE", "\u30ce\u30fc\u30c9\u540d" },
+			{ "PROPERTY_NAME_TITLE", "\u30e2\u30b8\u30e5\u30fc\u30eb\u30fb\u30d7"
+					+ "\u30ed\u30d1\u30c6\u30a3\u30fc\u540d" },
+			{
+					"RENAME_TITLE",
+					"\u30a8\u30f3\u30b8\u30f3\u306e\u540d\u524d\u5909\u66f4 (\u30c7"
+							+ "\u30d5\u30a9\u30eb\u30c8\u3067\u306f false)" },
+			{ "SERVER_TITLE", "\u30b5\u30fc\u30d0\u30fc\u540d" },
+			{
+					"SHOW_PROPERTY_TYPES_NAME_TITLE",
+					"\u30e2\u30b8\u30e5\u30fc\u30eb\u30fb\u30d7\u30ed\u30d1\u30c6\u30a3\u30fc"
+							+ "\u306e\u30c7\u30fc\u30bf\u30fb\u30bf\u30a4\u30d7\u306e\u8868\u793a {Tr"
+							+ "ue | False} (\u30c7\u30d5\u30a9\u30eb\u30c8\u3067\u306f False)" },
+			{
+					"SHOW_SCA_MOD_PROPS_COMMAND_TITLE",
+					"\u6307\u5b9a\u3057\u305f\u30e2\u30b8\u30e5\u30fc\u30eb\u306e\u30e2\u30b8"
+							+ "\u30e5\u30fc\u30eb\u30fb\u30d7\u30ed\u30d1\u30c6\u30a3\u30fc\u306e\u8868"
+							+ "\u793a" },
+			{
+					"SIBSCAClientInstall.SCAModulePropertyDelimiter.column",
+					"\u30e2\u30b8\u30e5\u30fc\u30eb\u30fb\u30d7\u30ed\u30d1\u30c6\u30a3"
+							+ "\u30fc\u306e key=value \u30ea\u30b9\u30c8\u306e\u533a\u5207\u308a\u6587"
+							+ "\u5b57\u3092\u6307\u5b9a\u3057\u307e\u3059\u3002" },
+			{
+					"SIBSCAClientInstall.SCAModulePropertyUpdates.column",
+					"\u30e2\u30b8\u30e5\u30fc\u30eb\u30fb\u30d7\u30ed\u30d1\u30c6\u30a3\u30fc"
+							+ "\u306e key=value \u30ea\u30b9\u30c8\u3092\u6307\u5b9a\u3057\u307e\u3059\u3002" },
+			{ "SIBSCAClientInstall.disableMessage",
+					"\u4f9d\u5b58\u95a2\u4fc2\u30bf\u30b9\u30af\u304c\u3042\u308a\u307e\u305b\u3093"
+							+ "\u3002" },
+			{ "SIBSCAClientInstall.emptyMessage", "\u30e2\u30b8\u30e5\u30fc\u30eb\u304c\u3042\u308a"
+					+ "\u307e\u305b\u3093\u3002" },
+			{
+					"SIBSCAClientInstall.goalMessage",
+					"\u73fe\u884c\u30e2\u30b8\u30e5\u30fc\u30eb\u306e\u30d7\u30ed\u30d1\u30c6\u30a3\u30fc"
+							+ "\u306e\u3044\u305a\u308c\u304b\u3092\u7de8\u96c6\u3057\u307e\u3059\u3002 \u8907"
+							+ "\u6570\u306e\u30ad\u30fc\u5024\u30da\u30a2\u306e\u69cb\u6587\u306f\u3001[group1]ke"
+							+ "y1=value1,[group2]key2=value2,key3=value3 \u3067\u3059\u3002\u3053"
+							+ "\u3053\u3067\u3001',' \u306f\u3001\u30c7\u30d5\u30a9\u30eb\u30c8\u306e"
+							+ "\u533a\u5207\u308a\u6587\u5b57\u3068\u3057\u3066\u4f7f\u7528\u3055\u308c"
+							+ "\u307e\u3059\u3002 (\u5225\u306e\u533a\u5207\u308a\u6587\u5b57\u3092\u6307\u5b9a\u3059\u308b\u5834"
+							+ "\u5408\u306f\u3001\u305d\u306e\u533a\u5207\u308a\u6587\u5b57\u3092\u4ee3\u308f"
+							+ "\u308a\u306b\u4f7f"
+							+ "\u7528\u3057\u3066\u304f\u3060\u3055\u3044\u3002) \u5024\u30b9"
+							+ "\u30c8\u30ea\u30f3\u30b0\u5185\u3067\u533a\u5207\u308a\u6587\u5b57\u3092"
+							+ "\u30aa\u30fc\u30d0\u30fc\u30e9\u30a4\u30c9\u3059\u308b\u306b\u306f\u3001"
+							+ "\u30a8\u30b9\u30b1\u30fc\u30d7\u6587\u5b57\u3068\u3057\u3066 '\\' "
+							+ "\u3092\u4f7f\u7528\u3057\u307e\u3059\u3002\u4f8b\u3048\u3070\u3001'\\,' (\u3053\u3053\u3067 ','"
+							+ " \u306f\u533a\u5207\u308a\u6587\u5b57) \u306f\u30b9\u30c8"
+							+ "\u30ea\u30f3\u30b0\u5185\u306e ',' \u306b\u30de\u30c3\u30d7\u3055\u308c\u3001'"
+							+ "\\\\' \u306f\u30b9\u30c8\u30ea\u30f3\u30b0\u5185\u306e '\\' "
+							+ "\u306b\u30de\u30c3\u30d7\u3055\u308c\u307e\u3059\u3002 \u6307"
+							+ "\u5b9a\u3055\u308c\u305f\u30ad\u30fc\u304c\u65e2\u5b58\u306e\u30e2\u30b8\u30e5"
+							+ "\u30fc\u30eb\u30fb\u30d7\u30ed\u30d1\u30c6\u30a3\u30fc\u306e\u540d\u524d"
+							+ "\u3068\u4e00\u81f4\u3057\u306a\u3044\u5834\u5408\u3001key=value \u306e"
+							+ "\u30da\u30a2\u306f\u7121\u8996\u3055\u308c\u307e\u3059\u3002 " },
+			{ "SIBSCAClientInstall.goalTitle",
+					"\u30e2\u30b8\u30e5\u30fc\u30eb\u30fb\u30d7\u30ed\u30d1\u30c6\u30a3"
+							+ "\u30fc\u3092\u7de8\u96c6\u3057\u307e\u3059\u3002" } };
+}

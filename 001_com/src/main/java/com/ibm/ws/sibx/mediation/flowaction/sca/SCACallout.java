@@ -1,0 +1,63 @@
+package com.ibm.ws.sibx.mediation.flowaction.sca;
+
+import com.ibm.websphere.sca.scdl.Reference;
+import com.ibm.ws.sibx.common.SystemLog;
+import com.ibm.wsspi.sibx.mediation.flow.action.Callout;
+
+import commonj.sdo.DataObject;
+
+import java.util.Properties;
+
+/**
+ * A callout action that also holds the SCA reference to invoke. The operation name, request,
+ * one-way flag and properties are kept by Callout.
+ */
+public class SCACallout extends Callout
+{
+  public static final String COPYRIGHT =
+    "\n\nLicensed Materials - Property of IBM\n5724-I82 5724-L01 5655-N53 5655-R15 5655-W05 5655-W09           \nCopyright IBM Corporation 2005, 2009 All Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication or disclosure\nrestricted by GSA ADP Schedule Contract with IBM Corp.\n\n";
+  public static final String $sccsid = "@(#) 1.13 SIBXSRVR/ws/code/sibx.mediation.flowaction/src/com/ibm/ws/sibx/mediation/flowaction/sca/SCACallout.java, WESB.medflow.scax, BPM75.SIBXSRVR, o1129.11 09/11/17 05:34:00 [7/26/11 00:30:28]";
+
+  private static final String CLASS_NAME = SCACallout.class.getName();
+
+  /**
+   * Static initialisers run in textual order, so this must stay above the static block that uses
+   * it.
+   */
+  private static final SystemLog logger = SystemLog.getLogger(CLASS_NAME);
+
+  private Reference mReference;
+
+  public SCACallout(Reference reference, String operationName, DataObject outboundRequest, boolean isOneWay, Properties properties)
+  {
+    super(operationName, outboundRequest, isOneWay, properties);
+    
+    this.mReference = reference;
+  }
+
+  public Reference getReference()
+  {
+    return this.mReference;
+  }
+
+  /**
+   * Gives " (" + Callout text + ", reference " + reference + ")". A null reference prints as
+   * "null".
+   */
+  public String toString()
+  {
+    StringBuffer buffer = new StringBuffer();
+    buffer.append(" (");
+    buffer.append(super.toString());
+    buffer.append(", reference ");
+    buffer.append(this.mReference);
+    buffer.append(")");
+    return buffer.toString();
+  }
+
+  static {
+    // Runs once at class load, and logs only when debug is enabled.
+    if (logger.isDebugEnabled())
+      logger.debug("Source info: @(#) 1.13 SIBXSRVR/ws/code/sibx.mediation.flowaction/src/com/ibm/ws/sibx/mediation/flowaction/sca/SCACallout.java, WESB.medflow.scax, BPM75.SIBXSRVR, o1129.11 09/11/17 05:34:00 [7/26/11 00:30:28]");
+  }
+}
