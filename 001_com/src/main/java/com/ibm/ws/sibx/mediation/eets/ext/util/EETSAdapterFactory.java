@@ -1,5 +1,7 @@
 package com.ibm.ws.sibx.mediation.eets.ext.util;
 
+import com.ibm.ws.sibx.ras.trace.trace;
+import com.ibm.ws.sibx.ras.trace.traced;
 import com.ibm.ws.sibx.mediation.eets.ext.EETSMediationHandlerEntry;
 import com.ibm.ws.sibx.mediation.eets.ext.EETSMediationHandlerExtension;
 import com.ibm.ws.sibx.mediation.eets.ext.EETSPackage;

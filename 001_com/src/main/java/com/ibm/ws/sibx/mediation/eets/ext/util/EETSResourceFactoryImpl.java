@@ -1,5 +1,7 @@
 package com.ibm.ws.sibx.mediation.eets.ext.util;
 
+import com.ibm.ws.sibx.ras.trace.trace;
+import com.ibm.ws.sibx.ras.trace.traced;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceFactoryImpl;
