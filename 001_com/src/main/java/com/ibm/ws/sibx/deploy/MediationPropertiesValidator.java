@@ -21,7 +21,7 @@ import com.ibm.ws.sibx.deploy.archive.ArchiveModuleResolver;
 import com.ibm.ws.sibx.deploy.messages.MFCValidationMessages;
 import com.ibm.ws.sibx.deploy.utils.MFCValidationUtils;
 import com.ibm.ws.sibx.deploy.utils.ValidationRecorder;
-import com.ibm.ws.sibx.mediation.primitives.util.XSDTypeUtils;
+import com.ibm.ws.sibx.deploy.utils.XSDTypeUtils;
 import com.ibm.ws.sibx.scax.mediation.engine.utils.TableValueUtils;
 import com.ibm.wsspi.bpm.cmdfrmwrk.context.WBICommonContext;
 

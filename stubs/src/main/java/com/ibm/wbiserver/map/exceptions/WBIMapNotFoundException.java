@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the business object map service's exception of the same name.
+ */
+package com.ibm.wbiserver.map.exceptions;
+
+public class WBIMapNotFoundException extends Exception {
+
+    private static final long serialVersionUID = 1L;
+
+    public WBIMapNotFoundException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
