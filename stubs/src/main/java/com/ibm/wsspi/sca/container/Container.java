@@ -1,0 +1,204 @@
+// Stand-in for the SCA container of the application server: loads module folders (SCDL, WSDL,
+// XSD), knows the module of each application class loader, and delivers messages to the
+// implementation handler of the target component.
+package com.ibm.wsspi.sca.container;
+
+import com.ibm.websphere.sca.ServiceRuntimeException;
+import com.ibm.wsspi.sca.handler.MessageHandler;
+import com.ibm.wsspi.sca.headers.InteractionHeader;
+import com.ibm.wsspi.sca.headers.InteractionType;
+import com.ibm.wsspi.sca.headers.MessageType;
+import com.ibm.wsspi.sca.message.Message;
+import com.ibm.wsspi.sca.scdl.Component;
+import com.ibm.wsspi.sca.scdl.DocumentRoot;
+import com.ibm.wsspi.sca.scdl.Export;
+import com.ibm.wsspi.sca.scdl.Import;
+import com.ibm.wsspi.sca.scdl.Module;
+import com.ibm.wsspi.sca.scdl.Part;
+import com.ibm.wsspi.sca.scdl.Port;
+import com.ibm.wsspi.sca.scdl.Reference;
+import com.ibm.wsspi.sca.scdl.Wire;
+import com.ibm.wsspi.sca.scdl.util.SCDLResourceFactoryImpl;
+import com.ibm.wsspi.sca.scdl.wsdl.WSDLTypes;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+
+public class Container {
+    public static final Container INSTANCE = new Container();
+
+    private final Map<ClassLoader, Module> modulesByLoader = new LinkedHashMap<ClassLoader, Module>();
+    private final Map<Module, ClassLoader> loadersByModule = new LinkedHashMap<Module, ClassLoader>();
+    private final Map<Class, MessageHandler> handlers = new LinkedHashMap<Class, MessageHandler>();
+    private final Bus bus = new Bus(System.getProperty("com.ibm.wsspi.sca.busName", "SCA.APPLICATION.Bus"));
+
+    protected Container() {
+    }
+
+    /** The module of the application whose class loader is the thread's context class loader. */
+    public synchronized Module getModule() {
+        for (ClassLoader loader = Thread.currentThread().getContextClassLoader(); loader != null; loader = loader.getParent()) {
+            Module module = modulesByLoader.get(loader);
+            if (module != null) {
+                return module;
+            }
+        }
+        return null;
+    }
+
+    public Bus getBus() {
+        return bus;
+    }
+
+    /** The class loader of a loaded module's application. */
+    public synchronized ClassLoader getClassLoader(Module module) {
+        return loadersByModule.get(module);
+    }
+
+    /** Sets the handler for components whose implementation is of the given type (or for imports). */
+    public synchronized void registerHandler(Class implementationType, MessageHandler handler) {
+        handlers.put(implementationType, handler);
+    }
+
+    /**
+     * Loads a module folder: its schemas and WSDL files, then sca.module and every .component,
+     * .import and .export in it. The module gets a class loader over the folder.
+     */
+    public Module loadModule(File folder) throws IOException {
+        List<File> files = new ArrayList<File>();
+        collect(folder, files);
+        try {
+            for (File file : files) {
+                if (file.getName().endsWith(".xsd")) {
+                    WSDLTypes.INSTANCE.defineSchema(file);
+                }
+            }
+            for (File file : files) {
+                if (file.getName().endsWith(".wsdl")) {
+                    WSDLTypes.INSTANCE.load(file);
+                }
+            }
+        } catch (javax.wsdl.WSDLException e) {
+            throw new IOException(e.getMessage(), e);
+        }
+        ResourceSet resourceSet = new ResourceSetImpl();
+        SCDLResourceFactoryImpl factory = new SCDLResourceFactoryImpl();
+        for (String extension : new String[] {"module", "component", "import", "export"}) {
+            resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put(extension, factory);
+        }
+        File moduleFile = new File(folder, "sca.module");
+        Module module = root(resourceSet, moduleFile).getModule();
+        if (module == null) {
+            throw new IOException(moduleFile + " holds no module");
+        }
+        for (File file : files) {
+            String name = file.getName();
+            if (name.endsWith(".component")) {
+                Component component = root(resourceSet, file).getComponent();
+                component.setAggregate(module);
+                module.getComponents().add(component);
+            } else if (name.endsWith(".import")) {
+                Import anImport = root(resourceSet, file).getImport();
+                anImport.setAggregate(module);
+                module.getImports().add(anImport);
+            } else if (name.endsWith(".export")) {
+                Export export = root(resourceSet, file).getExport();
+                module.getExports().add(export);
+            }
+        }
+        ClassLoader loader = new URLClassLoader(new URL[] {folder.toURI().toURL()}, Thread.currentThread().getContextClassLoader());
+        synchronized (this) {
+            modulesByLoader.put(loader, module);
+            loadersByModule.put(module, loader);
+        }
+        return module;
+    }
+
+    private static DocumentRoot root(ResourceSet resourceSet, File file) throws IOException {
+        Resource resource = resourceSet.getResource(URI.createFileURI(file.getAbsolutePath()), true);
+        if (resource.getContents().isEmpty() || !(resource.getContents().get(0) instanceof DocumentRoot)) {
+            throw new IOException(file + " is not an SCDL document");
+        }
+        return (DocumentRoot) resource.getContents().get(0);
+    }
+
+    private static void collect(File folder, List<File> files) {
+        File[] children = folder.listFiles();
+        if (children == null) {
+            return;
+        }
+        Arrays.sort(children);
+        for (File child : children) {
+            if (child.isDirectory()) {
+                collect(child, files);
+            } else {
+                files.add(child);
+            }
+        }
+    }
+
+    /**
+     * Delivers a message. A locate request gets the target of the source reference's wire; any
+     * other message goes to the handler of the target part, with the part's application class
+     * loader as context class loader, and the handler's message is the reply.
+     */
+    public Message process(Message message) {
+        InteractionHeader header = (InteractionHeader) message.getHeader(InteractionHeader.HEADER_NAME);
+        if (header == null) {
+            throw new ServiceRuntimeException("The message has no interaction header");
+        }
+        if (header.getInteractionType() == InteractionType.LOCATE_LITERAL) {
+            Port source = header.getSourcePort();
+            if (header.getTargetPort() == null && source instanceof Reference && ((Reference) source).getWires().size() == 1) {
+                header.setTargetPort(((Wire) ((Reference) source).getWires().get(0)).getTargetPort());
+            }
+            header.setInteractionType(InteractionType.LOCATE_RESULT_LITERAL);
+            header.setMessageType(MessageType.RESPONSE_LITERAL);
+            return message;
+        }
+        Port target = header.getTargetPort();
+        if (target == null || target.getPart() == null) {
+            throw new ServiceRuntimeException("The message has no target");
+        }
+        Part part = target.getPart();
+        Object handled = part instanceof Component ? ((Component) part).getImplementation() : part;
+        MessageHandler handler = handlerFor(handled);
+        if (handler == null) {
+            throw new ServiceRuntimeException("No handler for " + part.getName());
+        }
+        Module module = part instanceof Component ? ((Component) part).getAggregate()
+            : part instanceof Import ? ((Import) part).getAggregate() : null;
+        ClassLoader loader = getClassLoader(module);
+        Thread thread = Thread.currentThread();
+        ClassLoader previous = thread.getContextClassLoader();
+        if (loader != null) {
+            thread.setContextClassLoader(loader);
+        }
+        try {
+            return handler.processMessage(message);
+        } finally {
+            thread.setContextClassLoader(previous);
+        }
+    }
+
+    private synchronized MessageHandler handlerFor(Object handled) {
+        for (Map.Entry<Class, MessageHandler> entry : handlers.entrySet()) {
+            if (entry.getKey().isInstance(handled)) {
+                return entry.getValue();
+            }
+        }
+        return null;
+    }
+}

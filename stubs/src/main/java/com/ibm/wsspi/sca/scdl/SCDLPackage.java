@@ -1,0 +1,151 @@
+// Stand-in for the SCA runtime's SCDL model: the package of the SCDL metamodel
+// (namespace http://www.ibm.com/xmlns/prod/websphere/scdl/6.0.0).
+package com.ibm.wsspi.sca.scdl;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+public interface SCDLPackage extends EPackage {
+    String eNAME = "scdl";
+    String eNS_URI = "http://www.ibm.com/xmlns/prod/websphere/scdl/6.0.0";
+    String eNS_PREFIX = "scdl";
+
+    SCDLPackage eINSTANCE = com.ibm.wsspi.sca.scdl.impl.SCDLPackageImpl.init();
+
+    int DESCRIBABLE = 0;
+    int QUALIFIER = 1;
+    int IMPLEMENTATION_QUALIFIER = 2;
+    int REFERENCE_QUALIFIER = 3;
+    int IMPLEMENTATION = 4;
+    int PORT = 5;
+    int PART = 6;
+    int COMPONENT = 7;
+    int IMPORT = 8;
+    int EXPORT = 9;
+    int MODULE = 10;
+    int REFERENCE = 11;
+    int REFERENCE_SET = 12;
+    int INTERFACE_SET = 13;
+    int INTERFACE = 14;
+    int WIRE = 15;
+    int TRANSACTION = 16;
+    int DELIVER_ASYNC_AT = 17;
+    int DOCUMENT_ROOT = 18;
+    int INTERACTION_STYLE = 19;
+    int TRANSACTION_ATTRIBUTE = 20;
+    int DELIVER_ASYNC_AT_ATTRIBUTE = 21;
+
+    int DESCRIBABLE__DESCRIPTION = 0;
+    int QUALIFIER_FEATURE_COUNT = 1;
+    int IMPLEMENTATION_QUALIFIER__IMPLEMENTATION = 1;
+    int IMPLEMENTATION_QUALIFIER_FEATURE_COUNT = 2;
+    int REFERENCE_QUALIFIER__REFERENCE = 1;
+    int REFERENCE_QUALIFIER__REFERENCE_SET = 2;
+    int REFERENCE_QUALIFIER_FEATURE_COUNT = 3;
+    int IMPLEMENTATION__IMPLEMENTATION_QUALIFIER_GROUP = 1;
+    int IMPLEMENTATION__IMPLEMENTATION_QUALIFIERS = 2;
+    int IMPLEMENTATION__COMPONENT = 3;
+    int IMPLEMENTATION_FEATURE_COUNT = 4;
+    int COMPONENT__IMPLEMENTATION = 8;
+    int REFERENCE__REFERENCE_QUALIFIERS = 7;
+    int REFERENCE_SET__REFERENCE_QUALIFIERS = 3;
+    int TRANSACTION__VALUE = 2;
+    int DELIVER_ASYNC_AT__VALUE = 3;
+
+    EClass getDescribable();
+    EAttribute getDescribable_Description();
+    EClass getQualifier();
+    EClass getImplementationQualifier();
+    EClass getReferenceQualifier();
+    EClass getImplementation();
+    EReference getImplementation_ImplementationQualifiers();
+    EClass getPort();
+    EClass getPart();
+    EAttribute getPart_Name();
+    EAttribute getPart_DisplayName();
+    EReference getPart_InterfaceSet();
+    EClass getComponent();
+    EReference getComponent_ReferenceSet();
+    EReference getComponent_Qualifiers();
+    EReference getComponent_Aggregate();
+    EReference getComponent_Implementation();
+    EClass getImport();
+    EClass getExport();
+    EAttribute getExport_Target();
+    EClass getModule();
+    EAttribute getModule_Name();
+    EReference getModule_Components();
+    EReference getModule_Imports();
+    EReference getModule_Exports();
+    EClass getReference();
+    EAttribute getReference_Name();
+    EAttribute getReference_Multiplicity();
+    EReference getReference_Interfaces();
+    EReference getReference_Wires();
+    EAttribute getReference_ReferenceQualifierGroup();
+    EReference getReference_ReferenceQualifiers();
+    EClass getReferenceSet();
+    EReference getReferenceSet_References();
+    EReference getReferenceSet_ReferenceQualifiers();
+    EClass getInterfaceSet();
+    EReference getInterfaceSet_Interfaces();
+    EClass getInterface();
+    EAttribute getInterface_PreferredInteractionStyle();
+    EClass getWire();
+    EAttribute getWire_Target();
+    EClass getTransaction();
+    EAttribute getTransaction_Value();
+    EClass getDeliverAsyncAt();
+    EAttribute getDeliverAsyncAt_Value();
+    EClass getDocumentRoot();
+    EAttribute getDocumentRoot_Mixed();
+    EReference getDocumentRoot_XMLNSPrefixMap();
+    EReference getDocumentRoot_XSISchemaLocation();
+    EReference getDocumentRoot_Component();
+    EReference getDocumentRoot_Export();
+    EReference getDocumentRoot_Import();
+    EReference getDocumentRoot_Module();
+
+    SCDLFactory getSCDLFactory();
+
+    interface Literals {
+        EClass IMPLEMENTATION = eINSTANCE.getImplementation();
+        EReference IMPLEMENTATION__IMPLEMENTATION_QUALIFIERS = eINSTANCE.getImplementation_ImplementationQualifiers();
+        EClass COMPONENT = eINSTANCE.getComponent();
+        EAttribute PART__NAME = eINSTANCE.getPart_Name();
+        EAttribute PART__DISPLAY_NAME = eINSTANCE.getPart_DisplayName();
+        EReference PART__INTERFACE_SET = eINSTANCE.getPart_InterfaceSet();
+        EReference COMPONENT__REFERENCE_SET = eINSTANCE.getComponent_ReferenceSet();
+        EReference COMPONENT__QUALIFIERS = eINSTANCE.getComponent_Qualifiers();
+        EReference COMPONENT__AGGREGATE = eINSTANCE.getComponent_Aggregate();
+        EReference COMPONENT__IMPLEMENTATION = eINSTANCE.getComponent_Implementation();
+        EAttribute EXPORT__TARGET = eINSTANCE.getExport_Target();
+        EAttribute MODULE__NAME = eINSTANCE.getModule_Name();
+        EReference MODULE__COMPONENTS = eINSTANCE.getModule_Components();
+        EReference MODULE__IMPORTS = eINSTANCE.getModule_Imports();
+        EReference MODULE__EXPORTS = eINSTANCE.getModule_Exports();
+        EAttribute DESCRIBABLE__DESCRIPTION = eINSTANCE.getDescribable_Description();
+        EAttribute REFERENCE__NAME = eINSTANCE.getReference_Name();
+        EAttribute REFERENCE__MULTIPLICITY = eINSTANCE.getReference_Multiplicity();
+        EReference REFERENCE__INTERFACES = eINSTANCE.getReference_Interfaces();
+        EReference REFERENCE__WIRES = eINSTANCE.getReference_Wires();
+        EAttribute REFERENCE__REFERENCE_QUALIFIER_GROUP = eINSTANCE.getReference_ReferenceQualifierGroup();
+        EReference REFERENCE__REFERENCE_QUALIFIERS = eINSTANCE.getReference_ReferenceQualifiers();
+        EReference REFERENCE_SET__REFERENCES = eINSTANCE.getReferenceSet_References();
+        EReference REFERENCE_SET__REFERENCE_QUALIFIERS = eINSTANCE.getReferenceSet_ReferenceQualifiers();
+        EReference INTERFACE_SET__INTERFACES = eINSTANCE.getInterfaceSet_Interfaces();
+        EAttribute INTERFACE__PREFERRED_INTERACTION_STYLE = eINSTANCE.getInterface_PreferredInteractionStyle();
+        EAttribute WIRE__TARGET = eINSTANCE.getWire_Target();
+        EClass TRANSACTION = eINSTANCE.getTransaction();
+        EClass DELIVER_ASYNC_AT = eINSTANCE.getDeliverAsyncAt();
+        EReference DOCUMENT_ROOT__COMPONENT = eINSTANCE.getDocumentRoot_Component();
+        EReference DOCUMENT_ROOT__EXPORT = eINSTANCE.getDocumentRoot_Export();
+        EReference DOCUMENT_ROOT__IMPORT = eINSTANCE.getDocumentRoot_Import();
+        EReference DOCUMENT_ROOT__MODULE = eINSTANCE.getDocumentRoot_Module();
+        EAttribute DOCUMENT_ROOT__MIXED = eINSTANCE.getDocumentRoot_Mixed();
+        EReference DOCUMENT_ROOT__XMLNS_PREFIX_MAP = eINSTANCE.getDocumentRoot_XMLNSPrefixMap();
+        EReference DOCUMENT_ROOT__XSI_SCHEMA_LOCATION = eINSTANCE.getDocumentRoot_XSISchemaLocation();
+    }
+}
