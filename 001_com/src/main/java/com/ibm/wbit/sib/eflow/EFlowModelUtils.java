@@ -466,7 +466,7 @@ public class EFlowModelUtils {
                 for (Iterator iter = (composite.getComposition().getNodes().iterator()); iter.hasNext();) {
                     EObject member = (EObject) iter.next();
                     if (member instanceof FCMBlock) {
-                        EObject instanceOf = member.eClass();
+                        EClassifier instanceOf = member.eClass();
                         rootComposite.remove(instanceOf.getName());
                     }
                 }

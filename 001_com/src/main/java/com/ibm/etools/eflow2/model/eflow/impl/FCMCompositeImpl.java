@@ -172,9 +172,9 @@ public class FCMCompositeImpl
     // decides what counts as the default.
     this.message = null == newMessage ? MESSAGE_EDEFAULT : newMessage;
     if (eNotificationRequired()) {
-      // Feature ID 25 here must match the message case in eGet, eSet, eUnset and eIsSet; the IDs
-      // 20 to 31 used throughout this class are kept in step by hand.
-      eNotify(new ENotificationImpl(this, Notification.SET, 25, oldMessage, this.message));
+      // The feature IDs used throughout this class are EflowPackage's FCM_COMPOSITE__ constants,
+      // which follow the features EClass itself has.
+      eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.FCM_COMPOSITE__MESSAGE, oldMessage, this.message));
     }
   }
 
@@ -186,7 +186,7 @@ public class FCMCompositeImpl
     boolean oldUseDefaults = this.useDefaults;
     this.useDefaults = newUseDefaults;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 26, oldUseDefaults, this.useDefaults));
+      eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.FCM_COMPOSITE__USE_DEFAULTS, oldUseDefaults, this.useDefaults));
     }
   }
 
@@ -198,7 +198,7 @@ public class FCMCompositeImpl
     boolean oldProxy = this.proxy;
     this.proxy = newProxy;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 27, oldProxy, this.proxy));
+      eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.FCM_COMPOSITE__PROXY, oldProxy, this.proxy));
     }
   }
 
@@ -210,7 +210,7 @@ public class FCMCompositeImpl
     boolean oldPrimitive = this.primitive;
     this.primitive = newPrimitive;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 28, oldPrimitive, this.primitive));
+      eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.FCM_COMPOSITE__PRIMITIVE, oldPrimitive, this.primitive));
     }
   }
 
@@ -227,7 +227,7 @@ public class FCMCompositeImpl
     AbstractString oldTranslation = this.translation;
     this.translation = newTranslation;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldTranslation, newTranslation);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EflowPackage.FCM_COMPOSITE__TRANSLATION, oldTranslation, newTranslation);
       if (msgs == null) {
         msgs = notification;
       } else {
@@ -246,9 +246,9 @@ public class FCMCompositeImpl
       // attached, which takes it out of any previous container. Only then does the field change,
       // so all resulting notifications go out in one dispatch.
       if (this.translation != null)
-        msgs = ((InternalEObject)this.translation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+        msgs = ((InternalEObject)this.translation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EflowPackage.FCM_COMPOSITE__TRANSLATION, null, msgs);
       if (newTranslation != null)
-        msgs = ((InternalEObject)newTranslation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+        msgs = ((InternalEObject)newTranslation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EflowPackage.FCM_COMPOSITE__TRANSLATION, null, msgs);
       msgs = basicSetTranslation(newTranslation, msgs);
       // The chain stays null when no listener needs notifying and the inverse calls produced
       // nothing.
@@ -256,7 +256,7 @@ public class FCMCompositeImpl
         msgs.dispatch();
       }
     } else if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 20, newTranslation, newTranslation));
+      eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.FCM_COMPOSITE__TRANSLATION, newTranslation, newTranslation));
     }
   }
 
@@ -268,7 +268,7 @@ public class FCMCompositeImpl
     Graphic oldColorGraphic16 = this.colorGraphic16;
     this.colorGraphic16 = newColorGraphic16;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldColorGraphic16, newColorGraphic16);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EflowPackage.FCM_COMPOSITE__COLOR_GRAPHIC16, oldColorGraphic16, newColorGraphic16);
       if (msgs == null) {
         msgs = notification;
       } else {
@@ -279,19 +279,19 @@ public class FCMCompositeImpl
   }
 
   public void setColorGraphic16(Graphic newColorGraphic16) {
-    // Same steps as setTranslation, under feature ID 21.
+    // Same steps as setTranslation, under FCM_COMPOSITE__COLOR_GRAPHIC16.
     if (newColorGraphic16 != this.colorGraphic16) {
       NotificationChain msgs = null;
       if (this.colorGraphic16 != null)
-        msgs = ((InternalEObject)this.colorGraphic16).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+        msgs = ((InternalEObject)this.colorGraphic16).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EflowPackage.FCM_COMPOSITE__COLOR_GRAPHIC16, null, msgs);
       if (newColorGraphic16 != null)
-        msgs = ((InternalEObject)newColorGraphic16).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+        msgs = ((InternalEObject)newColorGraphic16).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EflowPackage.FCM_COMPOSITE__COLOR_GRAPHIC16, null, msgs);
       msgs = basicSetColorGraphic16(newColorGraphic16, msgs);
       if (null != msgs) {
         msgs.dispatch();
       }
     } else if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 21, newColorGraphic16, newColorGraphic16));
+      eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.FCM_COMPOSITE__COLOR_GRAPHIC16, newColorGraphic16, newColorGraphic16));
     }
   }
 
@@ -303,7 +303,7 @@ public class FCMCompositeImpl
     Graphic oldColorGraphic32 = this.colorGraphic32;
     this.colorGraphic32 = newColorGraphic32;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 22, oldColorGraphic32, newColorGraphic32);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EflowPackage.FCM_COMPOSITE__COLOR_GRAPHIC32, oldColorGraphic32, newColorGraphic32);
       if (msgs == null) {
         msgs = notification;
       } else {
@@ -314,19 +314,19 @@ public class FCMCompositeImpl
   }
 
   public void setColorGraphic32(Graphic newColorGraphic32) {
-    // Same steps as setTranslation, under feature ID 22.
+    // Same steps as setTranslation, under FCM_COMPOSITE__COLOR_GRAPHIC32.
     if (newColorGraphic32 != this.colorGraphic32) {
       NotificationChain msgs = null;
       if (this.colorGraphic32 != null)
-        msgs = ((InternalEObject)this.colorGraphic32).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+        msgs = ((InternalEObject)this.colorGraphic32).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EflowPackage.FCM_COMPOSITE__COLOR_GRAPHIC32, null, msgs);
       if (newColorGraphic32 != null)
-        msgs = ((InternalEObject)newColorGraphic32).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+        msgs = ((InternalEObject)newColorGraphic32).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EflowPackage.FCM_COMPOSITE__COLOR_GRAPHIC32, null, msgs);
       msgs = basicSetColorGraphic32(newColorGraphic32, msgs);
       if (null != msgs) {
         msgs.dispatch();
       }
     } else if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 22, newColorGraphic32, newColorGraphic32));
+      eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.FCM_COMPOSITE__COLOR_GRAPHIC32, newColorGraphic32, newColorGraphic32));
     }
   }
 
@@ -338,7 +338,7 @@ public class FCMCompositeImpl
     AbstractString oldShortDescription = this.shortDescription;
     this.shortDescription = newShortDescription;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 23, oldShortDescription, newShortDescription);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EflowPackage.FCM_COMPOSITE__SHORT_DESCRIPTION, oldShortDescription, newShortDescription);
       if (msgs == null) {
         msgs = notification;
       } else {
@@ -349,19 +349,19 @@ public class FCMCompositeImpl
   }
 
   public void setShortDescription(AbstractString newShortDescription) {
-    // Same steps as setTranslation, under feature ID 23.
+    // Same steps as setTranslation, under FCM_COMPOSITE__SHORT_DESCRIPTION.
     if (newShortDescription != this.shortDescription) {
       NotificationChain msgs = null;
       if (this.shortDescription != null)
-        msgs = ((InternalEObject)this.shortDescription).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+        msgs = ((InternalEObject)this.shortDescription).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EflowPackage.FCM_COMPOSITE__SHORT_DESCRIPTION, null, msgs);
       if (newShortDescription != null)
-        msgs = ((InternalEObject)newShortDescription).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+        msgs = ((InternalEObject)newShortDescription).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EflowPackage.FCM_COMPOSITE__SHORT_DESCRIPTION, null, msgs);
       msgs = basicSetShortDescription(newShortDescription, msgs);
       if (null != msgs) {
         msgs.dispatch();
       }
     } else if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 23, newShortDescription, newShortDescription));
+      eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.FCM_COMPOSITE__SHORT_DESCRIPTION, newShortDescription, newShortDescription));
     }
   }
 
@@ -373,7 +373,7 @@ public class FCMCompositeImpl
     AbstractString oldLongDescription = this.longDescription;
     this.longDescription = newLongDescription;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 24, oldLongDescription, newLongDescription);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EflowPackage.FCM_COMPOSITE__LONG_DESCRIPTION, oldLongDescription, newLongDescription);
       if (msgs == null) {
         msgs = notification;
       } else {
@@ -384,19 +384,19 @@ public class FCMCompositeImpl
   }
 
   public void setLongDescription(AbstractString newLongDescription) {
-    // Same steps as setTranslation, under feature ID 24.
+    // Same steps as setTranslation, under FCM_COMPOSITE__LONG_DESCRIPTION.
     if (newLongDescription != this.longDescription) {
       NotificationChain msgs = null;
       if (this.longDescription != null)
-        msgs = ((InternalEObject)this.longDescription).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+        msgs = ((InternalEObject)this.longDescription).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EflowPackage.FCM_COMPOSITE__LONG_DESCRIPTION, null, msgs);
       if (newLongDescription != null)
-        msgs = ((InternalEObject)newLongDescription).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+        msgs = ((InternalEObject)newLongDescription).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EflowPackage.FCM_COMPOSITE__LONG_DESCRIPTION, null, msgs);
       msgs = basicSetLongDescription(newLongDescription, msgs);
       if (null != msgs) {
         msgs.dispatch();
       }
     } else if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 24, newLongDescription, newLongDescription));
+      eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.FCM_COMPOSITE__LONG_DESCRIPTION, newLongDescription, newLongDescription));
     }
   }
 
@@ -408,7 +408,7 @@ public class FCMCompositeImpl
     Composition oldComposition = this.composition;
     this.composition = newComposition;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 29, oldComposition, newComposition);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EflowPackage.FCM_COMPOSITE__COMPOSITION, oldComposition, newComposition);
       if (msgs == null) {
         msgs = notification;
       } else {
@@ -433,7 +433,7 @@ public class FCMCompositeImpl
         msgs.dispatch();
       }
     } else if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 29, newComposition, newComposition));
+      eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.FCM_COMPOSITE__COMPOSITION, newComposition, newComposition));
     }
   }
 
@@ -445,7 +445,7 @@ public class FCMCompositeImpl
     PropertyOrganizer oldPropertyOrganizer = this.propertyOrganizer;
     this.propertyOrganizer = newPropertyOrganizer;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 30, oldPropertyOrganizer, newPropertyOrganizer);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EflowPackage.FCM_COMPOSITE__PROPERTY_ORGANIZER, oldPropertyOrganizer, newPropertyOrganizer);
       if (msgs == null) {
         msgs = notification;
       } else {
@@ -457,28 +457,28 @@ public class FCMCompositeImpl
 
   public void setPropertyOrganizer(PropertyOrganizer newPropertyOrganizer) {
     // The property organizer is contained like the translation, so it follows the same detach,
-    // attach, assign and dispatch order, under feature ID 30.
+    // attach, assign and dispatch order, under FCM_COMPOSITE__PROPERTY_ORGANIZER.
     if (newPropertyOrganizer != this.propertyOrganizer) {
       NotificationChain msgs = null;
       if (this.propertyOrganizer != null)
-        msgs = ((InternalEObject)this.propertyOrganizer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 30, null, msgs);
+        msgs = ((InternalEObject)this.propertyOrganizer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EflowPackage.FCM_COMPOSITE__PROPERTY_ORGANIZER, null, msgs);
       if (newPropertyOrganizer != null)
-        msgs = ((InternalEObject)newPropertyOrganizer).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 30, null, msgs);
+        msgs = ((InternalEObject)newPropertyOrganizer).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EflowPackage.FCM_COMPOSITE__PROPERTY_ORGANIZER, null, msgs);
       msgs = basicSetPropertyOrganizer(newPropertyOrganizer, msgs);
       if (null != msgs) {
         msgs.dispatch();
       }
     } else if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 30, newPropertyOrganizer, newPropertyOrganizer));
+      eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.FCM_COMPOSITE__PROPERTY_ORGANIZER, newPropertyOrganizer, newPropertyOrganizer));
     }
   }
 
   public EList getAttributeLinks() {
     // Created on first access, so composites without links carry no list. The list owns its
     // elements, accepts only FCMPromotedAttributeLink instances and reports changes under feature
-    // ID 31.
+    // FCM_COMPOSITE__ATTRIBUTE_LINKS.
     if (this.attributeLinks == null) {
-      this.attributeLinks = new EObjectContainmentEList(FCMPromotedAttributeLink.class, this, 31);
+      this.attributeLinks = new EObjectContainmentEList(FCMPromotedAttributeLink.class, this, EflowPackage.FCM_COMPOSITE__ATTRIBUTE_LINKS);
     }
     return this.attributeLinks;
   }
@@ -524,9 +524,9 @@ public class FCMCompositeImpl
    */
   public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 29:
+      case EflowPackage.FCM_COMPOSITE__COMPOSITION:
         if (this.composition != null)
-          msgs = ((InternalEObject)this.composition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 29, null, msgs);
+          msgs = ((InternalEObject)this.composition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EflowPackage.FCM_COMPOSITE__COMPOSITION, null, msgs);
         return basicSetComposition((Composition)otherEnd, msgs);
     }
     return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -539,21 +539,21 @@ public class FCMCompositeImpl
    */
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 20:
+      case EflowPackage.FCM_COMPOSITE__TRANSLATION:
         return basicSetTranslation(null, msgs);
-      case 21:
+      case EflowPackage.FCM_COMPOSITE__COLOR_GRAPHIC16:
         return basicSetColorGraphic16(null, msgs);
-      case 22:
+      case EflowPackage.FCM_COMPOSITE__COLOR_GRAPHIC32:
         return basicSetColorGraphic32(null, msgs);
-      case 23:
+      case EflowPackage.FCM_COMPOSITE__SHORT_DESCRIPTION:
         return basicSetShortDescription(null, msgs);
-      case 24:
+      case EflowPackage.FCM_COMPOSITE__LONG_DESCRIPTION:
         return basicSetLongDescription(null, msgs);
-      case 29:
+      case EflowPackage.FCM_COMPOSITE__COMPOSITION:
         return basicSetComposition(null, msgs);
-      case 30:
+      case EflowPackage.FCM_COMPOSITE__PROPERTY_ORGANIZER:
         return basicSetPropertyOrganizer(null, msgs);
-      case 31:
+      case EflowPackage.FCM_COMPOSITE__ATTRIBUTE_LINKS:
         // basicRemove drops the link without starting the inverse handshake that remove() would.
         return ((InternalEList)getAttributeLinks()).basicRemove(otherEnd, msgs);
     }
@@ -561,36 +561,36 @@ public class FCMCompositeImpl
   }
 
   /**
-   * Any ID not listed, including those below 20, belongs to the inherited EClass features and is
+   * Any ID not listed, including those below FCM_COMPOSITE__TRANSLATION, belongs to the inherited EClass features and is
    * passed up.
    */
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 20:
+      case EflowPackage.FCM_COMPOSITE__TRANSLATION:
         return getTranslation();
-      case 21:
+      case EflowPackage.FCM_COMPOSITE__COLOR_GRAPHIC16:
         return getColorGraphic16();
-      case 22:
+      case EflowPackage.FCM_COMPOSITE__COLOR_GRAPHIC32:
         return getColorGraphic32();
-      case 23:
+      case EflowPackage.FCM_COMPOSITE__SHORT_DESCRIPTION:
         return getShortDescription();
-      case 24:
+      case EflowPackage.FCM_COMPOSITE__LONG_DESCRIPTION:
         return getLongDescription();
-      case 25:
+      case EflowPackage.FCM_COMPOSITE__MESSAGE:
         return getMessage();
-      case 26:
+      case EflowPackage.FCM_COMPOSITE__USE_DEFAULTS:
         // Boolean features are returned boxed as the shared Boolean constants; resolve and
         // coreType do not affect any feature handled here.
         return isUseDefaults() ? Boolean.TRUE : Boolean.FALSE;
-      case 27:
+      case EflowPackage.FCM_COMPOSITE__PROXY:
         return isProxy() ? Boolean.TRUE : Boolean.FALSE;
-      case 28:
+      case EflowPackage.FCM_COMPOSITE__PRIMITIVE:
         return isPrimitive() ? Boolean.TRUE : Boolean.FALSE;
-      case 29:
+      case EflowPackage.FCM_COMPOSITE__COMPOSITION:
         return getComposition();
-      case 30:
+      case EflowPackage.FCM_COMPOSITE__PROPERTY_ORGANIZER:
         return getPropertyOrganizer();
-      case 31:
+      case EflowPackage.FCM_COMPOSITE__ATTRIBUTE_LINKS:
         return getAttributeLinks();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -598,40 +598,40 @@ public class FCMCompositeImpl
 
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 20:
+      case EflowPackage.FCM_COMPOSITE__TRANSLATION:
         setTranslation((AbstractString)newValue);
         return;
-      case 21:
+      case EflowPackage.FCM_COMPOSITE__COLOR_GRAPHIC16:
         setColorGraphic16((Graphic)newValue);
         return;
-      case 22:
+      case EflowPackage.FCM_COMPOSITE__COLOR_GRAPHIC32:
         setColorGraphic32((Graphic)newValue);
         return;
-      case 23:
+      case EflowPackage.FCM_COMPOSITE__SHORT_DESCRIPTION:
         setShortDescription((AbstractString)newValue);
         return;
-      case 24:
+      case EflowPackage.FCM_COMPOSITE__LONG_DESCRIPTION:
         setLongDescription((AbstractString)newValue);
         return;
-      case 25:
+      case EflowPackage.FCM_COMPOSITE__MESSAGE:
         setMessage((MessageDirectionKind)newValue);
         return;
-      case 26:
+      case EflowPackage.FCM_COMPOSITE__USE_DEFAULTS:
         setUseDefaults(((Boolean)newValue).booleanValue());
         return;
-      case 27:
+      case EflowPackage.FCM_COMPOSITE__PROXY:
         setProxy(((Boolean)newValue).booleanValue());
         return;
-      case 28:
+      case EflowPackage.FCM_COMPOSITE__PRIMITIVE:
         setPrimitive(((Boolean)newValue).booleanValue());
         return;
-      case 29:
+      case EflowPackage.FCM_COMPOSITE__COMPOSITION:
         setComposition((Composition)newValue);
         return;
-      case 30:
+      case EflowPackage.FCM_COMPOSITE__PROPERTY_ORGANIZER:
         setPropertyOrganizer((PropertyOrganizer)newValue);
         return;
-      case 31:
+      case EflowPackage.FCM_COMPOSITE__ATTRIBUTE_LINKS:
         // The whole list is replaced: cleared first, then filled from the given collection, whose
         // elements must all be FCMPromotedAttributeLink. Adding them to this containment list
         // moves each one out of its current container.
@@ -644,42 +644,42 @@ public class FCMCompositeImpl
 
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 20:
+      case EflowPackage.FCM_COMPOSITE__TRANSLATION:
         setTranslation((AbstractString)null);
         return;
-      case 21:
+      case EflowPackage.FCM_COMPOSITE__COLOR_GRAPHIC16:
         setColorGraphic16((Graphic)null);
         return;
-      case 22:
+      case EflowPackage.FCM_COMPOSITE__COLOR_GRAPHIC32:
         setColorGraphic32((Graphic)null);
         return;
-      case 23:
+      case EflowPackage.FCM_COMPOSITE__SHORT_DESCRIPTION:
         setShortDescription((AbstractString)null);
         return;
-      case 24:
+      case EflowPackage.FCM_COMPOSITE__LONG_DESCRIPTION:
         setLongDescription((AbstractString)null);
         return;
-      case 25:
+      case EflowPackage.FCM_COMPOSITE__MESSAGE:
         // Unsetting restores the declared default and fires an ordinary SET notification, after
         // which eIsSet reports false.
         setMessage(MESSAGE_EDEFAULT);
         return;
-      case 26:
+      case EflowPackage.FCM_COMPOSITE__USE_DEFAULTS:
         setUseDefaults(USE_DEFAULTS_EDEFAULT);
         return;
-      case 27:
+      case EflowPackage.FCM_COMPOSITE__PROXY:
         setProxy(PROXY_EDEFAULT);
         return;
-      case 28:
+      case EflowPackage.FCM_COMPOSITE__PRIMITIVE:
         setPrimitive(PRIMITIVE_EDEFAULT);
         return;
-      case 29:
+      case EflowPackage.FCM_COMPOSITE__COMPOSITION:
         setComposition((Composition)null);
         return;
-      case 30:
+      case EflowPackage.FCM_COMPOSITE__PROPERTY_ORGANIZER:
         setPropertyOrganizer((PropertyOrganizer)null);
         return;
-      case 31:
+      case EflowPackage.FCM_COMPOSITE__ATTRIBUTE_LINKS:
         // The list object is kept and only emptied, which is enough for eIsSet to report it unset.
         getAttributeLinks().clear();
         return;
@@ -689,30 +689,30 @@ public class FCMCompositeImpl
 
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 20:
+      case EflowPackage.FCM_COMPOSITE__TRANSLATION:
         return this.translation != null;
-      case 21:
+      case EflowPackage.FCM_COMPOSITE__COLOR_GRAPHIC16:
         return this.colorGraphic16 != null;
-      case 22:
+      case EflowPackage.FCM_COMPOSITE__COLOR_GRAPHIC32:
         return this.colorGraphic32 != null;
-      case 23:
+      case EflowPackage.FCM_COMPOSITE__SHORT_DESCRIPTION:
         return this.shortDescription != null;
-      case 24:
+      case EflowPackage.FCM_COMPOSITE__LONG_DESCRIPTION:
         return this.longDescription != null;
-      case 25:
+      case EflowPackage.FCM_COMPOSITE__MESSAGE:
         // A message explicitly set to NONE_LITERAL counts as unset, since that is the default.
         return this.message != MESSAGE_EDEFAULT;
-      case 26:
+      case EflowPackage.FCM_COMPOSITE__USE_DEFAULTS:
         return this.useDefaults != USE_DEFAULTS_EDEFAULT;
-      case 27:
+      case EflowPackage.FCM_COMPOSITE__PROXY:
         return this.proxy != PROXY_EDEFAULT;
-      case 28:
+      case EflowPackage.FCM_COMPOSITE__PRIMITIVE:
         return this.primitive != PRIMITIVE_EDEFAULT;
-      case 29:
+      case EflowPackage.FCM_COMPOSITE__COMPOSITION:
         return this.composition != null;
-      case 30:
+      case EflowPackage.FCM_COMPOSITE__PROPERTY_ORGANIZER:
         return this.propertyOrganizer != null;
-      case 31:
+      case EflowPackage.FCM_COMPOSITE__ATTRIBUTE_LINKS:
         // A list that was created but is empty counts as unset, the same as one never created.
         return this.attributeLinks != null && !this.attributeLinks.isEmpty();
     }

@@ -1,0 +1,50 @@
+package com.ibm.etools.eflow2.model.eflow.emf;
+
+import com.ibm.etools.eflow2.model.eflow.EflowFactory;
+import com.ibm.etools.eflow2.model.eflow.FCMComposite;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EClassifier;
+import org.eclipse.emf.ecore.EFactory;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.xmi.XMLResource;
+import org.eclipse.emf.ecore.xmi.impl.XMIHelperImpl;
+
+/**
+ * XMI helper of the flow files. A node whose type is a composite (a flow or a primitive) is made
+ * as a block of that class, so that it has the block's terminals and properties.
+ */
+public class MFTXMIHelper extends XMIHelperImpl {
+
+	public static final String copyright = "Licensed Materials - Property of Example Vendor (C) Copyright Example Vendor 2005, 2011 All Rights Reserved."; //$NON-NLS-1$
+
+	public MFTXMIHelper(XMLResource resource) {
+		super(resource);
+	}
+
+	/**
+	 * Instances of a composite are blocks; every other class is made by its factory.
+	 */
+	public EObject createObject(EFactory eFactory, EClassifier type) {
+		if (type instanceof FCMComposite) {
+			EObject block = EflowFactory.eINSTANCE.createFCMBlock();
+			((InternalEObject)block).eSetClass((EClass)type);
+			return block;
+		}
+		return super.createObject(eFactory, type);
+	}
+
+	/**
+	 * Adds a string attribute with the given name to the class, for a property that the class
+	 * does not define.
+	 */
+	public static EAttribute createProxyAttribute(EClass eClass, String attributeName) {
+		EAttribute attribute = MOF.ecoreFactory.createEAttribute();
+		attribute.setName(attributeName);
+		attribute.setEType(MOF.ecorePackage.getEString());
+		eClass.getEStructuralFeatures().add(attribute);
+		return attribute;
+	}
+}
