@@ -178,8 +178,8 @@ public class RegistryDefinitionProvider extends CommandProvider
   public AbstractCommandStep createCommandStep(AbstractTaskCommand taskCmd, String stepName)
       throws CommandNotFoundException
   {
-    // Only modifyWSRRDefinition and createWSRRDefinition have a step, named "WSConnection". The
-    // other known tasks return null, and unknown task names throw.
+    // Only modifyWSRRDefinition and createWSRRDefinition have steps, named "WSConnection" and
+    // "EJBConnection". The other known tasks return null, and unknown task names throw.
     final String functionName = "createCommandStep";
 
     if (tc.isEntryEnabled())
@@ -225,6 +225,8 @@ public class RegistryDefinitionProvider extends CommandProvider
         // RegistryDefinitionModifyCommand instance or the cast throws ClassCastException.
         step = ((RegistryDefinitionModifyCommand) taskCmd).new WSConnectionStep(taskCmd, stepMetadata);      
       }
+      else if (stepName.equals("EJBConnection"))
+        step = ((RegistryDefinitionModifyCommand) taskCmd).new EJBConnectionStep(taskCmd, stepMetadata);
       else
       {
         throw new CommandNotFoundException(taskName, stepName);
@@ -236,6 +238,8 @@ public class RegistryDefinitionProvider extends CommandProvider
       {
         step = ((RegistryDefinitionCreateCommand) taskCmd).new WSConnectionStep(taskCmd, stepMetadata);      
       }
+      else if (stepName.equals("EJBConnection"))
+        step = ((RegistryDefinitionCreateCommand) taskCmd).new EJBConnectionStep(taskCmd, stepMetadata);
       else
       {
         throw new CommandNotFoundException(taskName, stepName);
@@ -311,6 +315,8 @@ public class RegistryDefinitionProvider extends CommandProvider
       {
         step = ((RegistryDefinitionModifyCommand) taskCmd).new WSConnectionStep(taskCmd, stepData);      
       }
+      else if (stepName.equals("EJBConnection"))
+        step = ((RegistryDefinitionModifyCommand) taskCmd).new EJBConnectionStep(taskCmd, stepData);
       else
       {
         throw new CommandNotFoundException(taskName, stepName);
@@ -322,6 +328,8 @@ public class RegistryDefinitionProvider extends CommandProvider
       {
         step = ((RegistryDefinitionCreateCommand) taskCmd).new WSConnectionStep(taskCmd, stepData);      
       }
+      else if (stepName.equals("EJBConnection"))
+        step = ((RegistryDefinitionCreateCommand) taskCmd).new EJBConnectionStep(taskCmd, stepData);
       else
       {
         throw new CommandNotFoundException(taskName, stepName);
