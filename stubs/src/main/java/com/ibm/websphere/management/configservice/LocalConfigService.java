@@ -187,7 +187,8 @@ public class LocalConfigService implements ConfigService {
                 }
             }
             for (File f : files) {
-                if (f.isDirectory()) {
+                // Expanded application binaries (.ear, .jar, .war, .rar folders) are not configuration.
+                if (f.isDirectory() && !f.getName().matches(".*\\.(ear|jar|war|rar)")) {
                     load(f, prefix + f.getName() + "/", scope);
                 }
             }
