@@ -124,6 +124,37 @@ public class WSRRQueryString implements Loggable {
     }
 
     /**
+     * Generates a query string to find the port types of an SCA export by the export's bsrURI
+     * 
+     * @return
+     */
+    public static String generateExportPortTypeQuery(final String exportBsrURI) {
+
+        // For "abc" this gives "/WSRR/Module/exports[@bsrURI='abc']/interfaces/WSDLPortType(.)".
+        final String queryString = (new StringBuilder())
+            .append(SCA_PREFIX).append(SCA_EXPORT_PREFIX).append(OPEN_PORT_BRACKET)
+            .append("@bsrURI='").append(escapeLiteral(exportBsrURI)).append("'")
+            .append(CLOSE_PORT_BRACKET).append("/interfaces/").append(SCA_PORTTYPE_PREFIX).toString();
+        return queryString;
+    }
+
+    /**
+     * Generates a query string to find the port types of a manually defined endpoint by its
+     * bsrURI
+     * 
+     * @return
+     */
+    public static String generateManualEndpointPortTypeQuery(final String endpointBsrURI) {
+
+        // For "abc" this gives "/WSRR/GenericObject[@bsrURI='abc']/mem70_interface(.)".
+        final String queryString = (new StringBuilder())
+            .append(GENERIC_OBJECT_PREFIX).append(OPEN_PORT_BRACKET)
+            .append("@bsrURI='").append(escapeLiteral(endpointBsrURI)).append("'")
+            .append(CLOSE_PORT_BRACKET).append("/").append(MANUAL_INTERFACE_PREFIX).toString();
+        return queryString;
+    }
+
+    /**
      * Generates a query string to find a service by its portBsrURI
      * 
      * @return
