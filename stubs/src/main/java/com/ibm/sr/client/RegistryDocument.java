@@ -17,7 +17,6 @@
  */
 package com.ibm.sr.client;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,11 +34,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.transform.OutputKeys;
-import javax.xml.transform.Transformer;
-import javax.xml.transform.TransformerFactory;
-import javax.xml.transform.dom.DOMSource;
-import javax.xml.transform.stream.StreamResult;
 
 import org.apache.commons.jxpath.DynamicPropertyHandler;
 import org.apache.commons.jxpath.ExpressionContext;
@@ -52,11 +46,19 @@ import org.apache.commons.jxpath.NodeSet;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.w3c.dom.ls.DOMImplementationLS;
+import org.w3c.dom.ls.LSSerializer;
 
 class RegistryDocument {
 
     /** The registry's function form of a relationship step, rel(.). */
     private static final Pattern RELATIONSHIP_FUNCTION = Pattern.compile("\\b([A-Za-z_][\\w.-]*)\\(\\s*\\.\\s*\\)");
+
+    /**
+     * JXPath reads @name on a property node as the node's own name, so the query's @name is
+     * asked for under this name instead.
+     */
+    private static final String NAME_PROPERTY = "registryObjectName";
 
     static {
         JXPathIntrospector.registerDynamicClass(RegistryObject.class, ObjectHandler.class);
@@ -111,7 +113,7 @@ class RegistryDocument {
     /** The objects the query selects, in document order and each once. */
     List<RegistryObject> query(String query) {
         Matcher m = RELATIONSHIP_FUNCTION.matcher(query);
-        String xpath = m.replaceAll("$1");
+        String xpath = m.replaceAll("$1").replaceAll("@name\\b", "@" + NAME_PROPERTY);
         JXPathContext context = JXPathContext.newContext(Collections.singletonMap("WSRR", types));
         context.setFunctions(new RegistryFunctions());
         context.setLenient(true);
@@ -193,11 +195,10 @@ class RegistryDocument {
                 } else if (kind.equals("content")) {
                     List<Element> documents = children(c, null);
                     if (!documents.isEmpty()) {
-                        Transformer t = TransformerFactory.newInstance().newTransformer();
-                        t.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
-                        ByteArrayOutputStream out = new ByteArrayOutputStream();
-                        t.transform(new DOMSource(documents.get(0)), new StreamResult(out));
-                        content = out.toByteArray();
+                        DOMImplementationLS ls = (DOMImplementationLS) c.getOwnerDocument().getImplementation();
+                        LSSerializer serializer = ls.createLSSerializer();
+                        serializer.getDomConfig().setParameter("xml-declaration", Boolean.FALSE);
+                        content = serializer.writeToString(documents.get(0)).getBytes("UTF-8");
                     } else {
                         content = c.getTextContent().trim().getBytes("UTF-8");
                     }
@@ -253,6 +254,9 @@ class RegistryDocument {
 
         public Object getProperty(Object object, String name) {
             RegistryObject o = (RegistryObject) object;
+            if (name.equals(NAME_PROPERTY)) {
+                return o.properties.get("name");
+            }
             if (o.properties.containsKey(name)) {
                 return o.properties.get(name);
             }

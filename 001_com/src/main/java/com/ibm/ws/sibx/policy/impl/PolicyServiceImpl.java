@@ -1030,7 +1030,7 @@ public class PolicyServiceImpl implements PolicyService {
                     gatePolicyAttachments.add(ah.policy);
                     // Condition names from every matched gated attachment are collected for the
                     // warning messages. The same name can appear more than once.
-                    conditionsForMessages.addAll(policyAttachment.getConditions().keySet());
+                    conditionsForMessages.addAll((java.util.Set) policyAttachment.getConditions().keySet());
             	}
             } else {
             	if (policyAttachment.getPolicies() != null
