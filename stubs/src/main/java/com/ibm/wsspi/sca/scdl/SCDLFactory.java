@@ -17,4 +17,6 @@ public interface SCDLFactory extends EFactory {
     Transaction createTransaction();
     DeliverAsyncAt createDeliverAsyncAt();
     DocumentRoot createDocumentRoot();
+    ModuleAndLibraryAttributes createModuleAndLibraryAttributes();
+    BOImplementation createBOImplementation();
 }

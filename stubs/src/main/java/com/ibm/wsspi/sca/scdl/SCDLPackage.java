@@ -36,6 +36,8 @@ public interface SCDLPackage extends EPackage {
     int INTERACTION_STYLE = 19;
     int TRANSACTION_ATTRIBUTE = 20;
     int DELIVER_ASYNC_AT_ATTRIBUTE = 21;
+    int MODULE_AND_LIBRARY_ATTRIBUTES = 22;
+    int BO_IMPLEMENTATION = 23;
 
     int DESCRIBABLE__DESCRIPTION = 0;
     int QUALIFIER_FEATURE_COUNT = 1;
@@ -107,6 +109,11 @@ public interface SCDLPackage extends EPackage {
     EReference getDocumentRoot_Export();
     EReference getDocumentRoot_Import();
     EReference getDocumentRoot_Module();
+    EReference getDocumentRoot_ModuleAndLibraryAttributes();
+    EClass getModuleAndLibraryAttributes();
+    EReference getModuleAndLibraryAttributes_BoImplementation();
+    EClass getBOImplementation();
+    EAttribute getBOImplementation_Xci();
 
     SCDLFactory getSCDLFactory();
 
@@ -144,6 +151,9 @@ public interface SCDLPackage extends EPackage {
         EReference DOCUMENT_ROOT__EXPORT = eINSTANCE.getDocumentRoot_Export();
         EReference DOCUMENT_ROOT__IMPORT = eINSTANCE.getDocumentRoot_Import();
         EReference DOCUMENT_ROOT__MODULE = eINSTANCE.getDocumentRoot_Module();
+        EReference DOCUMENT_ROOT__MODULE_AND_LIBRARY_ATTRIBUTES = eINSTANCE.getDocumentRoot_ModuleAndLibraryAttributes();
+        EReference MODULE_AND_LIBRARY_ATTRIBUTES__BO_IMPLEMENTATION = eINSTANCE.getModuleAndLibraryAttributes_BoImplementation();
+        EAttribute BO_IMPLEMENTATION__XCI = eINSTANCE.getBOImplementation_Xci();
         EAttribute DOCUMENT_ROOT__MIXED = eINSTANCE.getDocumentRoot_Mixed();
         EReference DOCUMENT_ROOT__XMLNS_PREFIX_MAP = eINSTANCE.getDocumentRoot_XMLNSPrefixMap();
         EReference DOCUMENT_ROOT__XSI_SCHEMA_LOCATION = eINSTANCE.getDocumentRoot_XSISchemaLocation();

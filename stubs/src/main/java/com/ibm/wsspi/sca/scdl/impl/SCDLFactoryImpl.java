@@ -33,6 +33,8 @@ public class SCDLFactoryImpl extends EFactoryImpl implements SCDLFactory {
         case SCDLPackage.TRANSACTION: return createTransaction();
         case SCDLPackage.DELIVER_ASYNC_AT: return createDeliverAsyncAt();
         case SCDLPackage.DOCUMENT_ROOT: return createDocumentRoot();
+        case SCDLPackage.MODULE_AND_LIBRARY_ATTRIBUTES: return createModuleAndLibraryAttributes();
+        case SCDLPackage.BO_IMPLEMENTATION: return createBOImplementation();
         default:
             throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
         }
@@ -74,4 +76,6 @@ public class SCDLFactoryImpl extends EFactoryImpl implements SCDLFactory {
     public Transaction createTransaction() { return new TransactionImpl(); }
     public DeliverAsyncAt createDeliverAsyncAt() { return new DeliverAsyncAtImpl(); }
     public DocumentRoot createDocumentRoot() { return typed(new DocumentRootImpl(), pkg().getDocumentRoot()); }
+    public ModuleAndLibraryAttributes createModuleAndLibraryAttributes() { return typed(new ModuleAndLibraryAttributesImpl(), pkg().getModuleAndLibraryAttributes()); }
+    public BOImplementation createBOImplementation() { return typed(new BOImplementationImpl(), pkg().getBOImplementation()); }
 }

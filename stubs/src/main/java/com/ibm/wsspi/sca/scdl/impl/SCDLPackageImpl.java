@@ -24,7 +24,7 @@ public class SCDLPackageImpl extends EPackageImpl implements SCDLPackage {
     private EClass describableEClass, qualifierEClass, implementationQualifierEClass, referenceQualifierEClass,
         implementationEClass, portEClass, partEClass, componentEClass, importEClass, exportEClass, moduleEClass,
         referenceEClass, referenceSetEClass, interfaceSetEClass, interfaceEClass, wireEClass, transactionEClass,
-        deliverAsyncAtEClass, documentRootEClass;
+        deliverAsyncAtEClass, documentRootEClass, moduleAndLibraryAttributesEClass, boImplementationEClass;
     private EEnum interactionStyleEEnum, transactionAttributeEEnum, deliverAsyncAtAttributeEEnum;
 
     private static boolean isInited = false;
@@ -111,12 +111,16 @@ public class SCDLPackageImpl extends EPackageImpl implements SCDLPackage {
         createEAttribute(deliverAsyncAtEClass, 3);
         documentRootEClass = createEClass(DOCUMENT_ROOT);
         createEAttribute(documentRootEClass, 0);
-        for (int i = 1; i <= 11; i++) {
+        for (int i = 1; i <= 12; i++) {
             createEReference(documentRootEClass, i);
         }
         interactionStyleEEnum = createEEnum(INTERACTION_STYLE);
         transactionAttributeEEnum = createEEnum(TRANSACTION_ATTRIBUTE);
         deliverAsyncAtAttributeEEnum = createEEnum(DELIVER_ASYNC_AT_ATTRIBUTE);
+        moduleAndLibraryAttributesEClass = createEClass(MODULE_AND_LIBRARY_ATTRIBUTES);
+        createEReference(moduleAndLibraryAttributesEClass, 0);
+        boImplementationEClass = createEClass(BO_IMPLEMENTATION);
+        createEAttribute(boImplementationEClass, 0);
     }
 
     private boolean isInitialized = false;
@@ -226,6 +230,12 @@ public class SCDLPackageImpl extends EPackageImpl implements SCDLPackage {
         rootElement(9, qualifierEClass, "qualifier", null);
         rootElement(10, transactionEClass, "transaction", eNS_URI + "#implementationQualifier");
         rootElement(11, deliverAsyncAtEClass, "deliverAsyncAt", eNS_URI + "#referenceQualifier");
+        rootElement(12, moduleAndLibraryAttributesEClass, "moduleAndLibraryAttributes", null);
+
+        initEClass(moduleAndLibraryAttributesEClass, ModuleAndLibraryAttributes.class, "ModuleAndLibraryAttributes", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEReference(getModuleAndLibraryAttributes_BoImplementation(), boImplementationEClass, null, "boImplementation", null, 0, 1, ModuleAndLibraryAttributes.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEClass(boImplementationEClass, BOImplementation.class, "BOImplementation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEAttribute(getBOImplementation_Xci(), xml.getString(), "xci", null, 0, 1, BOImplementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
         initEEnum(interactionStyleEEnum, InteractionStyle.class, "InteractionStyle");
         for (InteractionStyle v : InteractionStyle.values()) {
@@ -305,7 +315,11 @@ public class SCDLPackageImpl extends EPackageImpl implements SCDLPackage {
         meta(getDocumentRoot_Mixed(), "kind", "elementWildcard", "name", ":mixed");
         meta(getDocumentRoot_XMLNSPrefixMap(), "kind", "attribute", "name", "xmlns:prefix");
         meta(getDocumentRoot_XSISchemaLocation(), "kind", "attribute", "name", "xsi:schemaLocation");
-        for (int i = 3; i <= 11; i++) {
+        meta(moduleAndLibraryAttributesEClass, "name", "ModuleAndLibraryAttributes", "kind", "elementOnly");
+        meta(getModuleAndLibraryAttributes_BoImplementation(), "kind", "element", "name", "boImplementation");
+        meta(boImplementationEClass, "name", "BOImplementation", "kind", "elementOnly");
+        meta(getBOImplementation_Xci(), "kind", "attribute", "name", "xci");
+        for (int i = 3; i <= 12; i++) {
             EStructuralFeature f = feature(documentRootEClass, i);
             String affiliation = i == 10 ? eNS_URI + "#implementationQualifier" : i == 11 ? eNS_URI + "#referenceQualifier" : null;
             if (affiliation == null) {
@@ -369,6 +383,12 @@ public class SCDLPackageImpl extends EPackageImpl implements SCDLPackage {
     public EReference getDocumentRoot_Export() { return (EReference) feature(documentRootEClass, 4); }
     public EReference getDocumentRoot_Import() { return (EReference) feature(documentRootEClass, 5); }
     public EReference getDocumentRoot_Module() { return (EReference) feature(documentRootEClass, 6); }
+
+    public EReference getDocumentRoot_ModuleAndLibraryAttributes() { return (EReference) feature(documentRootEClass, 12); }
+    public EClass getModuleAndLibraryAttributes() { return moduleAndLibraryAttributesEClass; }
+    public EReference getModuleAndLibraryAttributes_BoImplementation() { return (EReference) feature(moduleAndLibraryAttributesEClass, 0); }
+    public EClass getBOImplementation() { return boImplementationEClass; }
+    public EAttribute getBOImplementation_Xci() { return (EAttribute) feature(boImplementationEClass, 0); }
 
     public SCDLFactory getSCDLFactory() {
         return (SCDLFactory) getEFactoryInstance();
