@@ -1,10 +1,19 @@
 // Stand-in for the SCA container of the application server: loads module folders (SCDL, WSDL,
 // XSD), knows the module of each application class loader, and delivers messages to the
-// implementation handler of the target component.
+// implementation handler of the target component. Asynchronous requests are answered with a
+// ticket at once and run when the outermost delivery on the thread has finished; a request with a
+// callback then sends its reply back to the calling component, a deferred request keeps it until
+// the caller asks for it.
 package com.ibm.wsspi.sca.container;
 
 import com.ibm.websphere.sca.ServiceRuntimeException;
 import com.ibm.wsspi.sca.handler.MessageHandler;
+import com.ibm.wsspi.sca.headers.AsyncInteractionHeader;
+import com.ibm.wsspi.sca.headers.AsyncInteractionHeaderImpl;
+import com.ibm.wsspi.sca.headers.AsyncTicket;
+import com.ibm.wsspi.sca.headers.AsyncTicketImpl;
+import com.ibm.wsspi.sca.headers.InteractionHeaderImpl;
+import com.ibm.wsspi.sca.message.MessageImpl;
 import com.ibm.wsspi.sca.headers.InteractionHeader;
 import com.ibm.wsspi.sca.headers.InteractionType;
 import com.ibm.wsspi.sca.headers.MessageType;
@@ -30,11 +39,15 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+
+import commonj.sdo.DataObject;
+import commonj.sdo.impl.HelperProvider;
 
 public class Container {
     public static final Container INSTANCE = new Container();
@@ -43,6 +56,14 @@ public class Container {
     private final Map<Module, ClassLoader> loadersByModule = new LinkedHashMap<Module, ClassLoader>();
     private final Map<Class, MessageHandler> handlers = new LinkedHashMap<Class, MessageHandler>();
     private final Bus bus = new Bus(System.getProperty("com.ibm.wsspi.sca.busName", "SCA.APPLICATION.Bus"));
+    private final ThreadLocal<int[]> depth = new ThreadLocal<int[]>() {
+        protected int[] initialValue() {
+            return new int[1];
+        }
+    };
+    private final List<Runnable> pending = new ArrayList<Runnable>();
+    private final Map<String, Message> deferredReplies = new LinkedHashMap<String, Message>();
+    private final Map<String, Runnable> deferredRuns = new LinkedHashMap<String, Runnable>();
 
     protected Container() {
     }
@@ -150,16 +171,44 @@ public class Container {
     }
 
     /**
-     * Delivers a message. A locate request gets the target of the source reference's wire; any
-     * other message goes to the handler of the target part, with the part's application class
-     * loader as context class loader, and the handler's message is the reply.
+     * Delivers a message. A locate request gets the target of the source reference's wire; an
+     * asynchronous request is answered with a ticket; a reply on a callback goes to the component
+     * that made the call; any other message goes to the handler of the target part, and the
+     * handler's message is the reply.
      */
     public Message process(Message message) {
+        int[] level = depth.get();
+        level[0]++;
+        try {
+            return dispatch(message);
+        } finally {
+            level[0]--;
+            if (level[0] == 0) {
+                runPending();
+            }
+        }
+    }
+
+    private void runPending() {
+        while (true) {
+            Runnable next;
+            synchronized (this) {
+                if (pending.isEmpty()) {
+                    return;
+                }
+                next = pending.remove(0);
+            }
+            next.run();
+        }
+    }
+
+    private Message dispatch(Message message) {
         InteractionHeader header = (InteractionHeader) message.getHeader(InteractionHeader.HEADER_NAME);
         if (header == null) {
             throw new ServiceRuntimeException("The message has no interaction header");
         }
-        if (header.getInteractionType() == InteractionType.LOCATE_LITERAL) {
+        InteractionType type = header.getInteractionType();
+        if (type == InteractionType.LOCATE_LITERAL) {
             Port source = header.getSourcePort();
             if (header.getTargetPort() == null && source instanceof Reference && ((Reference) source).getWires().size() == 1) {
                 header.setTargetPort(((Wire) ((Reference) source).getWires().get(0)).getTargetPort());
@@ -168,11 +217,111 @@ public class Container {
             header.setMessageType(MessageType.RESPONSE_LITERAL);
             return message;
         }
+        if (type == InteractionType.INVOKE_ASYNC_LITERAL || type == InteractionType.INVOKE_ASYNC_WITH_CALLBACK_LITERAL) {
+            return invokeAsync(message, header);
+        }
+        if (type == InteractionType.INVOKE_RESPONSE_LITERAL) {
+            return deferredReply(message);
+        }
+        if (type == InteractionType.ON_INVOKE_RESPONSE_LITERAL) {
+            Port caller = header.getSourcePort();
+            return caller == null || caller.getPart() == null ? message : deliver(caller.getPart(), message);
+        }
         Port target = header.getTargetPort();
         if (target == null || target.getPart() == null) {
             throw new ServiceRuntimeException("The message has no target");
         }
-        Part part = target.getPart();
+        return deliver(target.getPart(), message);
+    }
+
+    /** Sends the request on as a plain invocation later; the caller gets a ticket now. */
+    private Message invokeAsync(Message message, InteractionHeader header) {
+        AsyncInteractionHeader async = (AsyncInteractionHeader) message.getHeader(AsyncInteractionHeader.HEADER_NAME);
+        if (async == null) {
+            async = new AsyncInteractionHeaderImpl();
+            message.getHeaders().put(AsyncInteractionHeader.HEADER_NAME, async);
+        }
+        final AsyncTicket ticket = new AsyncTicketImpl(UUID.randomUUID().toString());
+        async.setTicket(ticket);
+        final boolean callback = header.getInteractionType() == InteractionType.INVOKE_ASYNC_WITH_CALLBACK_LITERAL;
+        final InteractionHeader request = copy(header, InteractionType.INVOKE_LITERAL, MessageType.REQUEST_LITERAL);
+        final Object body = message.getBody() instanceof DataObject
+            ? HelperProvider.getDefaultContext().getCopyHelper().copy((DataObject) message.getBody()) : message.getBody();
+        Runnable run = new Runnable() {
+            public void run() {
+                Message targetMessage = new MessageImpl();
+                targetMessage.getHeaders().put(InteractionHeader.HEADER_NAME, request);
+                targetMessage.setBody(body);
+                Message reply = process(targetMessage);
+                InteractionHeader replyHeader = (InteractionHeader) reply.getHeader(InteractionHeader.HEADER_NAME);
+                Message answer = new MessageImpl();
+                AsyncInteractionHeader answerAsync = new AsyncInteractionHeaderImpl();
+                answerAsync.setTicket(ticket);
+                answer.getHeaders().put(AsyncInteractionHeader.HEADER_NAME, answerAsync);
+                answer.setBody(reply.getBody());
+                if (callback) {
+                    answer.getHeaders().put(InteractionHeader.HEADER_NAME,
+                        copy(request, InteractionType.ON_INVOKE_RESPONSE_LITERAL, replyHeader.getMessageType()));
+                    process(answer);
+                } else {
+                    answer.getHeaders().put(InteractionHeader.HEADER_NAME,
+                        copy(request, InteractionType.INVOKE_RESPONSE_RESULT_LITERAL, replyHeader.getMessageType()));
+                    synchronized (Container.this) {
+                        deferredReplies.put(ticket.getId(), answer);
+                    }
+                }
+            }
+        };
+        synchronized (this) {
+            pending.add(run);
+            if (!callback) {
+                deferredRuns.put(ticket.getId(), run);
+            }
+        }
+        Message reply = new MessageImpl();
+        reply.getHeaders().put(InteractionHeader.HEADER_NAME,
+            copy(header, header.getInteractionType().toResultInteractionType(), MessageType.RESPONSE_LITERAL));
+        AsyncInteractionHeader replyAsync = new AsyncInteractionHeaderImpl();
+        replyAsync.setTicket(ticket);
+        reply.getHeaders().put(AsyncInteractionHeader.HEADER_NAME, replyAsync);
+        return reply;
+    }
+
+    /** The reply of a deferred request; a request that has not run yet runs now. */
+    private Message deferredReply(Message message) {
+        AsyncInteractionHeader async = (AsyncInteractionHeader) message.getHeader(AsyncInteractionHeader.HEADER_NAME);
+        String id = async == null || async.getTicket() == null ? null : async.getTicket().getId();
+        Runnable run;
+        synchronized (this) {
+            run = deferredRuns.remove(id);
+            if (run != null) {
+                pending.remove(run);
+            }
+        }
+        if (run != null) {
+            run.run();
+        }
+        synchronized (this) {
+            Message reply = deferredReplies.remove(id);
+            if (reply == null) {
+                throw new ServiceRuntimeException("No reply is held for ticket " + id);
+            }
+            return reply;
+        }
+    }
+
+    private static InteractionHeader copy(InteractionHeader header, InteractionType type, MessageType messageType) {
+        InteractionHeader copy = new InteractionHeaderImpl();
+        copy.setInteractionType(type);
+        copy.setMessageType(messageType);
+        copy.setOperationType(header.getOperationType());
+        copy.setSourcePort(header.getSourcePort());
+        copy.setTargetPort(header.getTargetPort());
+        return copy;
+    }
+
+    /** Hands the message to the handler of the part, in the part's application class loader. */
+    private Message deliver(Part part, Message message) {
         Object handled = part instanceof Component ? ((Component) part).getImplementation() : part;
         MessageHandler handler = handlerFor(handled);
         if (handler == null) {
