@@ -1,23 +1,23 @@
-package policy.com.ibm.policy.domain.definition.schema.impl;
+package com.ibm.policy.domain.definition.schema.impl;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
 
-import policy.com.ibm.policy.domain.definition.schema.PolicyAttributeRefType;
-import policy.com.ibm.policy.domain.definition.schema.SchemaPackage;
+import com.ibm.policy.domain.definition.schema.PolicyAttributeRefType;
+import com.ibm.policy.domain.definition.schema.SchemaPackage;
 
 /**
  * An implementation of the model object '<em><b>Policy Attribute Ref Type</b></em>'.
  * <p>
  * The following features are implemented:
  * <ul>
- *   <li>{@link policy.com.ibm.policy.domain.definition.schema.impl.PolicyAttributeRefTypeImpl#isDefault <em>Default</em>}</li>
- *   <li>{@link policy.com.ibm.policy.domain.definition.schema.impl.PolicyAttributeRefTypeImpl#isMandatory <em>Mandatory</em>}</li>
- *   <li>{@link policy.com.ibm.policy.domain.definition.schema.impl.PolicyAttributeRefTypeImpl#getNamespace <em>Namespace</em>}</li>
- *   <li>{@link policy.com.ibm.policy.domain.definition.schema.impl.PolicyAttributeRefTypeImpl#getRef <em>Ref</em>}</li>
- *   <li>{@link policy.com.ibm.policy.domain.definition.schema.impl.PolicyAttributeRefTypeImpl#isUnique <em>Unique</em>}</li>
+ *   <li>{@link com.ibm.policy.domain.definition.schema.impl.PolicyAttributeRefTypeImpl#isDefault <em>Default</em>}</li>
+ *   <li>{@link com.ibm.policy.domain.definition.schema.impl.PolicyAttributeRefTypeImpl#isMandatory <em>Mandatory</em>}</li>
+ *   <li>{@link com.ibm.policy.domain.definition.schema.impl.PolicyAttributeRefTypeImpl#getNamespace <em>Namespace</em>}</li>
+ *   <li>{@link com.ibm.policy.domain.definition.schema.impl.PolicyAttributeRefTypeImpl#getRef <em>Ref</em>}</li>
+ *   <li>{@link com.ibm.policy.domain.definition.schema.impl.PolicyAttributeRefTypeImpl#isUnique <em>Unique</em>}</li>
  * </ul>
  * </p>
  */

@@ -1,4 +1,4 @@
-package policy.com.ibm.policy.domain.definition.schema.impl;
+package com.ibm.policy.domain.definition.schema.impl;
 
 import commonj.sdo.Sequence;
 
@@ -16,17 +16,17 @@ import org.eclipse.emf.ecore.util.BasicFeatureMap;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-import policy.com.ibm.policy.domain.definition.schema.PolicyAttributeSelectorType;
-import policy.com.ibm.policy.domain.definition.schema.SchemaPackage;
+import com.ibm.policy.domain.definition.schema.PolicyAttributeSelectorType;
+import com.ibm.policy.domain.definition.schema.SchemaPackage;
 
 /**
  * An implementation of the model object '<em><b>Policy Attribute Selector Type</b></em>'.
  * <p>
  * The following features are implemented:
  * <ul>
- *   <li>{@link policy.com.ibm.policy.domain.definition.schema.impl.PolicyAttributeSelectorTypeImpl#getGroup1 <em>Group1</em>}</li>
- *   <li>{@link policy.com.ibm.policy.domain.definition.schema.impl.PolicyAttributeSelectorTypeImpl#getPolicyAttributeRef <em>Policy Attribute Ref</em>}</li>
- *   <li>{@link policy.com.ibm.policy.domain.definition.schema.impl.PolicyAttributeSelectorTypeImpl#isMandatory <em>Mandatory</em>}</li>
+ *   <li>{@link com.ibm.policy.domain.definition.schema.impl.PolicyAttributeSelectorTypeImpl#getGroup1 <em>Group1</em>}</li>
+ *   <li>{@link com.ibm.policy.domain.definition.schema.impl.PolicyAttributeSelectorTypeImpl#getPolicyAttributeRef <em>Policy Attribute Ref</em>}</li>
+ *   <li>{@link com.ibm.policy.domain.definition.schema.impl.PolicyAttributeSelectorTypeImpl#isMandatory <em>Mandatory</em>}</li>
  * </ul>
  * </p>
  */

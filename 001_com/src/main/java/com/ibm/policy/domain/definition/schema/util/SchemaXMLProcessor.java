@@ -1,11 +1,11 @@
-package policy.com.ibm.policy.domain.definition.schema.util;
+package com.ibm.policy.domain.definition.schema.util;
 
 import java.util.Map;
 
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.xmi.util.XMLProcessor;
 
-import policy.com.ibm.policy.domain.definition.schema.SchemaPackage;
+import com.ibm.policy.domain.definition.schema.SchemaPackage;
 
 /**
  * This class contains helper methods to serialize and deserialize XML documents.

@@ -1,20 +1,20 @@
-package policy.com.ibm.policy.domain.definition.schema.impl;
+package com.ibm.policy.domain.definition.schema.impl;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
 
-import policy.com.ibm.policy.domain.definition.schema.PolicyAttributeSelectorRefType;
-import policy.com.ibm.policy.domain.definition.schema.SchemaPackage;
+import com.ibm.policy.domain.definition.schema.PolicyAttributeSelectorRefType;
+import com.ibm.policy.domain.definition.schema.SchemaPackage;
 
 /**
  * An implementation of the model object '<em><b>Policy Attribute Selector Ref Type</b></em>'.
  * <p>
  * The following features are implemented:
  * <ul>
- *   <li>{@link policy.com.ibm.policy.domain.definition.schema.impl.PolicyAttributeSelectorRefTypeImpl#isMandatory <em>Mandatory</em>}</li>
- *   <li>{@link policy.com.ibm.policy.domain.definition.schema.impl.PolicyAttributeSelectorRefTypeImpl#getRef <em>Ref</em>}</li>
+ *   <li>{@link com.ibm.policy.domain.definition.schema.impl.PolicyAttributeSelectorRefTypeImpl#isMandatory <em>Mandatory</em>}</li>
+ *   <li>{@link com.ibm.policy.domain.definition.schema.impl.PolicyAttributeSelectorRefTypeImpl#getRef <em>Ref</em>}</li>
  * </ul>
  * </p>
  */

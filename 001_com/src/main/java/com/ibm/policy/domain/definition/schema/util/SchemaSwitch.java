@@ -1,29 +1,29 @@
-package policy.com.ibm.policy.domain.definition.schema.util;
+package com.ibm.policy.domain.definition.schema.util;
 
 import java.util.List;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 
-import policy.com.ibm.policy.domain.definition.schema.AttachmentConstraintType;
-import policy.com.ibm.policy.domain.definition.schema.BaseDefinitionType;
-import policy.com.ibm.policy.domain.definition.schema.DocumentRoot;
-import policy.com.ibm.policy.domain.definition.schema.LocalizedString;
-import policy.com.ibm.policy.domain.definition.schema.NestedPolicyAssertionDefinitionType;
-import policy.com.ibm.policy.domain.definition.schema.PolicyAssertionDefinitionType;
-import policy.com.ibm.policy.domain.definition.schema.PolicyAssertionRefType;
-import policy.com.ibm.policy.domain.definition.schema.PolicyAssertionSelectorRefType;
-import policy.com.ibm.policy.domain.definition.schema.PolicyAssertionSelectorType;
-import policy.com.ibm.policy.domain.definition.schema.PolicyAttributeDefinitionType;
-import policy.com.ibm.policy.domain.definition.schema.PolicyAttributeRefType;
-import policy.com.ibm.policy.domain.definition.schema.PolicyAttributeSelectorRefType;
-import policy.com.ibm.policy.domain.definition.schema.PolicyAttributeSelectorType;
-import policy.com.ibm.policy.domain.definition.schema.PolicyClassDefinitionType;
-import policy.com.ibm.policy.domain.definition.schema.PolicyClassRefType;
-import policy.com.ibm.policy.domain.definition.schema.PolicyDomainDefinitionType;
-import policy.com.ibm.policy.domain.definition.schema.PolicyElementDefinitionType;
-import policy.com.ibm.policy.domain.definition.schema.PolicyEnumerationDefinitionType;
-import policy.com.ibm.policy.domain.definition.schema.SchemaPackage;
+import com.ibm.policy.domain.definition.schema.AttachmentConstraintType;
+import com.ibm.policy.domain.definition.schema.BaseDefinitionType;
+import com.ibm.policy.domain.definition.schema.DocumentRoot;
+import com.ibm.policy.domain.definition.schema.LocalizedString;
+import com.ibm.policy.domain.definition.schema.NestedPolicyAssertionDefinitionType;
+import com.ibm.policy.domain.definition.schema.PolicyAssertionDefinitionType;
+import com.ibm.policy.domain.definition.schema.PolicyAssertionRefType;
+import com.ibm.policy.domain.definition.schema.PolicyAssertionSelectorRefType;
+import com.ibm.policy.domain.definition.schema.PolicyAssertionSelectorType;
+import com.ibm.policy.domain.definition.schema.PolicyAttributeDefinitionType;
+import com.ibm.policy.domain.definition.schema.PolicyAttributeRefType;
+import com.ibm.policy.domain.definition.schema.PolicyAttributeSelectorRefType;
+import com.ibm.policy.domain.definition.schema.PolicyAttributeSelectorType;
+import com.ibm.policy.domain.definition.schema.PolicyClassDefinitionType;
+import com.ibm.policy.domain.definition.schema.PolicyClassRefType;
+import com.ibm.policy.domain.definition.schema.PolicyDomainDefinitionType;
+import com.ibm.policy.domain.definition.schema.PolicyElementDefinitionType;
+import com.ibm.policy.domain.definition.schema.PolicyEnumerationDefinitionType;
+import com.ibm.policy.domain.definition.schema.SchemaPackage;
 
 /**
  * The Switch for the model's inheritance hierarchy. It supports the call
