@@ -39,4 +39,8 @@ public class BundleDelegatedLoader extends ClassLoader {
 		}
 	}
 
+	public URL getResource(String name) {
+		return bundle.getResource(name);
+	}
+
 }

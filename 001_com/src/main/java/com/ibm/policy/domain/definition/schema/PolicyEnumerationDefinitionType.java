@@ -5,7 +5,7 @@ package com.ibm.policy.domain.definition.schema;
  * It adds no features to those of {@link BaseDefinitionType}.
  *
  * @see com.ibm.policy.domain.definition.schema.SchemaPackage#getPolicyEnumerationDefinitionType()
- * @model extendedMetaData="name='PolicyEnumerationDefinition_._type' kind='elementOnly'"
+ * @model extendedMetaData="name='PolicyEnumerationDefinitionType' kind='elementOnly'"
  * @generated
  */
 public interface PolicyEnumerationDefinitionType extends BaseDefinitionType {
