@@ -67,7 +67,7 @@ public class ArchiveUtil {
 	public static Archive findChildArchiveByFile(Archive root, String fileURI) {
 		// Only direct child archives are checked, in the order getArchiveFiles() returns them.
 		// Files in deeper nested archives are not searched.
-		for (Archive child : root.getArchiveFiles()) {
+		for (Archive child : (java.util.List<Archive>) root.getArchiveFiles()) {
 			// If several children contain the URI, the first one wins.
 			if (child.containsFile(fileURI)) {
 				return child;
