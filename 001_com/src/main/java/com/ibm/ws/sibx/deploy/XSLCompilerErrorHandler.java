@@ -24,10 +24,10 @@ public class XSLCompilerErrorHandler implements ErrorHandler {
 	}
 
 	public void error(String message, Throwable cause) {
-		logger.log(Level.WARNING, message, cause);
+		logger.warning(message);
 	}
 
 	public void fatalError(String message, Throwable cause) {
-		logger.log(Level.WARNING, message, cause);
+		logger.warning(message);
 	}
 }

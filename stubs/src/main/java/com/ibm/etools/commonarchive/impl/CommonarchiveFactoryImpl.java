@@ -1,5 +1,6 @@
 // Stand-in for the application server's archive model: the archive factory that makes the EAR and WAR files
-// of the model above when an archive is opened. install() puts it in the Eclipse archive factory registry.
+// of the model above when an archive is opened. install() puts it in the Eclipse archive factory registry, whose
+// factory makes every kind of archive model object.
 package com.ibm.etools.commonarchive.impl;
 
 import org.eclipse.jst.j2ee.commonarchivecore.internal.CommonArchiveFactoryRegistry;
@@ -19,6 +20,51 @@ public class CommonarchiveFactoryImpl extends org.eclipse.jst.j2ee.commonarchive
             CommonArchiveFactoryRegistry.INSTANCE.setCommonArchiveFactory(instance);
         }
         return instance;
+    }
+
+    @Override
+    public org.eclipse.jst.j2ee.commonarchivecore.internal.ApplicationClientFile createApplicationClientFile() {
+        return createApplicationClientFileGen();
+    }
+
+    @Override
+    public org.eclipse.jst.j2ee.commonarchivecore.internal.ClientModuleRef createClientModuleRef() {
+        return createClientModuleRefGen();
+    }
+
+    @Override
+    public org.eclipse.jst.j2ee.commonarchivecore.internal.ConnectorModuleRef createConnectorModuleRef() {
+        return createConnectorModuleRefGen();
+    }
+
+    @Override
+    public org.eclipse.jst.j2ee.commonarchivecore.internal.EARFile createEARFile() {
+        return createEARFileGen();
+    }
+
+    @Override
+    public org.eclipse.jst.j2ee.commonarchivecore.internal.EJBJarFile createEJBJarFile() {
+        return createEJBJarFileGen();
+    }
+
+    @Override
+    public org.eclipse.jst.j2ee.commonarchivecore.internal.EJBModuleRef createEJBModuleRef() {
+        return createEJBModuleRefGen();
+    }
+
+    @Override
+    public org.eclipse.jst.j2ee.commonarchivecore.internal.RARFile createRARFile() {
+        return createRARFileGen();
+    }
+
+    @Override
+    public org.eclipse.jst.j2ee.commonarchivecore.internal.WARFile createWARFile() {
+        return createWARFileGen();
+    }
+
+    @Override
+    public org.eclipse.jst.j2ee.commonarchivecore.internal.WebModuleRef createWebModuleRef() {
+        return createWebModuleRefGen();
     }
 
     @Override
