@@ -27,6 +27,9 @@ public class MedFlowResourceImpl extends XMIResourceImpl {
 		// The location of each flow package used by this one is written with it, so that a
 		// package named by a relative URI (another flow file) is found again on load.
 		getDefaultSaveOptions().put(XMLResource.OPTION_SCHEMA_LOCATION, Boolean.TRUE);
+		// The terminals of a flow's own input and output nodes stand for shared terminal nodes
+		// that belong to no file; those references are not written.
+		getDefaultSaveOptions().put(XMLResource.OPTION_PROCESS_DANGLING_HREF, XMLResource.OPTION_PROCESS_DANGLING_HREF_DISCARD);
 	}
 
 	@Override

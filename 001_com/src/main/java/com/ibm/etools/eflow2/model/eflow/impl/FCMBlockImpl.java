@@ -8,10 +8,12 @@ import com.ibm.etools.eflow2.model.eflow.FCMSink;
 import com.ibm.etools.eflow2.model.eflow.FCMSource;
 import com.ibm.etools.eflow2.model.eflow.InTerminal;
 import com.ibm.etools.eflow2.model.eflow.OutTerminal;
+import com.ibm.etools.eflow2.model.eflow.Terminal;
 import com.ibm.etools.eflow2.utils.model.utility.Graphic;
 import java.util.Iterator;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.resource.Resource;
 
 /**
  * <!-- begin-user-doc -->
@@ -58,7 +60,7 @@ public class FCMBlockImpl extends FCMNodeImpl implements FCMBlock {
 	/**
 	 * <!-- begin-user-doc -->
 	 * A block has one in terminal for each source node and one out terminal for each sink node
-	 * of its type's composition; they are made on first access.
+	 * of its type's composition; they are made on first access after loading.
 	 * <!-- end-user-doc -->
 	 */
 	public EList getInTerminals() {
@@ -82,11 +84,14 @@ public class FCMBlockImpl extends FCMNodeImpl implements FCMBlock {
 	 */
 	protected void initializeTerminals() {
 		if (fInitialized || !(eClass() instanceof FCMComposite)) return;
+		// While the block is read, its saved terminals are added first; they are matched below.
+		if (eResource() != null && ((Resource.Internal)eResource()).isLoading()) return;
 		FCMComposite type = (FCMComposite)eClass();
 		if (type.getComposition() == null) return;
 		fInitialized = true;
 		for (Iterator i = type.getComposition().getNodes().iterator(); i.hasNext();) {
 			Object node = i.next();
+			if (hasTerminalFor(node)) continue;
 			if (node instanceof FCMSource) {
 				InTerminal terminal = EflowFactory.eINSTANCE.createInTerminal();
 				terminal.setTerminalNode((FCMSource)node);
@@ -97,6 +102,21 @@ public class FCMBlockImpl extends FCMNodeImpl implements FCMBlock {
 				super.getOutTerminals().add(terminal);
 			}
 		}
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Whether a terminal of this block already stands for the terminal node.
+	 * <!-- end-user-doc -->
+	 */
+	private boolean hasTerminalFor(Object terminalNode) {
+		for (Iterator i = super.getInTerminals().iterator(); i.hasNext();) {
+			if (((Terminal)i.next()).getTerminalNode() == terminalNode) return true;
+		}
+		for (Iterator i = super.getOutTerminals().iterator(); i.hasNext();) {
+			if (((Terminal)i.next()).getTerminalNode() == terminalNode) return true;
+		}
+		return false;
 	}
 
 } //FCMBlockImpl
