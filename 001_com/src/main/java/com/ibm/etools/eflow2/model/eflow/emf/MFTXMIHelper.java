@@ -8,6 +8,9 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.emf.ecore.xmi.impl.XMIHelperImpl;
@@ -34,6 +37,19 @@ public class MFTXMIHelper extends XMIHelperImpl {
 			return block;
 		}
 		return super.createObject(eFactory, type);
+	}
+
+	/**
+	 * A flow package becomes known in the resource set under its namespace URI as soon as that is
+	 * read, so that the file's own composites can type the nodes of its other composites.
+	 */
+	public void setValue(EObject object, EStructuralFeature feature, Object value, int position) {
+		super.setValue(object, feature, value, position);
+		if (feature == EcorePackage.Literals.EPACKAGE__NS_URI && object.eContainer() == null
+				&& resource != null && resource.getResourceSet() != null) {
+			EPackage.Registry registry = resource.getResourceSet().getPackageRegistry();
+			registry.put((String)value, object);
+		}
 	}
 
 	/**

@@ -1,0 +1,101 @@
+package com.ibm.etools.eflow2.model.internal.generator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.etools.eflow2.model.eflow.EflowPackage;
+import com.ibm.etools.eflow2.model.eflow.FCMBlock;
+import com.ibm.etools.eflow2.model.eflow.FCMComposite;
+import com.ibm.etools.eflow2.model.eflow.FCMConnection;
+import com.ibm.etools.eflow2.model.eflow.FCMPromotedAttributeLink;
+import com.ibm.etools.eflow2.model.eflow.FCMSink;
+import com.ibm.etools.eflow2.model.eflow.FCMSource;
+import com.ibm.etools.eflow2.model.eflow.emf.MOF;
+import com.ibm.wbit.sib.eflow.MedFlowResourceFactoryImpl;
+import com.ibm.wbit.sib.eflow.SubflowResourceFactoryImpl;
+
+import java.io.File;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class InnerFlowGeneratorTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private static ResourceSet resourceSet() {
+        EflowPackage.eINSTANCE.eClass();
+        ResourceSet resourceSet = new ResourceSetImpl();
+        resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("medflow", new MedFlowResourceFactoryImpl());
+        resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("subflow", new SubflowResourceFactoryImpl());
+        resourceSet.getResourceFactoryRegistry().getProtocolToFactoryMap().put("mednode", new MedFlowResourceFactoryImpl());
+        resourceSet.getURIConverter().getURIMap().put(URI.createURI("mednode://mednodes/"),
+                URI.createFileURI(new File("examples/flows/legacy/mednodes").getAbsolutePath() + "/"));
+        return resourceSet;
+    }
+
+    private static FCMComposite main(Resource resource) {
+        return MOF.getFCMComposite((EPackage) resource.getContents().get(0));
+    }
+
+    @Test
+    public void wrapsTheReferencedFlowWithItsTerminalsAndPromotedProperties() throws Exception {
+        URI stamp = URI.createFileURI(new File("examples/flows/legacy/Stamp.subflow").getAbsolutePath());
+        URI wrapper = URI.createFileURI(new File(tmp.getRoot(), "Wrapper.medflow").getAbsolutePath());
+        Resource resource = resourceSet().createResource(wrapper);
+        new InnerFlowGenerator("Wrapper", "Stamp", wrapper, stamp).build(resource);
+
+        FCMComposite flow = main(resource);
+        assertEquals(3, flow.getComposition().getNodes().size());
+        FCMBlock block = (FCMBlock) flow.getComposition().getNodes().get(0);
+        assertEquals("Stamp", block.getDisplayName());
+        FCMConnection in = (FCMConnection) flow.getComposition().getConnections().get(0);
+        assertTrue(in.getSourceNode() instanceof FCMSource);
+        assertEquals("InTerminal.in", in.getTargetTerminalName());
+        assertEquals("InTerminal.in", MOF.getID(in.getTargetTerminal().getTerminalNode()));
+        FCMConnection out = (FCMConnection) flow.getComposition().getConnections().get(1);
+        assertSame(block, out.getSourceNode());
+        assertTrue(out.getTargetNode() instanceof FCMSink);
+
+        // the referenced flow's promoted property is promoted again onto this flow
+        EAttribute promoted = (EAttribute) flow.getEStructuralFeature("StampLiteral");
+        assertEquals("stamped", promoted.getDefaultValueLiteral());
+        FCMPromotedAttributeLink link = (FCMPromotedAttributeLink) flow.getAttributeLinks().get(0);
+        assertSame(promoted, link.getPromotedAttribute());
+        assertSame(block.eClass().getEStructuralFeature("StampLiteral"), link.getOverriddenAttribute());
+        assertSame(promoted, flow.getPropertyOrganizer().getPropertyDescriptor().getDescribedAttribute());
+
+        resource.save(null);
+        FCMComposite again = main(resourceSet().getResource(wrapper, true));
+        assertEquals(3, again.getComposition().getNodes().size());
+        FCMBlock loaded = (FCMBlock) again.getComposition().getNodes().get(0);
+        assertSame(again.getEStructuralFeature("StampLiteral"), ((FCMPromotedAttributeLink) again.getAttributeLinks().get(0)).getPromotedAttribute());
+        assertEquals(1, loaded.getInTerminals().size());
+    }
+
+    @Test
+    public void emptyFlowHasOnlyItsComposite() throws Exception {
+        URI uri = URI.createFileURI(new File(tmp.getRoot(), "Empty.medflow").getAbsolutePath());
+        Resource resource = resourceSet().createResource(uri);
+        new EmptyFlowGenerator("Empty", uri).build(resource);
+        resource.save(null);
+
+        FCMComposite flow = main(resourceSet().getResource(uri, true));
+        assertNotNull(flow.getComposition());
+        assertTrue(flow.getComposition().getNodes().isEmpty());
+        assertFalse(flow.isPrimitive());
+        assertEquals("Empty", flow.getDisplayName());
+        assertTrue(flow.getESuperTypes().contains(EflowPackage.Literals.FCM_BLOCK));
+    }
+}
