@@ -68,6 +68,7 @@ public class MediationFlow implements MediationFlowComponent
   private ResponseFlowRegistry responseFlows; 
   private FaultFlowRegistry faultFlows;
   private EventFlowRegistry eventFlows;
+  private ErrorFlowRegistry errorFlows = new ErrorFlowRegistry();
 
   /**
    * This is the single builder used for every flow type. It is set once in the constructor and
@@ -565,6 +566,41 @@ else
  * Clear the flows on notification to allow the flows to be reloaded dynamically
  * when necessary.
  */
+  /**
+   * Runs the error flow of an operation on the message of a failure no fail terminal
+   * took. Returns the error flow, or null when the operation has none. While the
+   * error flow runs, and after, the flow action factory is in error flow state, so
+   * the flow that failed takes no further actions.
+   */
+  public ErrorFlow invokeErrorFlow(MediationFlowKey key, DataObject message, FlowActionFactory flowAction,
+      MediationSession mediationSession)
+  throws MediationRuntimeException, MediationConfigurationException, MediationBusinessException
+  {
+    ErrorFlow errorFlow;
+    synchronized (this) {
+      errorFlow = errorFlows.getErrorFlow(key);
+      if (errorFlow == null && !errorFlows.containsFlow(key)) {
+        try {
+          errorFlow = flowBuilder.createErrorFlow(key);
+        } catch (FlowBuildException fbe) {
+          errorFlows.addFlowBuildError(key, fbe.getMessage());
+          throw new MediationRuntimeException(fbe);
+        } finally {
+          errorFlows.addErrorFlow(key, errorFlow);
+        }
+      }
+    }
+    if (errorFlow != null) {
+      flowAction.setErrorFlowState(FlowActionFactory.ERROR_FLOW_RUNNING);
+      try {
+        errorFlow.invokeFlow(message, flowAction, mediationSession == null ? new MediationSession() : mediationSession);
+      } finally {
+        flowAction.setErrorFlowState(FlowActionFactory.ERROR_FLOW_COMPLETED);
+      }
+    }
+    return errorFlow;
+  }
+
   protected void invalidate()
   {
     // Emptying all four registries lets the next lookup for any key build its flow again through
@@ -573,6 +609,7 @@ else
     responseFlows.clear(); 
     faultFlows.clear();
     eventFlows.clear();  
+    errorFlows.clear();
   }
 
   protected FlowBuilder getFlowBuilder()
