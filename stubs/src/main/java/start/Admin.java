@@ -108,6 +108,9 @@ public class Admin {
         if (System.getProperty("user.install.root") == null) {
             System.setProperty("user.install.root", folder.getParentFile().getPath());
         }
+        if (System.getProperty("was.install.root") == null) {
+            System.setProperty("was.install.root", System.getProperty("user.install.root"));
+        }
         Properties props = new Properties();
         props.setProperty("location", "local");
         props.setProperty("configRoot", folder.getPath());

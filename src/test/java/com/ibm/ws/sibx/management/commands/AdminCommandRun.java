@@ -12,27 +12,25 @@ import java.util.stream.Stream;
 import start.Admin;
 
 /**
- * Runs admin commands through the admin start on a fresh copy of the sample configuration folder.
+ * Runs admin commands through the admin start on a fresh copy of the sample profile.
  */
 public class AdminCommandRun {
     public final File config;
     public String output;
     public int rc;
 
+    /** A copy of the sample profile (examples/: config folder, product files, node archive). */
     public AdminCommandRun() throws IOException {
-        this("examples/config");
-    }
-
-    public AdminCommandRun(String sample) throws IOException {
-        Path target = Files.createTempDirectory("admincfg").resolve("config");
-        Path source = new File(sample).toPath();
+        Path target = Files.createTempDirectory("adminprofile");
+        Path source = new File("examples").toPath();
         try (Stream<Path> paths = Files.walk(source)) {
             for (Path p : (Iterable<Path>) paths::iterator) {
                 Files.copy(p, target.resolve(source.relativize(p).toString()), StandardCopyOption.REPLACE_EXISTING);
             }
         }
-        config = target.toFile();
-        System.setProperty("user.install.root", config.getParent());
+        config = target.resolve("config").toFile();
+        System.setProperty("user.install.root", target.toString());
+        System.setProperty("was.install.root", target.toString());
     }
 
     /** Runs one command; returns its output after the title line. */

@@ -5,7 +5,7 @@
 //   <commands bundle="resource.Bundle">
 //     <command name="..." provider="provider.Class" title="BUNDLE_KEY" target="Type" targetRequired="false">
 //       <parameter name="..." type="String|Integer|Long|Boolean" required="true" default="..." title="KEY"/>
-//       <step name="..." provider="(defaults to the command's)"> <parameter .../> </step>
+//       <step name="..." provider="(defaults to the command's)" enabled="(true: runs unasked)"> <parameter .../> </step>
 //     </command>
 //     <stepextension command="hostCommand"> <step name="..." provider="..."/> </stepextension>
 //   </commands>
@@ -152,6 +152,7 @@ public class CommandMgr {
         String provider = attr(s, "provider");
         CommandStepMetadata step = new CommandStepMetadata(attr(s, "name"), provider == null ? defaultProvider : provider,
                 bundle, attr(s, "title"));
+        step.setEnabled("true".equals(attr(s, "enabled")));
         readParameters(s, step);
         return step;
     }

@@ -3,10 +3,10 @@
 package com.ibm.websphere.management.cmdframework.provider;
 
 import com.ibm.websphere.management.cmdframework.AdminCommand;
+import com.ibm.websphere.management.cmdframework.CommandException;
 import com.ibm.websphere.management.cmdframework.CommandLoadException;
 import com.ibm.websphere.management.cmdframework.CommandMgr;
 import com.ibm.websphere.management.cmdframework.CommandNotFoundException;
-import com.ibm.websphere.management.cmdframework.CommandValidationException;
 import com.ibm.websphere.management.cmdframework.TaskCommand;
 import com.ibm.websphere.management.cmdframework.commanddata.CommandData;
 import com.ibm.websphere.management.cmdframework.commanddata.CommandStepData;
@@ -81,11 +81,16 @@ public abstract class AbstractTaskCommand extends AbstractAdminCommand implement
     public void execute() {
         TaskCommandResultImpl result = (TaskCommandResultImpl) getCommandResult();
         try {
+            for (CommandStepMetadata md : ((TaskCommandMetadata) getCommandMetadata()).getSteps()) {
+                if (md.isEnabled() && !steps.containsKey(md.getName())) {
+                    getCommandStep(md.getName());
+                }
+            }
             validate();
             for (AbstractCommandStep step : getEnabledSteps()) {
                 step.validate();
             }
-        } catch (CommandValidationException e) {
+        } catch (CommandException e) {
             result.reset();
             result.setException(e);
             return;
