@@ -484,7 +484,8 @@ public class LocalConfigService implements ConfigService {
 
     /**
      * Resolves a containment path "Type=name:Type=name...": each part picks the objects of that type
-     * (any object of it when the name is empty) inside the objects the previous part picked.
+     * (any object of it when the name is empty or "=name" is left out) inside the objects the previous
+     * part picked.
      */
     public synchronized ObjectName[] resolve(Session session, ObjectName scope, String containmentPath) throws ConfigServiceException {
         Workspace ws = workspace(session);
@@ -492,11 +493,8 @@ public class LocalConfigService implements ConfigService {
         boolean first = true;
         for (String part : containmentPath.split(":")) {
             int eq = part.indexOf('=');
-            if (eq < 0) {
-                throw new ConfigServiceException("Invalid containment path: " + containmentPath);
-            }
-            String type = part.substring(0, eq);
-            String name = part.substring(eq + 1);
+            String type = eq < 0 ? part : part.substring(0, eq);
+            String name = eq < 0 ? "" : part.substring(eq + 1);
             Set<ConfigObject> next = new LinkedHashSet<ConfigObject>();
             List<ConfigObject> candidates = new ArrayList<ConfigObject>();
             if (first) {
