@@ -11,13 +11,13 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
 import com.ibm.ws.sm.workspace.WorkSpace;
 
 import java.io.File;
-import java.util.Hashtable;
+import java.util.Map;
 
 import javax.management.ObjectName;
 
 public class AppUtils {
     /** The context (deployment folder) of the named application, or null when it is not installed. */
-    public static RepositoryContext findAppContextFromConfig(String appName, WorkSpace workspace, Hashtable props) throws Exception {
+    public static RepositoryContext findAppContextFromConfig(String appName, WorkSpace workspace, Map props) throws Exception {
         ConfigService cs = ConfigServiceFactory.getConfigService();
         ObjectName[] deployments = cs.resolve(new Session(workspace.getUserName(), true), "Deployment=" + appName);
         if (deployments.length == 0) {

@@ -12,6 +12,7 @@ import com.ibm.ws.sm.workspace.WorkSpace;
 
 import java.io.File;
 import java.util.Hashtable;
+import java.util.ResourceBundle;
 
 import javax.management.AttributeList;
 import javax.management.ObjectName;
@@ -21,7 +22,7 @@ import org.eclipse.jst.j2ee.commonarchivecore.internal.EARFile;
 import org.eclipse.wst.common.internal.emf.resource.RendererFactory;
 
 public class ConfigRepoHelper {
-    public static EARFile getEarFileFromBinaries(RepositoryContext appContext, WorkSpace workspace, String moduleUri,
+    public static EARFile getEarFileFromBinaries(RepositoryContext appContext, WorkSpace workspace, ResourceBundle messages,
                                                  Hashtable options, boolean readOnly) throws Exception {
         ConfigService cs = ConfigServiceFactory.getConfigService();
         Session session = new Session(workspace.getUserName(), true);
