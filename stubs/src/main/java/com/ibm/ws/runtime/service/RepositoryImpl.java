@@ -1,5 +1,6 @@
-// Stand-in for the application server's configuration repository over a configuration folder:
-// documents of the server scope are read from the folder's server directory, or the folder itself.
+// Stand-in for the application server's configuration repository over a configuration folder: a
+// document is read from the folder or the first directory below it that holds one of that name;
+// elements without a namespace (as in server.xml) belong to the server configuration model.
 package com.ibm.ws.runtime.service;
 
 import java.io.File;
@@ -9,7 +10,13 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.xmi.XMLHelper;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
+import org.eclipse.emf.ecore.xmi.impl.XMLHelperImpl;
+
+import com.ibm.websphere.models.config.process.impl.ProcessPackageImpl;
 
 public class RepositoryImpl implements Repository, ConfigRoot {
     private final File root;
@@ -17,8 +24,18 @@ public class RepositoryImpl implements Repository, ConfigRoot {
 
     public RepositoryImpl(File root) {
         this.root = root;
-        com.ibm.websphere.models.config.process.impl.ProcessPackageImpl.init();
-        resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
+        final EPackage process = ProcessPackageImpl.init();
+        resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl() {
+            public Resource createResource(URI uri) {
+                return new XMIResourceImpl(uri) {
+                    protected XMLHelper createXMLHelper() {
+                        XMLHelperImpl helper = (XMLHelperImpl) super.createXMLHelper();
+                        helper.setNoNamespacePackage(process);
+                        return helper;
+                    }
+                };
+            }
+        });
     }
 
     public ConfigRoot getConfigRoot() {

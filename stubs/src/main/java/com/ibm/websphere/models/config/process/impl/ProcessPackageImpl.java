@@ -24,15 +24,16 @@ public final class ProcessPackageImpl {
     public static final String APPLICATIONSERVER_NS_URI = "http:///com/ibm/websphere/models/config/applicationserver.ecore";
 
     static EClass server, component, applicationServer, transactionService;
-    static EAttribute developmentMode, totalTranLifetimeTimeout;
+    static EAttribute serverName, developmentMode, totalTranLifetimeTimeout;
     static EReference components, services;
 
     private ProcessPackageImpl() {
     }
 
-    public static synchronized void init() {
+    /** Registers the packages; the process package also serves documents without a namespace. */
+    public static synchronized EPackage init() {
         if (server != null) {
-            return;
+            return server.getEPackage();
         }
         EcoreFactory f = EcoreFactory.eINSTANCE;
         EcorePackage ecore = EcorePackage.eINSTANCE;
@@ -42,6 +43,10 @@ public final class ProcessPackageImpl {
         services = reference("services", ecore.getEObject(), true);
         component.getEStructuralFeatures().add(services);
         server = eClass(process, "Server", Server.class, false);
+        serverName = f.createEAttribute();
+        serverName.setName("name");
+        serverName.setEType(ecore.getEString());
+        server.getEStructuralFeatures().add(serverName);
         developmentMode = f.createEAttribute();
         developmentMode.setName("developmentMode");
         developmentMode.setEType(ecore.getEBoolean());
@@ -60,6 +65,7 @@ public final class ProcessPackageImpl {
         appserver.setEFactoryInstance(new Factory());
         EPackage.Registry.INSTANCE.put(PROCESS_NS_URI, process);
         EPackage.Registry.INSTANCE.put(APPLICATIONSERVER_NS_URI, appserver);
+        return process;
     }
 
     private static EPackage pkg(String name, String nsURI) {
