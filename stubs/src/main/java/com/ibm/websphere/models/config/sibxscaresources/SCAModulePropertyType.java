@@ -4,15 +4,16 @@ package com.ibm.websphere.models.config.sibxscaresources;
 import org.eclipse.emf.common.util.Enumerator;
 
 public enum SCAModulePropertyType implements Enumerator {
-    STRING_LITERAL(0, "STRING"),
-    BOOLEAN_LITERAL(1, "BOOLEAN"),
-    BYTE_LITERAL(2, "BYTE"),
-    SHORT_LITERAL(3, "SHORT"),
-    INTEGER_LITERAL(4, "INTEGER"),
-    LONG_LITERAL(5, "LONG"),
-    FLOAT_LITERAL(6, "FLOAT"),
-    DOUBLE_LITERAL(7, "DOUBLE"),
-    XPATH_LITERAL(8, "XPATH");
+    // Values are the type codes the admin commands check values against (7 is char, which no caller uses).
+    STRING_LITERAL(1, "STRING"),
+    BOOLEAN_LITERAL(0, "BOOLEAN"),
+    BYTE_LITERAL(6, "BYTE"),
+    SHORT_LITERAL(8, "SHORT"),
+    INTEGER_LITERAL(2, "INTEGER"),
+    LONG_LITERAL(4, "LONG"),
+    FLOAT_LITERAL(3, "FLOAT"),
+    DOUBLE_LITERAL(5, "DOUBLE"),
+    XPATH_LITERAL(9, "XPATH");
 
     private final int value;
     private final String name;

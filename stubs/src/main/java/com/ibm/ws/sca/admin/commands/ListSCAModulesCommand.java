@@ -1,6 +1,7 @@
 // Stand-in for the SCA runtime's listSCAModules admin command: one entry per SCA module of an installed
-// application, "module:application:version:moduleType:description", read from the .module file in the
-// application's binaries (version and type from its module type qualifier).
+// application, "module:application:version:moduleType:displayName", read from the module archive in the
+// application's binaries (name and display name from the .module file, version and type from a module type
+// qualifier in it or in its .component files); a missing field reads "none".
 package com.ibm.ws.sca.admin.commands;
 
 import com.ibm.websphere.management.Session;
@@ -53,11 +54,21 @@ public class ListSCAModulesCommand extends AbstractTaskCommand {
                 EARFile ear = ConfigRepoHelper.getEarFileFromBinaries(AppUtils.findAppContextFromConfig(app, ws, null), ws, null, null, true);
                 try {
                     for (Object a : ear.getArchiveFiles()) {
+                        Element module = null;
+                        String[] type = {"none", "none"};
                         for (Object f : ((Archive) a).getFiles()) {
-                            String uri = ((File) f).getURI();
-                            if (uri.toLowerCase().endsWith(".module")) {
-                                modules.add(describe(((File) f).getInputStream(), app));
+                            String uri = ((File) f).getURI().toLowerCase();
+                            if (uri.endsWith(".module")) {
+                                module = parse(((File) f).getInputStream());
+                                moduleType(module, type);
+                            } else if (uri.endsWith(".component")) {
+                                moduleType(parse(((File) f).getInputStream()), type);
                             }
+                        }
+                        if (module != null) {
+                            String display = module.getAttribute("displayName");
+                            modules.add(module.getAttribute("name") + ":" + app + ":" + type[1] + ":" + type[0] + ":"
+                                    + (display.length() == 0 ? "none" : display));
                         }
                     }
                 } finally {
@@ -70,27 +81,26 @@ public class ListSCAModulesCommand extends AbstractTaskCommand {
         }
     }
 
-    private static String describe(InputStream in, String app) throws Exception {
+    private static Element parse(InputStream in) throws Exception {
         DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
         f.setNamespaceAware(true);
-        Element module;
         try {
-            module = f.newDocumentBuilder().parse(in).getDocumentElement();
+            return f.newDocumentBuilder().parse(in).getDocumentElement();
         } finally {
             in.close();
         }
-        String version = "";
-        String type = "";
-        NodeList all = module.getElementsByTagName("*");
+    }
+
+    /** Puts the type and version of a module type qualifier in the document into type[0] and type[1]. */
+    private static void moduleType(Element root, String[] type) {
+        NodeList all = root.getElementsByTagName("*");
         for (int i = 0; i < all.getLength(); i++) {
             Element e = (Element) all.item(i);
-            String xsiType = e.getAttributeNS(XSI, "type");
-            if (xsiType.endsWith("ModuleType") || "moduleType".equals(e.getLocalName())) {
-                type = e.getAttribute("type");
-                version = e.getAttribute("version");
+            if (e.getAttributeNS(XSI, "type").endsWith("ModuleType") || "moduleType".equals(e.getLocalName())) {
+                type[0] = e.getAttribute("type").length() == 0 ? "none" : e.getAttribute("type");
+                type[1] = e.getAttribute("version").length() == 0 ? "none" : e.getAttribute("version");
             }
         }
-        return module.getAttribute("name") + ":" + app + ":" + version + ":" + type + ":" + module.getAttribute("description");
     }
 
     protected void afterStepsExecuted() {

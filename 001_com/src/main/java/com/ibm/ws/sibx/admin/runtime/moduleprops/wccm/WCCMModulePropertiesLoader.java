@@ -253,7 +253,7 @@ public class WCCMModulePropertiesLoader implements SCAModulePropertiesLoader {
                     }
 
                     // We have our map of properties and groups; return them.
-                    result = new SCAModulePropertiesImpl(fModuleName, hModuleProperties);
+                    result = new SCAModulePropertiesImpl(fModuleName, (HashMap) hModuleProperties);
 
                     return result;
 
