@@ -4,7 +4,7 @@ package com.ibm.websphere.sibx.smobo;
 import commonj.sdo.DataObject;
 
 public interface VersionType extends DataObject {
-    int getVersion();
+    Integer getVersion();
 
     int getRelease();
 

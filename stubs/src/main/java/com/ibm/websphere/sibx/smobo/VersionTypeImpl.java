@@ -5,7 +5,7 @@ package com.ibm.websphere.sibx.smobo;
 import org.eclipse.persistence.sdo.SDODataObject;
 
 public class VersionTypeImpl extends SDODataObject implements VersionType {
-    public int getVersion() { return getInt("Version"); }
+    public Integer getVersion() { return Integer.valueOf(getInt("Version")); }
 
     public int getRelease() { return getInt("Release"); }
 

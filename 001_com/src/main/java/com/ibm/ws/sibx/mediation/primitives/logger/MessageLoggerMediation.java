@@ -1131,7 +1131,6 @@ public class MessageLoggerMediation extends ESBMediationPrimitive implements Log
                } 
           }	
    }
-  protected UOWManager uowManager = null;
 
   /*******************************************
    ** Methods

@@ -35,6 +35,38 @@ public final class ExceptionHelper {
 		return mce;
 	}
 
+	public static IllegalArgumentException newIllegalArgumentException(Object entity, Throwable cause, String msgId,
+			Object... inserts) {
+		IllegalArgumentException iae = newIllegalArgumentException(entity, msgId, inserts);
+		iae.initCause(cause);
+		return iae;
+	}
+
+	public static MediationBusinessException newMediationBusinessException(Object entity, Throwable cause,
+			String msgId, Object... inserts) {
+		MediationBusinessException mbe = new MediationBusinessException(message(entity, msgId, inserts), cause);
+		mbe.setLoggingMetadata(metadata(entity));
+		return mbe;
+	}
+
+	public static MediationBusinessException newMediationBusinessException(Object entity, String msgId,
+			Object[] inserts, Throwable cause) {
+		return newMediationBusinessException(entity, cause, msgId, inserts);
+	}
+
+	public static MediationConfigurationException newMediationConfigurationException(Object entity,
+			Throwable cause, String msgId, Object... inserts) {
+		MediationConfigurationException mce = new MediationConfigurationException(message(entity, msgId, inserts),
+				cause);
+		mce.setLoggingMetadata(metadata(entity));
+		return mce;
+	}
+
+	public static MediationConfigurationException newMediationConfigurationException(Object entity, String msgId,
+			Object[] inserts, Throwable cause) {
+		return newMediationConfigurationException(entity, cause, msgId, inserts);
+	}
+
 	private static Object metadata(Object entity) {
 		return entity instanceof Loggable ? ((Loggable) entity).getLoggingMetadata() : null;
 	}
