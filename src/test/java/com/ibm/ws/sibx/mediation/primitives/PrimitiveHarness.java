@@ -125,7 +125,15 @@ public class PrimitiveHarness implements MediationServices, SCAServices {
     }
 
     public List getOutputTerminals() {
-        return new ArrayList(fired.keySet());
+        List terminals = new ArrayList();
+        for (String terminal : fired.keySet()) {
+            try {
+                terminals.add(getOutputTerminal(terminal));
+            } catch (TerminalNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return terminals;
     }
 
     public Component getParentComponent() {

@@ -106,9 +106,25 @@ public class ServiceMessageObjectImpl extends SDODataObject implements ServiceMe
         }
     }
 
+    /** An SDO path starting with "/" starts at the root object, which the SMO is. */
+    private static String fromRoot(String path) {
+        return path != null && path.startsWith("/") && path.length() > 1 ? path.substring(1) : path;
+    }
+
+    public Object get(String path) {
+        path = fromRoot(path);
+        if ("/".equals(path)) {
+            return this;
+        }
+        if (pendingBody != null && path != null && path.startsWith("body")) {
+            getBody();
+        }
+        return super.get(path);
+    }
+
     public void set(String path, Object value) {
         checkWritable();
-        super.set(path, value);
+        super.set(fromRoot(path), value);
     }
 
     public void set(int propertyIndex, Object value) {
