@@ -62,4 +62,12 @@ public class SIBXTraceAspect {
 			JoinPoint.StaticPart staticPart) {
 		logger.exiting(className, staticPart.getSignature().getName(), returnValue);
 	}
+
+	/**
+	 * Exit by an exception, which the caller then rethrows.
+	 */
+	public void ajc$afterThrowing$com_ibm_ws_sibx_ras_trace_Tracing$5$67e9e5f(Throwable thrown,
+			JoinPoint.StaticPart staticPart) {
+		logger.throwing(className, staticPart.getSignature().getName(), thrown);
+	}
 }
