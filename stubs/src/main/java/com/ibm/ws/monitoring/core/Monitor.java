@@ -5,7 +5,7 @@
  */
 package com.ibm.ws.monitoring.core;
 
-import javax.xml.namespace.QName;
+import org.apache.xml.utils.QName;
 
 public class Monitor {
 

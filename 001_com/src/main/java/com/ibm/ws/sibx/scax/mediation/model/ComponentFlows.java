@@ -58,7 +58,8 @@ public class ComponentFlows {
     public RequestFlowModel getRequestFlow(QName portType, String operationName) {
         for (RequestFlowModel model : requestFlows) {
             if (operationName != null && operationName.equals(model.getOperationName())
-                && (portType == null || portType.equals(new QName(model.getInterfaceNamespace(), model.getInterfaceLocalName())))) {
+                && (portType == null || model.getInterfaceLocalName() == null
+                    || portType.equals(new QName(model.getInterfaceNamespace(), model.getInterfaceLocalName())))) {
                 return model;
             }
         }

@@ -1,0 +1,295 @@
+package com.ibm.ws.sibx.scax.mediation.model.loader;
+
+import com.ibm.etools.eflow2.model.eflow.Connection;
+import com.ibm.etools.eflow2.model.eflow.FCMComposite;
+import com.ibm.etools.eflow2.model.eflow.FCMNode;
+import com.ibm.etools.eflow2.model.eflow.TerminalToNodeLink;
+import com.ibm.etools.eflow2.model.eflow.TerminalToTerminalLink;
+import com.ibm.etools.eflow2.model.eflow.emf.CMBModelUtils;
+import com.ibm.ws.sibx.scax.mediation.model.CalloutNode;
+import com.ibm.ws.sibx.scax.mediation.model.ComponentFlows;
+import com.ibm.ws.sibx.scax.mediation.model.CustomMediationNode;
+import com.ibm.ws.sibx.scax.mediation.model.ErrorFlowModel;
+import com.ibm.ws.sibx.scax.mediation.model.ErrorInputNode;
+import com.ibm.ws.sibx.scax.mediation.model.InNode;
+import com.ibm.ws.sibx.scax.mediation.model.InputFaultNode;
+import com.ibm.ws.sibx.scax.mediation.model.InputNode;
+import com.ibm.ws.sibx.scax.mediation.model.InputResponseNode;
+import com.ibm.ws.sibx.scax.mediation.model.MediationPrimitiveNode;
+import com.ibm.ws.sibx.scax.mediation.model.Node;
+import com.ibm.ws.sibx.scax.mediation.model.OutNode;
+import com.ibm.ws.sibx.scax.mediation.model.RequestFlowModel;
+import com.ibm.ws.sibx.scax.mediation.model.ResponseFaultNode;
+import com.ibm.ws.sibx.scax.mediation.model.ResponseFlowModel;
+import com.ibm.ws.sibx.scax.mediation.model.ResponseNode;
+import com.ibm.ws.sibx.scax.mediation.model.Terminal;
+import com.ibm.ws.sibx.scax.mediation.model.xml.loader.XMLMedflowModelLoader;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EStructuralFeature;
+
+/**
+ * Turns the eFlow model of a .medflow file (an EPackage of flow composites) into
+ * the flow models of a component. Each flow composite is one flow, named
+ * "{interface namespace}interface#operation#Request|Response|Error"; a subflow file
+ * holds one composite named by the subflow. A node's type is the name of its class
+ * (the primitive's composite: Input, Callout, FlowOrder, ...), its name is its
+ * "name" attribute, and its other set attributes are its properties; a primitive's
+ * Java class is its "implementationClass" attribute, else the class its type names.
+ * Connections name their terminals as "OutTerminal.x" and "InTerminal.y".
+ */
+public final class EFlowSimplifier {
+
+    private static final Logger logger = Logger.getLogger(EFlowSimplifier.class.getName());
+
+    private static final String NAME = "name";
+
+    private static final String IMPLEMENTATION_CLASS = "implementationClass";
+
+    private static final String EFLOW_NS = "http://www.ibm.com/2006/eflow";
+
+    private EFlowSimplifier() {
+    }
+
+    /** Writes a line of the development trace of the eFlow reading. */
+    public static void devtrace(String trace) {
+        logger.log(Level.FINEST, trace);
+    }
+
+    public static ComponentFlows getComponentFlows(String moduleName, String componentName, EList contents)
+        throws EFlowSimplifierException {
+        ComponentFlows flows = new ComponentFlows();
+        for (Object content : contents) {
+            if (!(content instanceof EPackage)) {
+                continue;
+            }
+            for (Object o : EFlowUtils.getEFlowRootComposites(((EPackage) content).getEClassifiers())) {
+                FCMComposite composite = (FCMComposite) o;
+                String[] id = composite.getName() == null ? new String[0] : composite.getName().split("#");
+                if (id.length != 3) {
+                    devtrace("eFlow: composite " + composite.getName() + " of " + componentName + " is not a flow");
+                    continue;
+                }
+                InternalQName portType = new InternalQName(id[0]);
+                QName interfaceName = new QName(portType.getNameSpace(), portType.getName());
+                Map<FCMNode, Node> built = build(composite);
+                for (Map.Entry<FCMNode, Node> entry : built.entrySet()) {
+                    Node node = entry.getValue();
+                    if ("Request".equals(id[2]) && node instanceof InputNode) {
+                        RequestFlowModel model = new RequestFlowModel();
+                        model.setInterfaceNamespace(interfaceName.getNamespaceURI());
+                        model.setInterfaceLocalName(interfaceName.getLocalPart());
+                        model.setOperationName(id[1]);
+                        model.setInitialNode(node);
+                        flows.addRequestFlow(model);
+                    } else if ("Response".equals(id[2]) && (node instanceof ResponseNode || node instanceof ResponseFaultNode)) {
+                        ResponseFlowModel model = new ResponseFlowModel();
+                        model.setReferenceName(value(node, "referenceName"));
+                        model.setOperationName(value(node, "operationName"));
+                        model.setInitialNode(node);
+                        if (node instanceof ResponseNode) {
+                            flows.addResponseFlow(interfaceName, id[1], model);
+                        } else {
+                            String fault = value(node, "faultName");
+                            String faultNamespace = value(node, "faultNamespace");
+                            flows.addFaultFlow(interfaceName, id[1],
+                                fault == null ? null : new QName(faultNamespace == null ? "" : faultNamespace, fault), model);
+                        }
+                    } else if ("Error".equals(id[2]) && node instanceof ErrorInputNode) {
+                        flows.addErrorFlow(new ErrorFlowModel(id[1], interfaceName.getNamespaceURI(), interfaceName.getLocalPart(), node));
+                    }
+                }
+            }
+        }
+        return flows;
+    }
+
+    /**
+     * Adds the request flows of a subflow file to the flows of a component, one per In
+     * node, under the subflow's name and the subflow primitive's key.
+     */
+    public static void addSubflow(QName subflowName, String subflowPrimitiveKey, ComponentFlows componentFlows, EList contents)
+        throws EFlowSimplifierException {
+        for (Object content : contents) {
+            if (!(content instanceof EPackage)) {
+                continue;
+            }
+            for (Object o : EFlowUtils.getEFlowRootComposites(((EPackage) content).getEClassifiers())) {
+                for (Node node : build((FCMComposite) o).values()) {
+                    if (node instanceof InNode) {
+                        RequestFlowModel model = new RequestFlowModel();
+                        model.setInterfaceNamespace(subflowName.getNamespaceURI());
+                        model.setInterfaceLocalName(subflowName.getLocalPart());
+                        model.setOperationName(subflowPrimitiveKey + "/" + node.getName());
+                        model.setInitialNode(node);
+                        componentFlows.addRequestFlow(model);
+                    }
+                }
+            }
+        }
+    }
+
+    private static Map<FCMNode, Node> build(FCMComposite composite) throws EFlowSimplifierException {
+        Map<FCMNode, Node> built = new IdentityHashMap<FCMNode, Node>();
+        for (Object o : composite.getComposition().getNodes()) {
+            if (o instanceof FCMNode) {
+                FCMNode fcmNode = (FCMNode) o;
+                built.put(fcmNode, node(fcmNode));
+            }
+        }
+        for (Object o : composite.getComposition().getConnections()) {
+            Connection connection = (Connection) o;
+            Node source = built.get(connection.getSourceNode());
+            Node target = built.get(connection.getTargetNode());
+            if (source == null || target == null) {
+                throw new EFlowSimplifierException("Connection of " + composite.getName() + " joins an unknown node");
+            }
+            String out = connection instanceof TerminalToNodeLink
+                ? CMBModelUtils.decodeOutTerminalID(((TerminalToNodeLink) connection).getSourceTerminalName()) : "out";
+            String in = connection instanceof TerminalToTerminalLink
+                ? CMBModelUtils.decodeInTerminalID(((TerminalToTerminalLink) connection).getTargetTerminalName()) : "in";
+            outTerminal(source, out == null || out.length() == 0 ? "out" : out)
+                .addConnection(new com.ibm.ws.sibx.scax.mediation.model.Connection(target, in == null || in.length() == 0 ? "in" : in));
+        }
+        return built;
+    }
+
+    private static Node node(FCMNode fcmNode) throws EFlowSimplifierException {
+        EClass type = fcmNode.eClass();
+        String typeName = type.getName();
+        Node node;
+        if ("Input".equals(typeName)) {
+            node = new InputNode();
+        } else if ("In".equals(typeName)) {
+            node = new InNode();
+        } else if ("CalloutResponse".equals(typeName)) {
+            node = new ResponseNode();
+        } else if ("CalloutFault".equals(typeName)) {
+            node = new ResponseFaultNode();
+        } else if ("ErrorInput".equals(typeName)) {
+            node = new ErrorInputNode(new Terminal("out"));
+        } else if ("Callout".equals(typeName)) {
+            node = new CalloutNode();
+        } else if ("InputResponse".equals(typeName)) {
+            node = new InputResponseNode();
+        } else if ("InputFault".equals(typeName)) {
+            node = new InputFaultNode();
+        } else if ("Out".equals(typeName)) {
+            node = new OutNode();
+        } else if ("CustomMediation".equals(typeName)) {
+            node = new CustomMediationNode();
+        } else {
+            node = new MediationPrimitiveNode();
+        }
+        Object name = attribute(fcmNode, NAME);
+        node.setName(name != null ? String.valueOf(name) : typeName);
+        node.setDisplayName(fcmNode.getDisplayName() != null ? fcmNode.getDisplayName() : node.getName());
+        for (Object o : type.getEAllAttributes()) {
+            EAttribute attribute = (EAttribute) o;
+            String attributeName = attribute.getName();
+            EPackage owner = attribute.getEContainingClass().getEPackage();
+            if (NAME.equals(attributeName) || owner != null && owner.getNsURI() != null && owner.getNsURI().startsWith(EFLOW_NS)) {
+                // the node's own name, or an attribute every eFlow node has (rotation, descriptions)
+                continue;
+            }
+            if (fcmNode.eIsSet(attribute)) {
+                Object value = fcmNode.eGet(attribute);
+                if (value != null) {
+                    node.addNodeProperty(attributeName, String.valueOf(value), null);
+                }
+            }
+        }
+        if (node instanceof CalloutNode) {
+            ((CalloutNode) node).setReferenceName(value(node, "referenceName"));
+            ((CalloutNode) node).setOperationName(value(node, "operationName"));
+        } else if (node instanceof ResponseFaultNode) {
+            ((ResponseFaultNode) node).setUnmodelledFault(value(node, "faultName") == null);
+        } else if (node instanceof MediationPrimitiveNode) {
+            String className = value(node, IMPLEMENTATION_CLASS);
+            ((MediationPrimitiveNode) node).setClassName(className != null ? className
+                : XMLMedflowModelLoader.getImplementationClass(typeName));
+            ((MediationPrimitiveNode) node).addInputTerminal(new Terminal("in"));
+        } else if (node instanceof CustomMediationNode) {
+            ((CustomMediationNode) node).setClassName(value(node, "javaClass"));
+        }
+        return node;
+    }
+
+    private static Object attribute(FCMNode node, String name) {
+        EStructuralFeature feature = node.eClass().getEStructuralFeature(name);
+        return feature == null ? null : node.eGet(feature);
+    }
+
+    /** The output terminal of that name of a node, made when first wired. */
+    private static Terminal outTerminal(Node node, String name) throws EFlowSimplifierException {
+        if (node instanceof InputNode) {
+            return out(((InputNode) node).getOutputTerminal(), name, node);
+        } else if (node instanceof InNode) {
+            return out(((InNode) node).getOutputTerminal(), name, node);
+        } else if (node instanceof ResponseNode) {
+            return out(((ResponseNode) node).getOutputTerminal(), name, node);
+        } else if (node instanceof ResponseFaultNode) {
+            return out(((ResponseFaultNode) node).getOutputTerminal(), name, node);
+        } else if (node instanceof ErrorInputNode) {
+            return ((ErrorInputNode) node).getOutputTerminal();
+        } else if (node instanceof MediationPrimitiveNode) {
+            MediationPrimitiveNode primitive = (MediationPrimitiveNode) node;
+            if ("fail".equals(name)) {
+                if (primitive.getFailureTerminal() == null) {
+                    primitive.setFailureTerminal(new Terminal(name));
+                }
+                return primitive.getFailureTerminal();
+            }
+            Terminal terminal = primitive.getOuputTerminals().get(name);
+            if (terminal == null) {
+                terminal = new Terminal(name);
+                primitive.addOutputTerminal(terminal);
+            }
+            return terminal;
+        } else if (node instanceof CustomMediationNode) {
+            CustomMediationNode custom = (CustomMediationNode) node;
+            if ("fail".equals(name)) {
+                if (custom.getFailureTerminal() == null) {
+                    custom.setFailureTerminal(new Terminal(name));
+                }
+                return custom.getFailureTerminal();
+            }
+            if (custom.getOutputTerminal() == null) {
+                custom.setOutputTerminal(new Terminal(name));
+            }
+            return custom.getOutputTerminal();
+        }
+        throw new EFlowSimplifierException("Node " + node.getName() + " has no output terminal " + name);
+    }
+
+    private static Terminal out(Terminal existing, String name, Node node) {
+        if (existing != null) {
+            return existing;
+        }
+        Terminal terminal = new Terminal(name);
+        if (node instanceof InputNode) {
+            ((InputNode) node).setOutputTerminal(terminal);
+        } else if (node instanceof InNode) {
+            ((InNode) node).setOutputTerminal(terminal);
+        } else if (node instanceof ResponseNode) {
+            ((ResponseNode) node).setOutputTerminal(terminal);
+        } else {
+            ((ResponseFaultNode) node).setOutputTerminal(terminal);
+        }
+        return terminal;
+    }
+
+    private static String value(Node node, String name) {
+        return node.getNodeProperty(name) == null ? null : node.getNodeProperty(name).getValue();
+    }
+}
