@@ -1,5 +1,6 @@
 // Stand-in for the SCA runtime's SCDL resource factory: reads and writes .module, .component,
-// .import and .export documents through the SCDL model's extended metadata.
+// .import and .export documents through the SCDL model's extended metadata. Content the stand-in
+// model does not cover (bindings, for one) is kept aside rather than refused.
 package com.ibm.wsspi.sca.scdl.util;
 
 import org.eclipse.emf.common.util.URI;
@@ -21,6 +22,7 @@ public class SCDLResourceFactoryImpl extends ResourceFactoryImpl {
         result.getDefaultLoadOptions().put(XMLResource.OPTION_EXTENDED_META_DATA, Boolean.TRUE);
         result.getDefaultSaveOptions().put(XMLResource.OPTION_SCHEMA_LOCATION, Boolean.TRUE);
         result.getDefaultLoadOptions().put(XMLResource.OPTION_USE_LEXICAL_HANDLER, Boolean.TRUE);
+        result.getDefaultLoadOptions().put(XMLResource.OPTION_RECORD_UNKNOWN_FEATURE, Boolean.TRUE);
         result.getDefaultSaveOptions().put(XMLResource.OPTION_ENCODING, "UTF-8");
         return result;
     }
