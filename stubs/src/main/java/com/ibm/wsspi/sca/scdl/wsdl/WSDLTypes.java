@@ -184,10 +184,6 @@ public final class WSDLTypes {
         return prefix + ":" + name.getLocalPart();
     }
 
-    public synchronized PortType getPortType(QName name) {
-        return portTypes.get(name);
-    }
-
     /** The runtime type of a loaded port type, or null when no loaded WSDL defines it. */
     public synchronized InterfaceType getInterfaceType(QName portTypeName) {
         InterfaceType type = interfaceTypes.get(portTypeName);
