@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 import com.ibm.websphere.sca.ServiceBusinessException;
@@ -26,6 +28,18 @@ import com.ibm.wsspi.sca.scdl.SCDLFactory;
 import com.ibm.wsspi.sca.scdl.Wire;
 
 public class SCAMessageHelperTest {
+
+    private ClassLoader previousLoader;
+
+    @Before
+    public void enterModule() throws Exception {
+        previousLoader = SampleModule.enter();
+    }
+
+    @After
+    public void leaveModule() {
+        Thread.currentThread().setContextClassLoader(previousLoader);
+    }
 
     private final SCAMessageHelper helper = new SCAMessageHelper();
 

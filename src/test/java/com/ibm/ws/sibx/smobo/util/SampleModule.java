@@ -39,6 +39,17 @@ final class SampleModule {
         return module;
     }
 
+    /**
+     * Runs the calling test in the module's application class loader, as the container runs the
+     * module's handlers; the module's SDO types live in that loader's scope. Returns the loader to
+     * put back afterwards.
+     */
+    static ClassLoader enter() throws Exception {
+        ClassLoader previous = Thread.currentThread().getContextClassLoader();
+        Thread.currentThread().setContextClassLoader(Container.INSTANCE.getClassLoader(module()));
+        return previous;
+    }
+
     static Component component() throws Exception {
         return module().getComponent("OrderMediation");
     }

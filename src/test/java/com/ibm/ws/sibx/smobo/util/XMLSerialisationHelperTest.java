@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 import com.ibm.websphere.sibx.smobo.DynamicPropertyContextType;
@@ -14,6 +16,18 @@ import com.ibm.websphere.sibx.smobo.ServiceMessageObject;
 import commonj.sdo.DataObject;
 
 public class XMLSerialisationHelperTest {
+
+    private ClassLoader previousLoader;
+
+    @Before
+    public void enterModule() throws Exception {
+        previousLoader = SampleModule.enter();
+    }
+
+    @After
+    public void leaveModule() {
+        Thread.currentThread().setContextClassLoader(previousLoader);
+    }
 
     private final XMLSerialisationHelper helper = new XMLSerialisationHelper();
 

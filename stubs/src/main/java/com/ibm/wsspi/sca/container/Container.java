@@ -95,11 +95,31 @@ public class Container {
 
     /**
      * Loads a module folder: its schemas and WSDL files, then sca.module and every .component,
-     * .import and .export in it. The module gets a class loader over the folder.
+     * .import and .export in it. The module gets an application class loader over the folder;
+     * its types are defined in the SDO scope of that loader, where the container also runs the
+     * module's handlers.
      */
     public Module loadModule(File folder) throws IOException {
         List<File> files = new ArrayList<File>();
         collect(folder, files);
+        ClassLoader loader = new URLClassLoader(new URL[] {folder.toURI().toURL()}, Thread.currentThread().getContextClassLoader());
+        Thread thread = Thread.currentThread();
+        ClassLoader previous = thread.getContextClassLoader();
+        // The module's types go into the SDO scope of its application class loader.
+        thread.setContextClassLoader(loader);
+        try {
+            Module module = load(folder, files);
+            synchronized (this) {
+                modulesByLoader.put(loader, module);
+                loadersByModule.put(module, loader);
+            }
+            return module;
+        } finally {
+            thread.setContextClassLoader(previous);
+        }
+    }
+
+    private Module load(File folder, List<File> files) throws IOException {
         try {
             for (File file : files) {
                 if (file.getName().endsWith(".xsd")) {
@@ -138,11 +158,6 @@ public class Container {
                 Export export = root(resourceSet, file).getExport();
                 module.getExports().add(export);
             }
-        }
-        ClassLoader loader = new URLClassLoader(new URL[] {folder.toURI().toURL()}, Thread.currentThread().getContextClassLoader());
-        synchronized (this) {
-            modulesByLoader.put(loader, module);
-            loadersByModule.put(module, loader);
         }
         return module;
     }

@@ -56,14 +56,20 @@ public final class WSDLTypes {
     private WSDLTypes() {
     }
 
+    /** The SDO helper context of the thread's application (its context class loader). */
     public HelperContext getHelperContext() {
         return HelperProvider.getDefaultContext();
+    }
+
+    /** Schemas and messages are defined once in each application's SDO scope. */
+    private static String scoped(String key) {
+        return System.identityHashCode(Thread.currentThread().getContextClassLoader()) + "|" + key;
     }
 
     /** Defines the types of a schema file once. */
     public synchronized void defineSchema(File xsd) throws IOException {
         String location = xsd.toURI().toString();
-        if (definedSchemas.add(location)) {
+        if (definedSchemas.add(scoped(location))) {
             InputStream in = new FileInputStream(xsd);
             try {
                 getHelperContext().getXSDHelper().define(in, location);
@@ -96,7 +102,7 @@ public final class WSDLTypes {
             if (element instanceof Schema) {
                 Schema schema = (Schema) element;
                 String key = definition.getDocumentBaseURI() + "#" + schema.getElement().getAttribute("targetNamespace");
-                if (definedSchemas.add(key)) {
+                if (definedSchemas.add(scoped(key))) {
                     getHelperContext().getXSDHelper().define(new StringReader(serialize(schema.getElement())),
                         definition.getDocumentBaseURI());
                 }
@@ -139,7 +145,7 @@ public final class WSDLTypes {
         for (Iterator i = definition.getMessages().values().iterator(); i.hasNext();) {
             Message message = (Message) i.next();
             QName name = message.getQName();
-            if (message.isUndefined() || !definedMessages.add(name.toString())) {
+            if (message.isUndefined() || !definedMessages.add(scoped(name.toString()))) {
                 continue;
             }
             String tns = name.getNamespaceURI();
