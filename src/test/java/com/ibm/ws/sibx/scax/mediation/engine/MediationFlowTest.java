@@ -24,7 +24,6 @@ import com.ibm.wsspi.sca.container.Container;
 import com.ibm.wsspi.sca.message.Message;
 import com.ibm.wsspi.sca.scdl.Module;
 import com.ibm.ws.sibx.common.ffdc.MFCCollectorRegistry;
-import org.eclipse.persistence.sdo.helper.SDOHelperContext;
 import com.ibm.wsspi.sca.scdl.mfc.MediationFlowPackage;
 import com.ibm.wsspi.sca.scdl.moduletype.ModuleTypePackage;
 import com.ibm.wsspi.sibx.mediation.MediationBusinessException;
@@ -135,8 +134,6 @@ public class MediationFlowTest {
         MediationFlowPackage.eINSTANCE.getNsURI();
         ModuleTypePackage.eINSTANCE.getNsURI();
         module = Container.INSTANCE.loadModule(new File("examples/module"));
-        // the application's SDO types are those the container defined
-        SDOHelperContext.putHelperContext(Container.INSTANCE.getClassLoader(module), SDOHelperContext.getHelperContext());
     }
 
     @Before
