@@ -1,5 +1,8 @@
 package com.ibm.ws.sibx.scax.mediation.engine;
 
+import com.ibm.ws.sibx.scax.mediation.Sample;
+import com.ibm.ws.sibx.scax.mediation.Sample.Actions;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -7,10 +10,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.ibm.websphere.sibx.smobo.ServiceMessageObject;
-import com.ibm.websphere.sibx.smobo.ServiceMessageObjectFactory;
 import com.ibm.ws.sibx.admin.runtime.moduleprops.SCAModulePropertiesChangeNotifier;
 import com.ibm.ws.sibx.admin.runtime.moduleprops.SCAModuleProperty;
-import com.ibm.ws.sibx.mediation.flowaction.sca.Event;
 import com.ibm.ws.sibx.mediation.flowaction.sca.SCACallout;
 import com.ibm.ws.sibx.mediation.session.MediationSessionStateManager;
 import com.ibm.ws.sibx.scax.mediation.component.ESBFlowBuilder;
@@ -20,127 +21,31 @@ import com.ibm.ws.sibx.scax.mediation.engine.utils.OverrideSCAModulePropertiesIm
 import com.ibm.ws.sibx.scax.mediation.model.readablexml.MedflowHandler;
 import com.ibm.ws.sibx.scax.mediation.model.xml.loader.XMLMedflowModelLoader;
 import com.ibm.ws.sibx.scax.mediation.model.xml.loader.XMLMedflowModelLoaderUtil;
-import com.ibm.wsspi.sca.container.Container;
-import com.ibm.wsspi.sca.message.Message;
-import com.ibm.wsspi.sca.scdl.Module;
-import com.ibm.ws.sibx.common.ffdc.MFCCollectorRegistry;
-import com.ibm.wsspi.sca.scdl.mfc.MediationFlowPackage;
-import com.ibm.wsspi.sca.scdl.moduletype.ModuleTypePackage;
 import com.ibm.wsspi.sibx.mediation.MediationBusinessException;
 import com.ibm.wsspi.sibx.mediation.flow.MediationFlowComponent;
 import com.ibm.wsspi.sibx.mediation.flow.MediationFlowComponentFactory;
 import com.ibm.wsspi.sibx.mediation.flow.action.Callout;
 import com.ibm.wsspi.sibx.mediation.flow.action.Fault;
-import com.ibm.wsspi.sibx.mediation.flow.action.FlowAction;
 import com.ibm.wsspi.sibx.mediation.flow.action.FlowActionFactory;
-import com.ibm.wsspi.sibx.mediation.flow.action.InlineCall;
 import com.ibm.wsspi.sibx.mediation.flow.action.Result;
 
 import java.io.ByteArrayInputStream;
-import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.namespace.QName;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class MediationFlowTest {
 
-    private static final QName ORDER_SERVICE = new QName("http://example.org/OrderService", "OrderService");
-
-    private static Module module;
+    private static final QName ORDER_SERVICE = Sample.ORDER_SERVICE;
 
     private ClassLoader previous;
 
-    /** Records what the flows hand to the flow actions. */
-    static class Actions implements FlowActionFactory {
-        final List<Object> created = new ArrayList<Object>();
-        int errorFlowState;
-        String component = "OrderMediation";
-
-        public FlowAction create(Callout callout) {
-            created.add(callout);
-            return null;
-        }
-
-        public FlowAction create(Result result) {
-            created.add(result);
-            return null;
-        }
-
-        public FlowAction create(Fault fault) {
-            created.add(fault);
-            return null;
-        }
-
-        public FlowAction create(InlineCall call) {
-            created.add(call);
-            return null;
-        }
-
-        public FlowAction locate(String input, String operation) {
-            return null;
-        }
-
-        public void complete() {
-        }
-
-        public void setReply(ServiceMessageObject reply, boolean processBOs) {
-        }
-
-        public void setFault(ServiceMessageObject fault, boolean processBOs) {
-        }
-
-        public long getAsyncTimeout() {
-            return 0;
-        }
-
-        public String getComponentName() {
-            return component;
-        }
-
-        public String getModuleName() {
-            return "OrderModule";
-        }
-
-        public Message getResultMessage() {
-            return null;
-        }
-
-        public Event getNextEvent(String label) {
-            return null;
-        }
-
-        public ServiceMessageObject getSMO() {
-            return null;
-        }
-
-        public int getErrorFlowState() {
-            return errorFlowState;
-        }
-
-        public void setErrorFlowState(int state) {
-            errorFlowState = state;
-        }
-    }
-
-    @BeforeClass
-    public static void loadModule() throws Exception {
-        // the packages the mediation component registers when the server starts it
-        MediationFlowPackage.eINSTANCE.getNsURI();
-        ModuleTypePackage.eINSTANCE.getNsURI();
-        module = Container.INSTANCE.loadModule(new File("examples/module"));
-    }
-
     @Before
-    public void enterApplication() {
-        MFCCollectorRegistry.resetCollectorContext();
-        previous = Thread.currentThread().getContextClassLoader();
-        Thread.currentThread().setContextClassLoader(Container.INSTANCE.getClassLoader(module));
+    public void enterApplication() throws Exception {
+        previous = Sample.enter();
     }
 
     @After
@@ -150,7 +55,7 @@ public class MediationFlowTest {
     }
 
     private static ServiceMessageObject smo() {
-        return ServiceMessageObjectFactory.INSTANCE.createServiceMessageObject();
+        return Sample.smo();
     }
 
     /** A mediation flow of OrderMediation with the given placeOrder flows, loaded from readable XML. */
@@ -175,8 +80,7 @@ public class MediationFlowTest {
         MediationFlowComponent component = MediationFlowComponentFactory.getMediationFlowComponent(
             new SIBXMediationFlowComponentKey("OrderModule", "OrderBackend"), true);
         ServiceMessageObject message = smo();
-        Actions actions = new Actions();
-        actions.component = "OrderBackend";
+        Actions actions = new Actions("OrderBackend");
         component.invokeRequestFlow(new SIBXRequestFlowKey(ORDER_SERVICE, "placeOrder"), message, actions);
         assertEquals(1, actions.created.size());
         assertSame(message, ((Result) actions.created.get(0)).getMessage());
@@ -187,7 +91,7 @@ public class MediationFlowTest {
         MediationFlow flow = flow("<requestFlow>" + INPUT
             + "<node name='route' type='FlowOrder'><property name='terminals' value='b'/><inputTerminal/>"
             + "<outputTerminal name='b'><wire targetNode='call'/></outputTerminal></node>" + CALLOUT + "</requestFlow>");
-        Actions actions = new Actions();
+        Actions actions = new Actions("OrderMediation");
         flow.invokeRequestFlow(new SIBXRequestFlowKey(ORDER_SERVICE, "placeOrder"), smo(), actions);
         SCACallout callout = (SCACallout) actions.created.get(0);
         assertEquals("OrderBackendPartner", callout.getReference().getName());
@@ -203,7 +107,7 @@ public class MediationFlowTest {
             + "<node name='route' type='FlowOrder'><property name='terminals' value='a' promotedPropertyName='RouteOrder'/><inputTerminal/>"
             + "<outputTerminal name='a'><wire targetNode='reply'/></outputTerminal><outputTerminal name='b'><wire targetNode='call'/></outputTerminal></node>"
             + "<node name='reply' type='InputResponse'><inputTerminal/></node>" + CALLOUT + "</requestFlow>");
-        Actions actions = new Actions();
+        Actions actions = new Actions("OrderMediation");
         SIBXRequestFlowKey key = new SIBXRequestFlowKey(ORDER_SERVICE, "placeOrder");
         flow.invokeRequestFlow(key, smo(), actions);
         assertTrue(actions.created.get(0) instanceof Result);
@@ -231,7 +135,7 @@ public class MediationFlowTest {
             + "<node name='route' type='FlowOrder'><inputTerminal/><outputTerminal name='a'/>"
             + "<failTerminal><wire targetNode='fault'/></failTerminal></node>"
             + "<node name='fault' type='InputFault'><inputTerminal/></node></requestFlow>");
-        Actions actions = new Actions();
+        Actions actions = new Actions("OrderMediation");
         flow.invokeRequestFlow(new SIBXRequestFlowKey(ORDER_SERVICE, "placeOrder"), smo(), actions);
         ServiceMessageObject fault = (ServiceMessageObject) ((Fault) actions.created.get(0)).getMessage();
         assertEquals("route", fault.getContext().getFailInfo().getOrigin());
@@ -244,7 +148,7 @@ public class MediationFlowTest {
             + "<node name='route' type='FlowOrder'><inputTerminal/><outputTerminal name='a'/><failTerminal/></node></requestFlow>";
         MediationFlow flow = flow(failing + "<errorFlow><node name='error' type='ErrorInput'><outputTerminal><wire targetNode='reply'/></outputTerminal></node>"
             + "<node name='reply' type='InputResponse'><inputTerminal/></node></errorFlow>");
-        Actions actions = new Actions();
+        Actions actions = new Actions("OrderMediation");
         SIBXRequestFlowKey key = new SIBXRequestFlowKey(ORDER_SERVICE, "placeOrder");
         try {
             flow.invokeRequestFlow(key, smo(), actions);
@@ -257,10 +161,10 @@ public class MediationFlowTest {
 
         MediationFlow withoutErrorFlow = flow(failing);
         try {
-            withoutErrorFlow.invokeRequestFlow(key, smo(), new Actions());
+            withoutErrorFlow.invokeRequestFlow(key, smo(), new Actions("OrderMediation"));
             fail();
         } catch (UnwiredFailException ufe) {
-            Exception rethrown = ErrorFlowInvoker.invokeErrorFlowFromRequest(ufe, key, withoutErrorFlow, new Actions());
+            Exception rethrown = ErrorFlowInvoker.invokeErrorFlowFromRequest(ufe, key, withoutErrorFlow, new Actions("OrderMediation"));
             assertTrue(rethrown instanceof MediationBusinessException);
         }
     }
