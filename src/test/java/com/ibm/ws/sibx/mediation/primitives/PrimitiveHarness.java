@@ -64,8 +64,13 @@ public class PrimitiveHarness implements MediationServices, SCAServices {
         return module;
     }
 
-    /** A request SMO of placeOrder, its body read from request.xml. */
+    /**
+     * A request SMO of placeOrder, its body read from request.xml. The calling thread is left in
+     * the module's class loader, where the container runs the module's flows and the module's SDO
+     * types live.
+     */
     public static ServiceMessageObject requestSMO() throws Exception {
+        Thread.currentThread().setContextClassLoader(Container.INSTANCE.getClassLoader(module()));
         com.ibm.wsspi.sca.scdl.Component component = module().getComponent("OrderMediation");
         OperationType operation = component.getOperationType_("placeOrder");
         DataObject body = HelperProvider.getDefaultContext().getDataFactory().create(operation.getInputType());
