@@ -3,7 +3,7 @@
  * moves the fields a map file names: the map "{ns}name" is the resource name.map on the context
  * class loader whose root carries targetNamespace ns; each child element move has attributes
  * from and to, SDO paths that start with a variable name (an inputBusinessObjectVariable or
- * outputBusinessObjectVariable of the map). A value moved into a path whose parent objects are
+ * outputBusinessObjectVariable of the map); each child element set puts its value at its to path. A value moved into a path whose parent objects are
  * missing creates them; a simple value is converted to the target property's type.
  */
 package com.ibm.wbiserver.map.impl;
@@ -96,16 +96,22 @@ public class MapServiceImpl implements MapService {
     }
 
     private void run(Element map, Map in, Map out) throws WBIMapFailureException {
-        List moves = children(map, "move");
-        for (int i = 0; i < moves.size(); i++) {
-            Element move = (Element) moves.get(i);
-            String from = move.getAttribute("from");
-            String to = move.getAttribute("to");
+        NodeList steps = map.getChildNodes();
+        for (int i = 0; i < steps.getLength(); i++) {
+            if (!(steps.item(i) instanceof Element)) {
+                continue;
+            }
+            Element step = (Element) steps.item(i);
+            String kind = step.getLocalName() != null ? step.getLocalName() : step.getNodeName();
+            String to = step.getAttribute("to");
             try {
-                Object value = read(in, from);
-                write(out, to, value);
+                if (kind.equals("move")) {
+                    write(out, to, read(in, step.getAttribute("from")));
+                } else if (kind.equals("set")) {
+                    write(out, to, step.getAttribute("value"));
+                }
             } catch (RuntimeException e) {
-                throw new WBIMapFailureException("Move from " + from + " to " + to + " failed: " + e.getMessage(), e);
+                throw new WBIMapFailureException(kind + " to " + to + " failed: " + e.getMessage(), e);
             }
         }
     }
