@@ -1,0 +1,30 @@
+package com.ibm.ws.sibx.mediation.primitives.serviceinvoke;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.ibm.ws.sibx.mediation.primitives.ServerHarness;
+import com.ibm.wsspi.sca.message.Message;
+
+import commonj.sdo.DataObject;
+
+/**
+ * The service invoke of InvokeMediation calls the order backend inside the flow; the backend's
+ * reply goes out of the primitive's out terminal and is the flow's reply.
+ */
+public class ServiceInvokeMediationTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        ServerHarness.start();
+    }
+
+    @Test
+    public void replyOfTheReferenceIsTheFlowsReply() throws Exception {
+        Message reply = ServerHarness.placeOrder("InvokeMediation");
+        DataObject body = (DataObject) reply.getBody();
+        assertEquals("A-1001", body.getString("placeOrder/order/orderId"));
+    }
+}
