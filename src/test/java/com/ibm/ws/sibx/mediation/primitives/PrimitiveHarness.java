@@ -48,6 +48,9 @@ public class PrimitiveHarness implements MediationServices, SCAServices {
 
     public final List<String> order = new ArrayList<String>();
 
+    /** Terminal types by terminal name, as the flow file declares them. */
+    public final Map<String, TerminalType> types = new LinkedHashMap<String, TerminalType>();
+
     public PrimitiveHarness(String name, String... outputTerminals) {
         this.name = name;
         for (String t : outputTerminals) {
@@ -97,8 +100,23 @@ public class PrimitiveHarness implements MediationServices, SCAServices {
         return name;
     }
 
-    public InputTerminal getInputTerminal(String terminal) throws TerminalNotFoundException {
-        throw new TerminalNotFoundException(terminal);
+    public InputTerminal getInputTerminal(final String terminal) throws TerminalNotFoundException {
+        if (!"in".equals(terminal)) {
+            throw new TerminalNotFoundException(terminal);
+        }
+        return new InputTerminal() {
+            public String getName() {
+                return terminal;
+            }
+
+            public TerminalType getType() {
+                return types.get(terminal);
+            }
+
+            public String getDisplayName() {
+                return terminal;
+            }
+        };
     }
 
     public OutputTerminal getOutputTerminal(final String terminal) throws TerminalNotFoundException {
@@ -116,7 +134,7 @@ public class PrimitiveHarness implements MediationServices, SCAServices {
             }
 
             public TerminalType getType() {
-                return null;
+                return types.get(terminal);
             }
 
             public String getDisplayName() {
