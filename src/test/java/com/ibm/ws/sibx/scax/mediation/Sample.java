@@ -37,6 +37,10 @@ public final class Sample {
 
     public static synchronized Module module() throws Exception {
         if (module == null) {
+            // the server's configuration root, where module properties are looked up
+            if (System.getProperty("user.install.root") == null) {
+                System.setProperty("user.install.root", new File("examples/config").getAbsolutePath());
+            }
             // the packages the mediation component registers when the server starts it
             MediationFlowPackage.eINSTANCE.getNsURI();
             ModuleTypePackage.eINSTANCE.getNsURI();

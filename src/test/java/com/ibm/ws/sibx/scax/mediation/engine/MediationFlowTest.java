@@ -22,6 +22,7 @@ import com.ibm.ws.sibx.scax.mediation.model.readablexml.MedflowHandler;
 import com.ibm.ws.sibx.scax.mediation.model.xml.loader.XMLMedflowModelLoader;
 import com.ibm.ws.sibx.scax.mediation.model.xml.loader.XMLMedflowModelLoaderUtil;
 import com.ibm.wsspi.sibx.mediation.MediationBusinessException;
+import com.ibm.wsspi.monitoring.EventSourceContext;
 import com.ibm.wsspi.sibx.mediation.flow.MediationFlowComponent;
 import com.ibm.wsspi.sibx.mediation.flow.MediationFlowComponentFactory;
 import com.ibm.wsspi.sibx.mediation.flow.action.Callout;
@@ -84,6 +85,18 @@ public class MediationFlowTest {
         component.invokeRequestFlow(new SIBXRequestFlowKey(ORDER_SERVICE, "placeOrder"), message, actions);
         assertEquals(1, actions.created.size());
         assertSame(message, ((Result) actions.created.get(0)).getMessage());
+    }
+
+    @Test
+    public void sampleFlowRunsItsSubflowThenCallsOut() throws Exception {
+        System.setProperty("monitoring.enabled", "true");
+        EventSourceContext.clearFiredEvents();
+        Actions actions = new Actions("OrderMediation");
+        MediationFlowComponentFactory.getMediationFlowComponent(new SIBXMediationFlowComponentKey("OrderModule", "OrderMediation"), true)
+            .invokeRequestFlow(new SIBXRequestFlowKey(ORDER_SERVICE, "placeOrder"), smo(), actions);
+        assertEquals("OrderBackendPartner", ((SCACallout) actions.created.get(0)).getReference().getName());
+        String events = EventSourceContext.getFiredEvents().toString();
+        assertTrue(events, events.contains("order received"));
     }
 
     @Test

@@ -90,6 +90,7 @@ public class ESBFlowBuilder implements FlowBuilder {
         SIBXMediationFlowKey flowKey = (SIBXMediationFlowKey) key;
         ComponentFlows flows = getComponentFlows();
         flows.startRead();
+        boolean reading = true;
         try {
             RequestFlowModel model = flows.getRequestFlow(flowKey.getPortType(), flowKey.getOperationName());
             if (model == null) {
@@ -98,12 +99,16 @@ public class ESBFlowBuilder implements FlowBuilder {
                     + componentKey.getModuleName());
             }
             new ESBFlowAnalyzer(model, componentKey, key, getModuleProperties()).analyzeFlow();
+            flows.endRead();
+            reading = false;
             Build build = new Build(key, metadata(EETSConstants.REQUEST_INTERACTION, flowKey), ESBServicesImpl.REQUEST_FLOW);
             RequestFlow flow = new RequestFlow((Input) build.element(model.getInitialNode()));
             flow.setEETSFlowMetadata(build.metadata);
             return flow;
         } finally {
-            flows.endRead();
+            if (reading) {
+                flows.endRead();
+            }
         }
     }
 
@@ -112,6 +117,7 @@ public class ESBFlowBuilder implements FlowBuilder {
         SIBXSubflowKey subflowKey = (SIBXSubflowKey) key;
         ComponentFlows flows = getComponentFlows();
         flows.startRead();
+        boolean reading = true;
         try {
             RequestFlowModel model = flows.getRequestFlow(subflowKey.getPortType(), subflowKey.getOperationName());
             if (model == null) {
@@ -120,12 +126,16 @@ public class ESBFlowBuilder implements FlowBuilder {
             }
             new ESBSubflowAnalyzer(componentKey, subflowKey, model.getInitialNode(), implementationType, properties,
                 references).analyze();
+            flows.endRead();
+            reading = false;
             Build build = new Build(key, metadata(EETSConstants.REQUEST_INTERACTION, subflowKey), ESBServicesImpl.REQUEST_FLOW);
             RequestFlow flow = new RequestFlow((Input) build.element(model.getInitialNode()));
             flow.setEETSFlowMetadata(build.metadata);
             return flow;
         } finally {
-            flows.endRead();
+            if (reading) {
+                flows.endRead();
+            }
         }
     }
 
@@ -133,6 +143,7 @@ public class ESBFlowBuilder implements FlowBuilder {
         SIBXResponseFlowKey flowKey = (SIBXResponseFlowKey) key;
         ComponentFlows flows = getComponentFlows();
         flows.startRead();
+        boolean reading = true;
         try {
             ResponseFlowModel model = flows.getResponseFlow(flowKey.getPortType(), flowKey.getOperationName(),
                 flowKey.getReferenceName(), flowKey.getReferenceOperationName());
@@ -142,12 +153,16 @@ public class ESBFlowBuilder implements FlowBuilder {
                     + " in component " + componentKey.getComponentName());
             }
             new ESBFlowAnalyzer(model, componentKey, key, getModuleProperties()).analyzeFlow();
+            flows.endRead();
+            reading = false;
             Build build = new Build(key, metadata(EETSConstants.RESPONSE_INTERACTION, flowKey), ESBServicesImpl.RESPONSE_FLOW);
             ResponseFlow flow = new ResponseFlow(build.element(model.getInitialNode()));
             flow.setEETSFlowMetadata(build.metadata);
             return flow;
         } finally {
-            flows.endRead();
+            if (reading) {
+                flows.endRead();
+            }
         }
     }
 
@@ -159,6 +174,7 @@ public class ESBFlowBuilder implements FlowBuilder {
         SIBXFaultFlowKey flowKey = (SIBXFaultFlowKey) key;
         ComponentFlows flows = getComponentFlows();
         flows.startRead();
+        boolean reading = true;
         try {
             ResponseFlowModel model = flows.getFaultFlow(flowKey.getPortType(), flowKey.getOperationName(),
                 flowKey.getReferenceName(), flowKey.getReferenceOperationName(), flowKey.getFault());
@@ -168,12 +184,16 @@ public class ESBFlowBuilder implements FlowBuilder {
                     + " is not wired in component " + componentKey.getComponentName()), flowKey.getFault());
             }
             new ESBFlowAnalyzer(model, componentKey, key, getModuleProperties()).analyzeFlow();
+            flows.endRead();
+            reading = false;
             Build build = new Build(key, metadata(EETSConstants.FAULT_INTERACTION, flowKey), ESBServicesImpl.FAULT_FLOW);
             FaultFlow flow = new FaultFlow(build.element(model.getInitialNode()));
             flow.setEETSFlowMetadata(build.metadata);
             return flow;
         } finally {
-            flows.endRead();
+            if (reading) {
+                flows.endRead();
+            }
         }
     }
 
@@ -186,6 +206,7 @@ public class ESBFlowBuilder implements FlowBuilder {
         SIBXMediationFlowKey flowKey = eventKey.getMediationFlowKey();
         ComponentFlows flows = getComponentFlows();
         flows.startRead();
+        boolean reading = true;
         try {
             FlowModel model;
             if (flowKey instanceof SIBXResponseFlowKey) {
@@ -199,6 +220,8 @@ public class ESBFlowBuilder implements FlowBuilder {
                 throw new FlowBuildException("No flow for event " + eventKey.getEventID() + " of " + flowKey);
             }
             new ESBFlowAnalyzer(model, componentKey, flowKey, getModuleProperties()).analyzeFlow();
+            flows.endRead();
+            reading = false;
             Build build = new Build(key, metadata(EETSConstants.EVENT_INTERACTION, flowKey), ESBServicesImpl.EVENT_FLOW);
             build.element(model.getInitialNode());
             MediationElement element = build.named(eventKey.getEventID());
@@ -209,7 +232,9 @@ public class ESBFlowBuilder implements FlowBuilder {
             flow.setEETSFlowMetadata(build.metadata);
             return flow;
         } finally {
-            flows.endRead();
+            if (reading) {
+                flows.endRead();
+            }
         }
     }
 
@@ -218,16 +243,21 @@ public class ESBFlowBuilder implements FlowBuilder {
         SIBXMediationFlowKey flowKey = (SIBXMediationFlowKey) key;
         ComponentFlows flows = getComponentFlows();
         flows.startRead();
+        boolean reading = true;
         try {
             ErrorFlowModel model = flows.getErrorFlow(flowKey.getPortType(), flowKey.getOperationName());
             if (model == null) {
                 return null;
             }
             new ESBFlowAnalyzer(model, componentKey, key, getModuleProperties()).analyzeFlow();
+            flows.endRead();
+            reading = false;
             Build build = new Build(key, metadata(EETSConstants.ERROR_INTERACTION, flowKey), ESBServicesImpl.REQUEST_FLOW);
             return new ErrorFlow(build.element(model.getInitialNode()), build.metadata);
         } finally {
-            flows.endRead();
+            if (reading) {
+                flows.endRead();
+            }
         }
     }
 
