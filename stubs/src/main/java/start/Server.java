@@ -1,0 +1,370 @@
+/*
+ * Start of the application server with its SCA container, for the mediation runtime: does the
+ * server's part and no more. It starts the runtime components as the server does (initialize,
+ * then start, with the services they look up in the service registry), loads a module folder
+ * into the SCA container, binds the local EJB homes of the module's mediation flow components,
+ * hands the container's messages for mediation flow components to the native or legacy
+ * implementation handler, sends one request built from an XML body file to a component
+ * operation, and prints the reply or fault, the messages the container delivered, the monitoring
+ * events and the debugger events. It can then apply a changed module properties file and send
+ * the request again, and stop the module.
+ *
+ * java start.Server <moduleFolder> <component> <operation> <body.xml>
+ *        [-config <configFolder>] [-moduleProperties <sca-module-properties.xml>] [-debug] [-stop]
+ */
+package start;
+
+import com.ibm.ejs.container.local.LocalSessionHome;
+import com.ibm.wbi.debug.common.DebugFacade;
+import com.ibm.websphere.management.repository.ConfigChangeNotifier;
+import com.ibm.websphere.management.repository.ConfigRepositoryEvent;
+import com.ibm.ws.management.service.Admin;
+import com.ibm.ws.naming.local.LocalNamingContextFactory;
+import com.ibm.ws.runtime.deploy.DeployedApplication;
+import com.ibm.ws.runtime.deploy.DeployedModule;
+import com.ibm.ws.runtime.service.ApplicationMgr;
+import com.ibm.ws.runtime.service.ApplicationMgrImpl;
+import com.ibm.ws.runtime.service.Repository;
+import com.ibm.ws.runtime.service.RepositoryImpl;
+import com.ibm.ws.security.service.SecurityService;
+import com.ibm.ws.sibx.admin.runtime.SIBXAdminService;
+import com.ibm.ws.sibx.scax.mediation.component.SIBXMediationComponent;
+import com.ibm.ws.sibx.scax.mediation.engine.LightweightFlowRegistry;
+import com.ibm.ws.sibx.scax.runtime.handler.LegacyMFCImplementationHandler;
+import com.ibm.ws.sibx.scax.runtime.handler.NativeMFCImplementationHandler;
+import com.ibm.wsspi.monitoring.EventSourceContext;
+import com.ibm.wsspi.runtime.service.WsServiceRegistry;
+import com.ibm.wsspi.sca.container.Container;
+import com.ibm.wsspi.sca.handler.MessageHandler;
+import com.ibm.wsspi.sca.headers.InteractionHeader;
+import com.ibm.wsspi.sca.headers.InteractionHeaderImpl;
+import com.ibm.wsspi.sca.headers.InteractionType;
+import com.ibm.wsspi.sca.headers.MessageType;
+import com.ibm.wsspi.sca.message.Message;
+import com.ibm.wsspi.sca.message.MessageImpl;
+import com.ibm.wsspi.sca.scdl.Component;
+import com.ibm.wsspi.sca.scdl.Interface;
+import com.ibm.wsspi.sca.scdl.Module;
+import com.ibm.wsspi.sca.scdl.OperationType;
+import com.ibm.wsspi.sca.scdl.mfc.MediationFlowImplementation;
+import com.ibm.wsspi.sca.scdl.moduletype.ModuleType;
+import com.ibm.wsspi.sca.scdl.wsdl.WSDLTypes;
+import com.ibm.wsspi.sibx.mediation.flow.ejb.MediationFlowBean;
+import com.ibm.wsspi.sibx.mediation.flow.ejb.MediationFlowLocal;
+import com.ibm.wsspi.sibx.mediation.flow.ejb.MediationFlowLocalHome;
+import com.ibm.wsspi.webcontainer.metadata.WebModuleMetaData;
+
+import commonj.sdo.DataObject;
+import commonj.sdo.Property;
+import commonj.sdo.Type;
+import commonj.sdo.helper.HelperContext;
+import commonj.sdo.helper.XMLDocument;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.naming.Context;
+
+public class Server {
+
+    private final PrintStream out;
+
+    /** What the container delivered to mediation flow components, in order. */
+    private final List<String> deliveries = new ArrayList<String>();
+
+    private final ApplicationMgrImpl applicationMgr = new ApplicationMgrImpl();
+
+    private final Admin admin = new Admin();
+
+    private Module module;
+
+    public Server(PrintStream out) {
+        this.out = out;
+    }
+
+    public static void main(String[] args) throws Exception {
+        if (args.length < 4) {
+            System.err.println("usage: start.Server <moduleFolder> <component> <operation> <body.xml>"
+                + " [-config <configFolder>] [-moduleProperties <file>] [-debug] [-stop]");
+            System.exit(2);
+        }
+        File config = null;
+        File moduleProperties = null;
+        boolean stop = false;
+        for (int i = 4; i < args.length; i++) {
+            if ("-config".equals(args[i])) {
+                config = new File(args[++i]);
+            } else if ("-moduleProperties".equals(args[i])) {
+                moduleProperties = new File(args[++i]);
+            } else if ("-debug".equals(args[i])) {
+                System.setProperty("wbi.debug", "true");
+            } else if ("-stop".equals(args[i])) {
+                stop = true;
+            }
+        }
+        if (config != null) {
+            config = workingCopy(config);
+        }
+        Server server = new Server(System.out);
+        server.start(config);
+        server.load(new File(args[0]));
+        server.print(server.send(args[1], args[2], new File(args[3])));
+        if (moduleProperties != null) {
+            server.changeModuleProperties(config, moduleProperties);
+            server.print(server.send(args[1], args[2], new File(args[3])));
+        }
+        if (stop) {
+            server.stopModule();
+        }
+    }
+
+    /** Starts the runtime services and components the way the server does. */
+    public void start(File config) throws Exception {
+        if (System.getProperty(Context.INITIAL_CONTEXT_FACTORY) == null) {
+            System.setProperty(Context.INITIAL_CONTEXT_FACTORY, LocalNamingContextFactory.class.getName());
+        }
+        if (System.getProperty("monitoring.enabled") == null) {
+            System.setProperty("monitoring.enabled", "true");
+        }
+        WsServiceRegistry.addService(applicationMgr, ApplicationMgr.class);
+        WsServiceRegistry.addService(admin, Admin.class);
+        WsServiceRegistry.addService(new SecurityService(), SecurityService.class);
+        if (config != null) {
+            if (System.getProperty("user.install.root") == null) {
+                System.setProperty("user.install.root", config.getAbsolutePath());
+            }
+            if (System.getProperty("was.repository.root") == null) {
+                System.setProperty("was.repository.root", config.getAbsolutePath());
+            }
+            WsServiceRegistry.addService(new RepositoryImpl(config), Repository.class);
+        }
+        SIBXMediationComponent mediation = new SIBXMediationComponent();
+        mediation.initialize(null);
+        mediation.start();
+        SIBXAdminService adminService = new SIBXAdminService();
+        adminService.initialize(null);
+        try {
+            adminService.start();
+        } catch (Exception e) {
+            out.println("SIBXAdminService started with a warning: " + e);
+        }
+        final MessageHandler nativeHandler = new NativeMFCImplementationHandler();
+        final MessageHandler legacyHandler = new LegacyMFCImplementationHandler();
+        Container.INSTANCE.registerHandler(MediationFlowImplementation.class, new MessageHandler() {
+            public Message processMessage(Message message) {
+                InteractionHeader header = (InteractionHeader) message.getHeader(InteractionHeader.HEADER_NAME);
+                Component component = header.getInteractionType() == InteractionType.ON_INVOKE_RESPONSE_LITERAL
+                    || header.getInteractionType() == InteractionType.ON_INVOKE_RESPONSE_RESULT_LITERAL
+                    ? (Component) header.getSourcePort().getPart() : (Component) header.getTargetPort().getPart();
+                boolean legacy = isLegacy(component);
+                deliveries.add(component.getName() + "." + (header.getOperationType() == null ? "" : header.getOperationType().getName())
+                    + " (" + header.getInteractionType().getName() + ", " + (legacy ? "legacy" : "native") + " handler)");
+                return (legacy ? legacyHandler : nativeHandler).processMessage(message);
+            }
+        });
+    }
+
+    /**
+     * A component whose implementation is marked with module type version 6.0.x is a legacy
+     * module: its flow is reached through its local EJB.
+     */
+    static boolean isLegacy(Component component) {
+        for (Object qualifier : ((MediationFlowImplementation) component.getImplementation()).getImplementationQualifiers()) {
+            if (qualifier instanceof ModuleType) {
+                String version = ((ModuleType) qualifier).getVersion();
+                return version != null && version.startsWith("6.0");
+            }
+        }
+        return false;
+    }
+
+    /** Loads the module folder and binds the local EJB home of each mediation flow component. */
+    public Module load(File folder) throws Exception {
+        module = Container.INSTANCE.loadModule(folder);
+        for (Object o : module.getComponents()) {
+            Component component = (Component) o;
+            if (component.getImplementation() instanceof MediationFlowImplementation) {
+                LocalNamingContextFactory.bind("local:ejb/scax/mediation/" + module.getName() + "/" + component.getName()
+                    + "/MediationFlowLocalHome",
+                    LocalSessionHome.create(MediationFlowLocalHome.class, MediationFlowLocal.class, MediationFlowBean.class));
+            }
+        }
+        out.println("Module " + module.getName() + " loaded from " + folder + " with components " + names(module));
+        return module;
+    }
+
+    /** Sends a request for a component operation, its body read from an XML file; returns the answering message. */
+    public Message send(String componentName, String operationName, File body) throws Exception {
+        deliveries.clear();
+        EventSourceContext.clearFiredEvents();
+        DebugFacade.clearEvents();
+        Component component = module.getComponent(componentName);
+        if (component == null) {
+            throw new IllegalArgumentException("Module " + module.getName() + " has no component " + componentName);
+        }
+        OperationType operation = null;
+        for (Object o : component.getInterfaceSet().getInterfaces()) {
+            Interface anInterface = (Interface) o;
+            if (anInterface.getInterfaceType() != null && anInterface.getInterfaceType().getOperationType(operationName) != null) {
+                operation = anInterface.getInterfaceType().getOperationType(operationName);
+            }
+        }
+        if (operation == null) {
+            throw new IllegalArgumentException("Component " + componentName + " has no operation " + operationName);
+        }
+        Message message = new MessageImpl();
+        InteractionHeader header = new InteractionHeaderImpl();
+        header.setMessageType(MessageType.REQUEST_LITERAL);
+        header.setInteractionType(InteractionType.INVOKE_LITERAL);
+        header.setOperationType(operation);
+        header.setTargetPort(component);
+        message.getHeaders().put(InteractionHeader.HEADER_NAME, header);
+        // the body is read with the module's types, in its application's class loader
+        Thread thread = Thread.currentThread();
+        ClassLoader previous = thread.getContextClassLoader();
+        thread.setContextClassLoader(Container.INSTANCE.getClassLoader(module));
+        try {
+            message.setBody(input(operation, body));
+            out.println("Request to " + componentName + "." + operationName + ": " + xml(message.getBody()));
+        } finally {
+            thread.setContextClassLoader(previous);
+        }
+        Container.INSTANCE.process(message);
+        return message;
+    }
+
+    /** The input message of the operation, its first part read from the body file. */
+    private static DataObject input(OperationType operation, File body) throws Exception {
+        HelperContext context = WSDLTypes.INSTANCE.getHelperContext();
+        XMLDocument document;
+        InputStream in = new FileInputStream(body);
+        try {
+            document = context.getXMLHelper().load(in);
+        } finally {
+            in.close();
+        }
+        Type inputType = operation.getInputType();
+        if (inputType == null) {
+            return document.getRootObject();
+        }
+        DataObject input = context.getDataFactory().create(inputType);
+        input.set((Property) inputType.getProperties().get(0), document.getRootObject());
+        return input;
+    }
+
+    /** Prints the reply (or fault) and what the flows did. */
+    public void print(Message answer) {
+        Object body = answer.getBody();
+        Thread thread = Thread.currentThread();
+        ClassLoader previous = thread.getContextClassLoader();
+        thread.setContextClassLoader(Container.INSTANCE.getClassLoader(module));
+        try {
+            out.println(body instanceof Throwable ? "Fault: " + body : "Reply: " + xml(body));
+        } finally {
+            thread.setContextClassLoader(previous);
+        }
+        for (String delivery : deliveries) {
+            out.println("Delivered: " + delivery);
+        }
+        for (String event : EventSourceContext.getFiredEvents()) {
+            out.println("Event: " + event);
+        }
+        for (String event : DebugFacade.getEvents()) {
+            out.println("Debugger: " + event);
+        }
+    }
+
+    /**
+     * Puts a changed module properties file in place of the module's in the configuration
+     * repository and tells the admin service's listeners, as the server's configuration
+     * repository does when an administrator saves it.
+     */
+    public void changeModuleProperties(File config, File moduleProperties) throws Exception {
+        String uri = "applications/" + module.getName() + "App/sca-module-properties.xml";
+        Files.copy(moduleProperties.toPath(), new File(config, uri).toPath(), StandardCopyOption.REPLACE_EXISTING);
+        admin.fireConfigChanged(new ConfigRepositoryEvent(new ConfigChangeNotifier[] {new ConfigChangeNotifier(uri)}));
+        out.println("Module properties changed: " + uri);
+    }
+
+    /** A working copy of a configuration folder, as the server's repository holds its own. */
+    static File workingCopy(final File config) throws Exception {
+        final Path target = Files.createTempDirectory("config");
+        Files.walk(config.toPath()).forEach(source -> {
+            try {
+                Path copy = target.resolve(config.toPath().relativize(source).toString());
+                if (Files.isDirectory(source)) {
+                    Files.createDirectories(copy);
+                } else {
+                    Files.copy(source, copy, StandardCopyOption.REPLACE_EXISTING);
+                }
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        return target.toFile();
+    }
+
+    /** Stops the module's web module, as the server does when the application stops. */
+    public void stopModule() throws Exception {
+        final ClassLoader loader = Container.INSTANCE.getClassLoader(module);
+        final DeployedApplication application = new DeployedApplication() {
+            public String getName() {
+                return module.getName() + "App";
+            }
+
+            public ClassLoader getClassLoader() {
+                return loader;
+            }
+        };
+        DeployedModule webModule = new DeployedModule() {
+            public String getName() {
+                return module.getName() + "Web.war";
+            }
+
+            public Object getMetaData() {
+                return new WebModuleMetaData() {
+                    public String getName() {
+                        return module.getName() + "Web.war";
+                    }
+                };
+            }
+
+            public DeployedApplication getDeployedApplication() {
+                return application;
+            }
+        };
+        applicationMgr.fireStateChanged(webModule, "state", "STARTED", "STOPPED");
+        out.println("Module " + module.getName() + " stopped; flow cache: " + LightweightFlowRegistry.getInstance().getFFDCData());
+    }
+
+    private static String names(Module module) {
+        List<String> names = new ArrayList<String>();
+        for (Object o : module.getComponents()) {
+            names.add(((Component) o).getName());
+        }
+        return names.toString();
+    }
+
+    private static String xml(Object body) {
+        if (!(body instanceof DataObject)) {
+            return String.valueOf(body);
+        }
+        DataObject dataObject = (DataObject) body;
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try {
+            WSDLTypes.INSTANCE.getHelperContext().getXMLHelper().save(dataObject,
+                dataObject.getType().getURI(), dataObject.getType().getName(), bytes);
+            return bytes.toString("UTF-8");
+        } catch (Exception e) {
+            return String.valueOf(dataObject);
+        }
+    }
+}
