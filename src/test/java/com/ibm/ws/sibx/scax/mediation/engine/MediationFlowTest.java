@@ -92,6 +92,8 @@ public class MediationFlowTest {
         System.setProperty("monitoring.enabled", "true");
         EventSourceContext.clearFiredEvents();
         Actions actions = new Actions("OrderMediation");
+        // a component whose flows earlier tests replaced starts afresh
+        MediationFlowComponentFactory.invalidateMediationFlowComponent(new SIBXMediationFlowComponentKey("OrderModule", "OrderMediation"));
         MediationFlowComponentFactory.getMediationFlowComponent(new SIBXMediationFlowComponentKey("OrderModule", "OrderMediation"), true)
             .invokeRequestFlow(new SIBXRequestFlowKey(ORDER_SERVICE, "placeOrder"), smo(), actions);
         assertEquals("OrderBackendPartner", ((SCACallout) actions.created.get(0)).getReference().getName());
