@@ -145,6 +145,7 @@ public class Server {
                 System.setProperty("was.repository.root", config.getAbsolutePath());
             }
             WsServiceRegistry.addService(new RepositoryImpl(config), Repository.class);
+            bindDataSources(config);
         }
         SIBXMediationComponent mediation = new SIBXMediationComponent();
         mediation.initialize(null);
@@ -279,6 +280,52 @@ public class Server {
         }
         for (String event : DebugFacade.getEvents()) {
             out.println("Debugger: " + event);
+        }
+        printMessageLog();
+    }
+
+    /** The data sources of the configuration (DataSource: jndiName, databaseName), by JNDI name. */
+    private final java.util.Map<String, javax.sql.DataSource> dataSources = new java.util.LinkedHashMap<String, javax.sql.DataSource>();
+
+    /** Binds each data source of the configuration under its JNDI name, as the server does. */
+    private void bindDataSources(File config) throws Exception {
+        java.util.Properties props = new java.util.Properties();
+        props.setProperty("location", "local");
+        props.setProperty("configRoot", config.getPath());
+        com.ibm.websphere.management.configservice.ConfigService configService =
+            com.ibm.websphere.management.configservice.ConfigServiceFactory.createConfigService(true, props);
+        com.ibm.websphere.management.Session session = new com.ibm.websphere.management.Session();
+        for (javax.management.ObjectName ds : configService.queryConfigObjects(session, null,
+                com.ibm.websphere.management.configservice.ConfigServiceHelper.createObjectName(null, "DataSource"), null)) {
+            String jndiName = (String) configService.getAttribute(session, ds, "jndiName");
+            String databaseName = (String) configService.getAttribute(session, ds, "databaseName");
+            if (jndiName != null && databaseName != null) {
+                javax.sql.DataSource dataSource = new com.ibm.ws.rsadapter.DerbyDataSource(databaseName);
+                LocalNamingContextFactory.bind(jndiName, dataSource);
+                dataSources.put(jndiName, dataSource);
+            }
+        }
+        configService.discard(session);
+    }
+
+    /** Prints the rows of the message log table (esblog.MsgLog) of each bound data source that has one. */
+    private void printMessageLog() {
+        for (java.util.Map.Entry<String, javax.sql.DataSource> ds : dataSources.entrySet()) {
+            try {
+                java.sql.Connection c = ds.getValue().getConnection();
+                try {
+                    java.sql.ResultSet rs = c.createStatement().executeQuery(
+                        "SELECT TimeStamp, MessageID, MediationName, ModuleName FROM esblog.MsgLog ORDER BY TimeStamp");
+                    while (rs.next()) {
+                        out.println("Message log (" + ds.getKey() + "): " + rs.getTimestamp(1) + " " + rs.getString(2)
+                            + " " + rs.getString(3) + " " + rs.getString(4));
+                    }
+                } finally {
+                    c.close();
+                }
+            } catch (java.sql.SQLException noMessageLog) {
+                // the data source has no message log table
+            }
         }
     }
 
