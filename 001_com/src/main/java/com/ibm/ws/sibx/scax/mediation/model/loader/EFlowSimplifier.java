@@ -6,6 +6,7 @@ import com.ibm.etools.eflow2.model.eflow.FCMNode;
 import com.ibm.etools.eflow2.model.eflow.TerminalToNodeLink;
 import com.ibm.etools.eflow2.model.eflow.TerminalToTerminalLink;
 import com.ibm.etools.eflow2.model.eflow.emf.CMBModelUtils;
+import com.ibm.etools.eflow2.utils.model.utility.ConstantString;
 import com.ibm.ws.sibx.scax.mediation.model.CalloutNode;
 import com.ibm.ws.sibx.scax.mediation.model.ComponentFlows;
 import com.ibm.ws.sibx.scax.mediation.model.CustomMediationNode;
@@ -40,12 +41,15 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 
 /**
  * Turns the eFlow model of a .medflow file (an EPackage of flow composites) into
- * the flow models of a component. Each flow composite is one flow, named
- * "{interface namespace}interface#operation#Request|Response|Error"; a subflow file
- * holds one composite named by the subflow. A node's type is the name of its class
- * (the primitive's composite: Input, Callout, FlowOrder, ...), its name is its
- * "name" attribute, and its other set attributes are its properties; a primitive's
- * Java class is its "implementationClass" attribute, else the class its type names.
+ * the flow models of a component. A flow composite has a "flowType" attribute
+ * whose default is request, response or error, and names its operation in its
+ * translation (else its name up to "_"); the composite of the whole flow file holds
+ * the flows as nodes and is no flow itself. A node's type is the primitive whose
+ * composite its class is (the name of the primitive definition's package: Input,
+ * Callout, FlowOrder, ...), its name is its "name" attribute, and its other set
+ * attributes are its properties; a primitive's Java class is its
+ * "implementationClass" attribute, else the class its type names. The flows of a
+ * .medflow file hold for any interface of the component.
  * Connections name their terminals as "OutTerminal.x" and "InTerminal.y".
  */
 public final class EFlowSimplifier {
@@ -57,6 +61,8 @@ public final class EFlowSimplifier {
     private static final String IMPLEMENTATION_CLASS = "implementationClass";
 
     private static final String EFLOW_NS = "http://www.ibm.com/2006/eflow";
+
+    private static final String FLOW_TYPE = "flowType";
 
     private EFlowSimplifier() {
     }
@@ -75,38 +81,36 @@ public final class EFlowSimplifier {
             }
             for (Object o : EFlowUtils.getEFlowRootComposites(((EPackage) content).getEClassifiers())) {
                 FCMComposite composite = (FCMComposite) o;
-                String[] id = composite.getName() == null ? new String[0] : composite.getName().split("#");
-                if (id.length != 3) {
+                EStructuralFeature flowTypeFeature = composite.getEStructuralFeature(FLOW_TYPE);
+                if (!(flowTypeFeature instanceof EAttribute)) {
                     devtrace("eFlow: composite " + composite.getName() + " of " + componentName + " is not a flow");
                     continue;
                 }
-                InternalQName portType = new InternalQName(id[0]);
-                QName interfaceName = new QName(portType.getNameSpace(), portType.getName());
+                String flowType = ((EAttribute) flowTypeFeature).getDefaultValueLiteral();
+                String operation = operationName(composite);
                 Map<FCMNode, Node> built = build(composite);
                 for (Map.Entry<FCMNode, Node> entry : built.entrySet()) {
                     Node node = entry.getValue();
-                    if ("Request".equals(id[2]) && node instanceof InputNode) {
+                    if ("request".equals(flowType) && node instanceof InputNode) {
                         RequestFlowModel model = new RequestFlowModel();
-                        model.setInterfaceNamespace(interfaceName.getNamespaceURI());
-                        model.setInterfaceLocalName(interfaceName.getLocalPart());
-                        model.setOperationName(id[1]);
+                        model.setOperationName(operation);
                         model.setInitialNode(node);
                         flows.addRequestFlow(model);
-                    } else if ("Response".equals(id[2]) && (node instanceof ResponseNode || node instanceof ResponseFaultNode)) {
+                    } else if ("response".equals(flowType) && (node instanceof ResponseNode || node instanceof ResponseFaultNode)) {
                         ResponseFlowModel model = new ResponseFlowModel();
                         model.setReferenceName(value(node, "referenceName"));
                         model.setOperationName(value(node, "operationName"));
                         model.setInitialNode(node);
                         if (node instanceof ResponseNode) {
-                            flows.addResponseFlow(interfaceName, id[1], model);
+                            flows.addResponseFlow(null, operation, model);
                         } else {
                             String fault = value(node, "faultName");
                             String faultNamespace = value(node, "faultNamespace");
-                            flows.addFaultFlow(interfaceName, id[1],
+                            flows.addFaultFlow(null, operation,
                                 fault == null ? null : new QName(faultNamespace == null ? "" : faultNamespace, fault), model);
                         }
-                    } else if ("Error".equals(id[2]) && node instanceof ErrorInputNode) {
-                        flows.addErrorFlow(new ErrorFlowModel(id[1], interfaceName.getNamespaceURI(), interfaceName.getLocalPart(), node));
+                    } else if ("error".equals(flowType) && node instanceof ErrorInputNode) {
+                        flows.addErrorFlow(new ErrorFlowModel(operation, node));
                     }
                 }
             }
@@ -166,7 +170,10 @@ public final class EFlowSimplifier {
 
     private static Node node(FCMNode fcmNode) throws EFlowSimplifierException {
         EClass type = fcmNode.eClass();
-        String typeName = type.getName();
+        // a primitive's composite is the first classifier of its definition package, named by the primitive
+        String typeName = type.getEPackage() != null && type.getEPackage().getName() != null
+            && type.getEPackage().getNsURI() != null && type.getEPackage().getNsURI().startsWith("mednode:")
+            ? type.getEPackage().getName() : type.getName();
         Node node;
         if ("Input".equals(typeName)) {
             node = new InputNode();
@@ -223,6 +230,15 @@ public final class EFlowSimplifier {
             ((CustomMediationNode) node).setClassName(value(node, "javaClass"));
         }
         return node;
+    }
+
+    /** The operation of a flow composite: its translation, else its name up to the first "_". */
+    private static String operationName(FCMComposite composite) {
+        if (composite.getTranslation() instanceof ConstantString && ((ConstantString) composite.getTranslation()).getString() != null) {
+            return ((ConstantString) composite.getTranslation()).getString();
+        }
+        String name = composite.getName();
+        return name.indexOf('_') > 0 ? name.substring(0, name.indexOf('_')) : name;
     }
 
     private static Object attribute(FCMNode node, String name) {

@@ -1,0 +1,35 @@
+package com.ibm.ws.sibx.scax.mediation.model.loader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.ws.sibx.scax.mediation.Sample;
+import com.ibm.ws.sibx.scax.mediation.model.ComponentFlows;
+import com.ibm.ws.sibx.scax.mediation.model.Connection;
+import com.ibm.ws.sibx.scax.mediation.model.InputNode;
+import com.ibm.ws.sibx.scax.mediation.model.InputResponseNode;
+import com.ibm.ws.sibx.scax.mediation.model.RequestFlowModel;
+
+import org.eclipse.emf.ecore.resource.Resource;
+import org.junit.Test;
+
+public class EFlowSimplifierTest {
+
+    @Test
+    public void legacyMfcAndItsMedflowLoadIntoRequestFlows() throws Exception {
+        ClassLoader previous = Sample.enter();
+        try {
+            Resource medflow = FlowModelLoader.loadEflowModel("LegacyOrder.mfc");
+            ComponentFlows flows = EFlowSimplifier.getComponentFlows("OrderModule", "LegacyOrder", medflow.getContents());
+            RequestFlowModel request = flows.getRequestFlow(Sample.ORDER_SERVICE, "placeOrder");
+            InputNode input = (InputNode) request.getInitialNode();
+            assertEquals("placeOrder_Input", input.getName());
+            Connection wire = (Connection) input.getOutputTerminal().getConnections().get(0);
+            assertTrue(wire.getTargetNode() instanceof InputResponseNode);
+            assertEquals("in", wire.getTargetTerminalName());
+            assertEquals(1, flows.getRequestFlows().size());
+        } finally {
+            Thread.currentThread().setContextClassLoader(previous);
+        }
+    }
+}
