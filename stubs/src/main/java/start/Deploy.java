@@ -11,6 +11,7 @@ import com.ibm.etools.commonarchive.impl.CommonarchiveFactoryImpl;
 import com.ibm.ws.sibx.deploy.archive.ArchiveModuleResolver;
 import com.ibm.wsspi.bpm.cmdfrmwrk.context.impl.WBICommonContextImpl;
 import com.ibm.wsspi.bpm.cmdfrmwrk.task.WBICommonTask;
+import com.ibm.wsspi.sca.scdl.util.SCDLResourceFactoryImpl;
 
 import java.io.File;
 import java.io.IOException;
@@ -78,6 +79,10 @@ public class Deploy {
         EARFile ear = (EARFile) factory.openEARFile(work.getAbsolutePath());
         WBICommonContextImpl context = new WBICommonContextImpl(ear, new File(temp, "tmp"));
         context.getTempDir().mkdirs();
+        SCDLResourceFactoryImpl scdl = new SCDLResourceFactoryImpl();
+        for (String extension : new String[] {"module", "component", "import", "export"}) {
+            context.getResourceSet().getResourceFactoryRegistry().getExtensionToFactoryMap().put(extension, scdl);
+        }
         List<Diagnostic<?>> diagnostics = context.getDiagnostics();
         try {
             Archive moduleJar = ArchiveModuleResolver.findModuleJar(ear);
