@@ -23,7 +23,7 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 /**
  * The property groups and the resource bundle of one kind of mediation primitive. A primitive
  * <code>{mednode://mednodes/Name.mednode}Name</code> defines them in the classpath resource
- * <code>mednodes/Name.propertygroups</code> (a property group model whose root names the resource
+ * <code>mednodes/Name.pgm</code> (a property group model whose root names the resource
  * bundle of its labels); a primitive without that resource has no info.
  */
 public class MediationPrimitiveInfo {
@@ -32,7 +32,7 @@ public class MediationPrimitiveInfo {
 	private static Logger logger = Logger.getLogger(CLASS_NAME);
 
 	static final String DEFINITION_FOLDER = "mednodes/"; //$NON-NLS-1$
-	static final String DEFINITION_EXTENSION = ".propertygroups"; //$NON-NLS-1$
+	static final String DEFINITION_EXTENSION = ".pgm"; //$NON-NLS-1$
 
 	/** Infos by node type; a type without a definition maps to null. */
 	private static final Map<String, MediationPrimitiveInfo> infos = new HashMap<String, MediationPrimitiveInfo>();
