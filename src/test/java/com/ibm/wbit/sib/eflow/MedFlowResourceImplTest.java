@@ -104,4 +104,13 @@ public class MedFlowResourceImplTest {
         assertEquals(2, loaded.getOutTerminals().size());
         assertEquals(2, request.getComposition().getConnections().size());
     }
+
+    @Test
+    public void legacySubflowNamesItsFlowAndNamespace() {
+        Resource resource = flowResourceSet().getResource(URI.createFileURI(new File("examples/flows/legacy/Stamp.subflow").getAbsolutePath()), true);
+        assertTrue(resource instanceof SubflowResourceImpl);
+        assertTrue(EFlowModelUtils.isSubflow(resource));
+        assertEquals("Stamp", EFlowModelUtils.getSubflowName(resource));
+        assertEquals("http://example.org/OrderMediation", EFlowModelUtils.getSubflowNamespace(resource));
+    }
 }

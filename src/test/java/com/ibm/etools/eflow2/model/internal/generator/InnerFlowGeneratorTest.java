@@ -15,7 +15,6 @@ import com.ibm.etools.eflow2.model.eflow.FCMSink;
 import com.ibm.etools.eflow2.model.eflow.FCMSource;
 import com.ibm.etools.eflow2.model.eflow.emf.MOF;
 import com.ibm.wbit.sib.eflow.MedFlowResourceFactoryImpl;
-import com.ibm.wbit.sib.eflow.SubflowResourceFactoryImpl;
 
 import java.io.File;
 
@@ -38,7 +37,6 @@ public class InnerFlowGeneratorTest {
         EflowPackage.eINSTANCE.eClass();
         ResourceSet resourceSet = new ResourceSetImpl();
         resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("medflow", new MedFlowResourceFactoryImpl());
-        resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("subflow", new SubflowResourceFactoryImpl());
         resourceSet.getResourceFactoryRegistry().getProtocolToFactoryMap().put("mednode", new MedFlowResourceFactoryImpl());
         resourceSet.getURIConverter().getURIMap().put(URI.createURI("mednode://mednodes/"),
                 URI.createFileURI(new File("examples/flows/legacy/mednodes").getAbsolutePath() + "/"));
@@ -51,37 +49,39 @@ public class InnerFlowGeneratorTest {
 
     @Test
     public void wrapsTheReferencedFlowWithItsTerminalsAndPromotedProperties() throws Exception {
-        URI stamp = URI.createFileURI(new File("examples/flows/legacy/Stamp.subflow").getAbsolutePath());
+        URI logger = URI.createURI("mednode://mednodes/MessageLogger.mednode");
         URI wrapper = URI.createFileURI(new File(tmp.getRoot(), "Wrapper.medflow").getAbsolutePath());
         Resource resource = resourceSet().createResource(wrapper);
-        new InnerFlowGenerator("Wrapper", "Stamp", wrapper, stamp).build(resource);
+        new InnerFlowGenerator("Wrapper", "MessageLogger", wrapper, logger).build(resource);
 
         FCMComposite flow = main(resource);
-        assertEquals(3, flow.getComposition().getNodes().size());
+        // the block, and one source or sink for each of its in, out and fail terminals
+        assertEquals(4, flow.getComposition().getNodes().size());
         FCMBlock block = (FCMBlock) flow.getComposition().getNodes().get(0);
-        assertEquals("Stamp", block.getDisplayName());
+        assertEquals("MessageLogger", block.getDisplayName());
         FCMConnection in = (FCMConnection) flow.getComposition().getConnections().get(0);
         assertTrue(in.getSourceNode() instanceof FCMSource);
         assertEquals("InTerminal.in", in.getTargetTerminalName());
         assertEquals("InTerminal.in", MOF.getID(in.getTargetTerminal().getTerminalNode()));
-        FCMConnection out = (FCMConnection) flow.getComposition().getConnections().get(1);
-        assertSame(block, out.getSourceNode());
-        assertTrue(out.getTargetNode() instanceof FCMSink);
+        FCMConnection fail = (FCMConnection) flow.getComposition().getConnections().get(2);
+        assertSame(block, fail.getSourceNode());
+        assertEquals("OutTerminal.fail", fail.getSourceTerminalName());
+        assertTrue(fail.getTargetNode() instanceof FCMSink);
 
-        // the referenced flow's promoted property is promoted again onto this flow
-        EAttribute promoted = (EAttribute) flow.getEStructuralFeature("StampLiteral");
-        assertEquals("stamped", promoted.getDefaultValueLiteral());
-        FCMPromotedAttributeLink link = (FCMPromotedAttributeLink) flow.getAttributeLinks().get(0);
-        assertSame(promoted, link.getPromotedAttribute());
-        assertSame(block.eClass().getEStructuralFeature("StampLiteral"), link.getOverriddenAttribute());
-        assertSame(promoted, flow.getPropertyOrganizer().getPropertyDescriptor().getDescribedAttribute());
+        // the wrapped primitive's described properties are promoted onto this flow
+        EAttribute literal = (EAttribute) flow.getEStructuralFeature("literal");
+        assertEquals("/body", ((EAttribute) flow.getEStructuralFeature("root")).getDefaultValueLiteral());
+        FCMPromotedAttributeLink link = (FCMPromotedAttributeLink) flow.getAttributeLinks().get(1);
+        assertSame(literal, link.getPromotedAttribute());
+        assertSame(block.eClass().getEStructuralFeature("literal"), link.getOverriddenAttribute());
+        assertSame(literal, flow.getPropertyOrganizer().getPropertyDescriptor().getPropertyDescriptor().getDescribedAttribute());
 
         resource.save(null);
         FCMComposite again = main(resourceSet().getResource(wrapper, true));
-        assertEquals(3, again.getComposition().getNodes().size());
+        assertEquals(4, again.getComposition().getNodes().size());
         FCMBlock loaded = (FCMBlock) again.getComposition().getNodes().get(0);
-        assertSame(again.getEStructuralFeature("StampLiteral"), ((FCMPromotedAttributeLink) again.getAttributeLinks().get(0)).getPromotedAttribute());
-        assertEquals(1, loaded.getInTerminals().size());
+        assertSame(again.getEStructuralFeature("literal"), ((FCMPromotedAttributeLink) again.getAttributeLinks().get(1)).getPromotedAttribute());
+        assertEquals(2, loaded.getOutTerminals().size());
     }
 
     @Test
