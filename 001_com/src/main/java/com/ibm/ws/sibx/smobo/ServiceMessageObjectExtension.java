@@ -15,10 +15,10 @@ public interface ServiceMessageObjectExtension extends ServiceMessageObject {
     /** The QName of the WSDL message that types the body; null when the body is not typed by one. */
     QName findWSDLQName();
 
-    /** The SMO as XML, with the body only if it has been populated. */
+    /** The SMO as XML. */
     String dumpSMO();
 
-    /** The SMO as XML; with populateBody the body is populated first. */
+    /** The SMO as XML; with populateBody a body not yet taken from the SCA message is taken first. */
     String dumpSMO(boolean populateBody);
 
     /** False while the body is still held by the SCA message the SMO was made from. */

@@ -34,9 +34,6 @@ public class XMLSerialisationHelperTest {
     @Test
     public void requestSMOSerialisesWithItsBodyAndReadsBack() throws Exception {
         ServiceMessageObject smo = SampleModule.requestSMO();
-        // The body stays with the SCA message until it is first read; until then it is not written.
-        assertFalse(helper.writeString(smo).contains("<body"));
-        smo.getBody();
 
         String xml = helper.writeString(smo);
 
@@ -53,7 +50,6 @@ public class XMLSerialisationHelperTest {
     @Test
     public void modesDifferInPrefixAndLayoutOnly() throws Exception {
         ServiceMessageObject smo = SampleModule.requestSMO();
-        smo.getBody();
 
         String prefixed = helper.writeString(smo);
         String compatible = helper.writeStringInCompatibilityMode(smo);

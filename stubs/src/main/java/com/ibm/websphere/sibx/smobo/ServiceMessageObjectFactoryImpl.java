@@ -76,13 +76,13 @@ public class ServiceMessageObjectFactoryImpl implements ServiceMessageObjectFact
 
     public ServiceMessageObject createRequestServiceMessageObject(Message request) {
         ServiceMessageObjectImpl smo = create(operationOf(request), "Request");
-        smo.setPendingBody(request.getBody(), MessageType.REQUEST_LITERAL);
+        smo.setMessageBody(request.getBody(), MessageType.REQUEST_LITERAL);
         return smo;
     }
 
     public ServiceMessageObject createResponseServiceMessageObject(Message response, DataObject transientContext, DataObject correlation) {
         ServiceMessageObjectImpl smo = create(operationOf(response), "Response");
-        smo.setPendingBody(response.getBody(), MessageType.RESPONSE_LITERAL);
+        smo.setMessageBody(response.getBody(), MessageType.RESPONSE_LITERAL);
         setContexts(smo, transientContext, correlation);
         return smo;
     }
@@ -95,9 +95,9 @@ public class ServiceMessageObjectFactoryImpl implements ServiceMessageObjectFact
             body = ((ServiceBusinessException) body).getData();
         }
         if (body instanceof DataObject) {
-            smo.setPendingBody(body, MessageType.EXCEPTION_LITERAL);
+            smo.setMessageBody(body, MessageType.EXCEPTION_LITERAL);
         } else {
-            smo.setPendingBody(null, MessageType.EXCEPTION_LITERAL);
+            smo.setMessageBody(null, MessageType.EXCEPTION_LITERAL);
             FailInfoType failInfo = (FailInfoType) smo.getContext().createDataObject("failInfo");
             failInfo.setFailureString(body instanceof Throwable ? String.valueOf(((Throwable) body).getMessage()) : String.valueOf(body));
             if (outboundRequest != null && outboundRequest.getHeaders() != null && outboundRequest.getHeaders().getSMOHeader() != null) {

@@ -1,6 +1,7 @@
 // Stand-in for the application server's SMO: the data object class EclipseLink SDO instantiates
-// for the ServiceMessageObject type. A body taken from an SCA message is put into the SMO when it
-// is first read; a read-only SMO refuses changes to its own properties.
+// for the ServiceMessageObject type. The body of the SCA message is put into the SMO when the SMO
+// is made (so every SDO access and copy sees it); a read-only SMO refuses changes to its own
+// properties.
 package com.ibm.websphere.sibx.smobo;
 
 import com.ibm.ws.sibx.smobo.ServiceMessageObjectExtension;
@@ -19,7 +20,6 @@ import commonj.sdo.Property;
 import commonj.sdo.Type;
 
 public class ServiceMessageObjectImpl extends SDODataObject implements ServiceMessageObjectExtension {
-    private transient Object pendingBody;
     private transient boolean readOnly;
     private transient MessageType scaMessageType;
 
@@ -32,35 +32,26 @@ public class ServiceMessageObjectImpl extends SDODataObject implements ServiceMe
     public void setHeaders(HeadersType headers) { set("headers", headers); }
 
     public Object getBody() {
-        if (pendingBody != null) {
-            Object body = pendingBody;
-            pendingBody = null;
-            boolean wasReadOnly = readOnly;
-            readOnly = false;
-            try {
-                set("body", body);
-            } finally {
-                readOnly = wasReadOnly;
-            }
-        }
         return get("body");
     }
 
     public void setBody(DataObject body) {
-        pendingBody = null;
         set("body", body);
     }
 
     public List getAttachments() { return getList("attachments"); }
 
-    /** Keeps the body of the SCA message the SMO was made from, to be put in on first read. */
-    void setPendingBody(Object body, MessageType messageType) {
-        pendingBody = body;
+    /** Takes the body of the SCA message the SMO is made from. */
+    void setMessageBody(Object body, MessageType messageType) {
+        if (body instanceof DataObject) {
+            set("body", body);
+        }
         scaMessageType = messageType;
     }
 
+    /** The body is taken from the SCA message when the SMO is made, so it is always in place. */
     public boolean getBodyPopulated() {
-        return pendingBody == null;
+        return true;
     }
 
     public boolean getReadOnlyMode() {
@@ -90,9 +81,6 @@ public class ServiceMessageObjectImpl extends SDODataObject implements ServiceMe
     }
 
     public String dumpSMO(boolean populateBody) {
-        if (populateBody) {
-            getBody();
-        }
         try {
             return new XMLSerialisationHelper().writeString(this);
         } catch (IOException e) {
