@@ -37,15 +37,8 @@ public class XMLSerialisationHelper {
 
     private static final String SMO_ELEMENT = "smo";
 
-    private final HelperContext helperContext;
-
-    public XMLSerialisationHelper() {
-        this(HelperProvider.getDefaultContext());
-    }
-
-    public XMLSerialisationHelper(HelperContext helperContext) {
-        this.helperContext = helperContext;
-    }
+    /** The SDO helper context of the application the caller runs in. */
+    private final HelperContext helperContext = HelperProvider.getDefaultContext();
 
     /** Indented XML; elements of the SMO namespace carry a prefix. */
     public String writeString(DataObject dataObject) throws IOException {
