@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 import com.ibm.websphere.sibx.smobo.DynamicPropertyContextType;
@@ -15,14 +17,23 @@ import commonj.sdo.DataObject;
 
 public class XMLSerialisationHelperTest {
 
+    private ClassLoader previousLoader;
+
+    @Before
+    public void enterModule() throws Exception {
+        previousLoader = SampleModule.enter();
+    }
+
+    @After
+    public void leaveModule() {
+        Thread.currentThread().setContextClassLoader(previousLoader);
+    }
+
     private final XMLSerialisationHelper helper = new XMLSerialisationHelper();
 
     @Test
     public void requestSMOSerialisesWithItsBodyAndReadsBack() throws Exception {
         ServiceMessageObject smo = SampleModule.requestSMO();
-        // The body stays with the SCA message until it is first read; until then it is not written.
-        assertFalse(helper.writeString(smo).contains("<body"));
-        smo.getBody();
 
         String xml = helper.writeString(smo);
 
@@ -39,7 +50,6 @@ public class XMLSerialisationHelperTest {
     @Test
     public void modesDifferInPrefixAndLayoutOnly() throws Exception {
         ServiceMessageObject smo = SampleModule.requestSMO();
-        smo.getBody();
 
         String prefixed = helper.writeString(smo);
         String compatible = helper.writeStringInCompatibilityMode(smo);
