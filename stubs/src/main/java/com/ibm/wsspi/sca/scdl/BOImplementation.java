@@ -1,8 +1,12 @@
-// Stand-in for the SCA server's SCDL model: the business object implementation of a module.
+// Stand-in for the SCA runtime's SCDL model: the business object implementation of a module; a
+// module built for XCI business objects carries the xci setting.
 package com.ibm.wsspi.sca.scdl;
 
-public interface BOImplementation {
+import org.eclipse.emf.ecore.EObject;
 
-    /** Set (non-null) when the module's business objects are XML-backed (XCI); null otherwise. */
-    Object getXci();
+public interface BOImplementation extends EObject {
+    /** The XCI setting, or null when the module does not use XCI business objects. */
+    String getXci();
+
+    void setXci(String value);
 }

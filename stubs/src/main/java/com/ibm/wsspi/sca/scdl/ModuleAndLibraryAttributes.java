@@ -1,8 +1,11 @@
-// Stand-in for the SCA server's SCDL model: the attributes of a module or library (its sca.module.attributes file).
+// Stand-in for the SCA runtime's SCDL model: the attributes of a module or library, such as the
+// business object implementation it is built for.
 package com.ibm.wsspi.sca.scdl;
 
-public interface ModuleAndLibraryAttributes {
+import org.eclipse.emf.ecore.EObject;
 
-    /** The business object implementation the module is authored for, or null. */
+public interface ModuleAndLibraryAttributes extends EObject {
     BOImplementation getBoImplementation();
+
+    void setBoImplementation(BOImplementation value);
 }
