@@ -59,14 +59,23 @@ public class XPathPreparer implements Preparer {
             src.append("package ").append(pkg).append(";\n\n");
         }
         src.append("/** Compiled XPath 1 expression. */\n");
-        src.append("public final class ").append(cls).append(" {\n\n");
+        src.append("public final class ").append(ClassNames.javaName(cls)).append(" {\n\n");
         src.append("    public static final String EXPRESSION = ").append(JavaSources.literal(expression)).append(";\n\n");
         src.append("    public static Object evaluate(Object node, javax.xml.namespace.QName returnType,\n");
         src.append("            javax.xml.namespace.NamespaceContext namespaces) throws javax.xml.xpath.XPathExpressionException {\n");
         src.append("        javax.xml.xpath.XPath xpath = javax.xml.xpath.XPathFactory.newDefaultInstance().newXPath();\n");
         src.append("        if (namespaces != null) {\n            xpath.setNamespaceContext(namespaces);\n        }\n");
         src.append("        return xpath.evaluate(EXPRESSION, node, returnType);\n    }\n}\n");
-        return JavaSources.compile(params.getDirectoryName(), pkg, cls, src.toString(), session.getClassLoader(), eh);
+        if (!JavaSources.compile(params.getDirectoryName(), pkg, ClassNames.javaName(cls), src.toString(), session.getClassLoader(), eh)) {
+            return false;
+        }
+        try {
+            ClassNames.rename(params.getDirectoryName(), pkg, cls);
+            return true;
+        } catch (IOException e) {
+            report(eh, "cannot rename " + cls + ": " + e.getMessage(), e);
+            return false;
+        }
     }
 
     static String read(Source source) throws IOException {

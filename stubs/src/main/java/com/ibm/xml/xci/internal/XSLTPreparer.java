@@ -31,7 +31,7 @@ public class XSLTPreparer implements Preparer {
         tf.setAttribute("generate-translet", Boolean.TRUE);
         tf.setAttribute("destination-directory", params.getDirectoryName());
         tf.setAttribute("package-name", params.getPackageName());
-        tf.setAttribute("translet-name", params.getClassName());
+        tf.setAttribute("translet-name", ClassNames.javaName(params.getClassName()));
         final boolean[] failed = new boolean[1];
         tf.setErrorListener(new ErrorListener() {
             public void warning(TransformerException e) {
@@ -55,7 +55,16 @@ public class XSLTPreparer implements Preparer {
             }
         });
         try {
-            return tf.newTemplates(source) != null && !failed[0];
+            if (tf.newTemplates(source) == null || failed[0]) {
+                return false;
+            }
+            ClassNames.rename(params.getDirectoryName(), params.getPackageName(), params.getClassName());
+            return true;
+        } catch (java.io.IOException e) {
+            if (eh != null) {
+                eh.fatalError("cannot rename " + params.getClassName() + ": " + e.getMessage(), e);
+            }
+            return false;
         } catch (TransformerConfigurationException e) {
             if (!failed[0] && eh != null) {
                 eh.fatalError(e.getMessageAndLocation(), e);
