@@ -1,7 +1,9 @@
 // Start of the admin command framework's part: runs one admin task command against a configuration folder.
 //
-//   java start.Admin <configFolder> <command> [-target <containment path | config data id>]
+//   java start.Admin <configFolder> [-server] <command> [-target <containment path | config data id>]
 //                    [-<param> <value>]... [-step <stepName> [-<param> <value>]...]...
+//
+// With -server the start also plays the server process: it starts the admin runtime (AdminRuntime).
 //
 // It finds the command's provider through the command metadata (META-INF/cmdframework/*.xml), has the
 // provider create the command, sets the parameters (converted to the types the metadata declares), adds
@@ -40,12 +42,22 @@ public class Admin {
     /** Runs the command the arguments name; returns 0 when it succeeded, 1 when it failed, 2 on a usage error. */
     public static int run(String[] args, PrintStream out) {
         if (args.length < 2) {
-            out.println("usage: start.Admin <configFolder> <command> [-target <path>] [-<param> <value>]... [-step <name> [-<param> <value>]...]...");
+            out.println("usage: start.Admin <configFolder> [-server] <command> [-target <path>] [-<param> <value>]... [-step <name> [-<param> <value>]...]...");
             return 2;
         }
         File folder = new File(args[0]).getAbsoluteFile();
+        boolean server = args[1].equals("-server");
+        if (server) {
+            String[] rest = new String[args.length - 1];
+            rest[0] = args[0];
+            System.arraycopy(args, 2, rest, 1, args.length - 2);
+            args = rest;
+        }
         try {
             ConfigService cs = connect(folder);
+            if (server) {
+                AdminRuntime.start(folder, cs, out);
+            }
             // The command runs for the operating-system user that started the tool.
             Subject caller = new Subject();
             final String user = System.getProperty("user.name", "admin");
@@ -61,7 +73,8 @@ public class Admin {
             AdminCommand cmd = mgr.createCommand(args[1]);
             cmd.setConfigSession(session);
             cmd.setLocale(Locale.getDefault());
-            out.println(args[1] + ": " + mgr.getCommandMetadata(args[1]).getTitle(Locale.getDefault()));
+            String title = mgr.getCommandMetadata(args[1]).getTitle(Locale.getDefault());
+            out.println(args[1] + (title == null ? "" : ": " + title));
             AdminCommand current = cmd;
             for (int i = 2; i < args.length; i++) {
                 String a = args[i];

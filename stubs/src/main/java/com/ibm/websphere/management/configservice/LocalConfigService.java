@@ -5,7 +5,8 @@
 // scope object of the nearest folder above. Documents whose root is <objects> add their elements as
 // children of the folder's scope object. Inside a document, a child element is named after the
 // attribute that holds it; "_type" gives its type when that differs from the element name, and
-// "_id" its id (assigned when missing). Attribute types (int, long, boolean, ref, list), supertypes,
+// "_id" its id (assigned when missing). XMI documents are read too (namespace prefixes dropped,
+// xmi:type and xmi:id taken as type and id) and written back in the form they were read. Attribute types (int, long, boolean, ref, list), supertypes,
 // location keys and the document a type is kept in come from META-INF/configservice/configtypes.properties.
 // Each session works on its own copy of the configuration (its workspace) until save or discard.
 package com.ibm.websphere.management.configservice;
@@ -105,6 +106,11 @@ public class LocalConfigService implements ConfigService {
         ConfigObject parent;
         final Map<String, String> values = new LinkedHashMap<String, String>();
         final List<ConfigObject> children = new ArrayList<ConfigObject>();
+        /** Element name, type and id attributes and other prefixed attributes (xmlns, xmi) as read, kept for writing. */
+        String tag;
+        String typeAttr;
+        String idAttr;
+        final Map<String, String> kept = new LinkedHashMap<String, String>();
     }
 
     final class Workspace {
@@ -196,22 +202,35 @@ public class LocalConfigService implements ConfigService {
 
         private ConfigObject read(Element e, String doc, String attrName) {
             ConfigObject o = new ConfigObject();
-            o.attr = attrName;
-            o.type = e.hasAttribute("_type") ? e.getAttribute("_type") : e.getTagName();
-            o.id = e.hasAttribute("_id") ? e.getAttribute("_id") : null;
+            o.tag = e.getTagName();
+            o.attr = local(attrName);
+            o.type = local(e.getTagName());
             o.document = doc;
             NamedNodeMap attrs = e.getAttributes();
             for (int i = 0; i < attrs.getLength(); i++) {
                 Node a = attrs.item(i);
-                if (!a.getNodeName().startsWith("_") && !a.getNodeName().startsWith("xmlns")) {
-                    o.values.put(a.getNodeName(), a.getNodeValue());
+                String n = a.getNodeName();
+                if (n.equals("_type") || n.equals("xmi:type")) {
+                    o.type = local(a.getNodeValue());
+                    o.typeAttr = n + "=" + a.getNodeValue();
+                } else if (n.equals("_id") || n.equals("xmi:id")) {
+                    o.id = a.getNodeValue();
+                    o.idAttr = n;
+                } else if (n.indexOf(':') >= 0 || n.startsWith("xmlns")) {
+                    o.kept.put(n, a.getNodeValue());
+                } else {
+                    o.values.put(n, a.getNodeValue());
                 }
             }
             for (Element c : elements(e)) {
-                attach(o, read(c, doc, c.getTagName()));
+                attach(o, read(c, doc, local(c.getTagName())));
             }
             return o;
         }
+    }
+
+    private static String local(String qname) {
+        return qname.substring(qname.indexOf(':') + 1);
     }
 
     private static void attach(ConfigObject parent, ConfigObject child) {
@@ -436,18 +455,22 @@ public class LocalConfigService implements ConfigService {
         ConfigObject o = new ConfigObject();
         o.type = type;
         o.attr = attribute;
+        for (Object a : attributes) {
+            set(ws, o, ((Attribute) a).getName(), ((Attribute) a).getValue());
+        }
         String doc = types.getProperty(type + ".document");
         if (doc != null) {
+            // "{name}" in the rule makes a document of the object's own (its folder's scope document)
+            boolean own = doc.contains("{name}");
             int slash = p.document.lastIndexOf('/');
-            o.document = p.document.substring(0, slash + 1) + doc;
-            if (!ws.scopeDocs.containsKey(o.document)) {
+            o.document = p.document.substring(0, slash + 1) + doc.replace("{name}", String.valueOf(displayName(o)));
+            if (own) {
+                ws.scopeDocs.put(o.document, Boolean.TRUE);
+            } else if (!ws.scopeDocs.containsKey(o.document)) {
                 ws.scopeDocs.put(o.document, Boolean.FALSE);
             }
         } else {
             o.document = p.document;
-        }
-        for (Object a : attributes) {
-            set(ws, o, ((Attribute) a).getName(), ((Attribute) a).getValue());
         }
         if (!"list".equals(kind(p.type, attribute))) {
             for (ConfigObject c : p.children) {
@@ -641,11 +664,19 @@ public class LocalConfigService implements ConfigService {
     }
 
     private static void element(StringBuilder sb, ConfigObject o, String tag, String doc, String indent) {
+        if (o.tag != null) {
+            tag = o.tag;
+        }
         sb.append(indent).append('<').append(tag);
-        if (!o.type.equals(tag)) {
+        for (Map.Entry<String, String> v : o.kept.entrySet()) {
+            attribute(sb, v.getKey(), v.getValue());
+        }
+        if (o.typeAttr != null) {
+            attribute(sb, o.typeAttr.substring(0, o.typeAttr.indexOf('=')), o.typeAttr.substring(o.typeAttr.indexOf('=') + 1));
+        } else if (!o.type.equals(local(tag))) {
             attribute(sb, "_type", o.type);
         }
-        attribute(sb, "_id", o.id);
+        attribute(sb, o.idAttr == null ? "_id" : o.idAttr, o.id);
         for (Map.Entry<String, String> v : o.values.entrySet()) {
             attribute(sb, v.getKey(), v.getValue());
         }

@@ -26,7 +26,7 @@ public class SCMPConnectivityProviderCommandsTest {
     @Test
     public void addStoresProviderAtServerScopeWithAuthorAndTimestamps() throws Exception {
         addServerProvider();
-        String server = admin.file("nodes/exampleNode/servers/server1/server.xml");
+        String server = admin.file("nodes/exampleNode/servers/server1/scm-connectivity-providers.xml");
         assertTrue(server, server.contains("name=\"Sales_Provider\""));
         assertTrue(server, server.contains("author=\"" + System.getProperty("user.name") + "\""));
         assertTrue(server, server.matches("(?s).*created=\"\\d{4}-\\d\\d-\\d\\dT\\d\\d:\\d\\d:\\d\\d\\.\\d{3}Z\".*"));
@@ -59,7 +59,7 @@ public class SCMPConnectivityProviderCommandsTest {
         addServerProvider();
         admin.run("removeSCMConnectivityProvider", "-name", "Sales Provider");
         assertEquals(admin.output, 0, admin.rc);
-        assertFalse(admin.file("nodes/exampleNode/servers/server1/server.xml").contains("Sales_Provider"));
+        assertFalse(admin.file("nodes/exampleNode/servers/server1/scm-connectivity-providers.xml").contains("Sales_Provider"));
     }
 
     @Test

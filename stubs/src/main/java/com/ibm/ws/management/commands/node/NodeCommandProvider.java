@@ -1,5 +1,5 @@
 // Stand-in for the application server's node admin command provider (importNode, updateNodeMetadata,
-// checkNodeCompatibility).
+// checkNodeCompatibility, invokeMBean).
 package com.ibm.ws.management.commands.node;
 
 import com.ibm.websphere.management.cmdframework.CommandLoadException;
@@ -17,6 +17,9 @@ public class NodeCommandProvider extends SimpleCommandProvider {
         }
         if (md.getName().equalsIgnoreCase("updateNodeMetadata")) {
             return new UpdateNodeMetadataCommand((TaskCommandMetadata) md);
+        }
+        if (md.getName().equalsIgnoreCase("invokeMBean")) {
+            return new InvokeMBeanCommand((TaskCommandMetadata) md);
         }
         if (md.getName().equalsIgnoreCase("checkNodeCompatibility")) {
             return new CheckNodeCompatibilityCommand((TaskCommandMetadata) md);

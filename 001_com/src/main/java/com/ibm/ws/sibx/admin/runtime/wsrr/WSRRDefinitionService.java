@@ -248,8 +248,8 @@ public class WSRRDefinitionService {
             String connectionType = null;
 
             // Get the registry connection object.
-            ObjectName connectionObject = (ObjectName) configService.getAttribute(innerSession, innerWSRRDefinitionObject, 
-					"serviceRegistryConnection", false);
+            ObjectName connectionObject = ConfigServiceHelper.createObjectName((AttributeList) configService.getAttribute(innerSession, innerWSRRDefinitionObject, 
+					"serviceRegistryConnection", false));
            
             WSRRDefinition innerWSRRDefinition = null;
             
