@@ -59,7 +59,7 @@ public class SCMPConnectivityProviderCommandsTest {
         addServerProvider();
         admin.run("removeSCMConnectivityProvider", "-name", "Sales Provider");
         assertEquals(admin.output, 0, admin.rc);
-        assertFalse(admin.file("nodes/exampleNode/servers/server1/scm-connectivity-providers.xml").contains("Sales_Provider"));
+        assertFalse(new java.io.File(admin.config, "nodes/exampleNode/servers/server1/scm-connectivity-providers.xml").exists());
     }
 
     @Test
