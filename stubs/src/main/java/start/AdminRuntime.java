@@ -38,12 +38,24 @@ public class AdminRuntime {
     private static PrintStream out;
     private static LocalConfigService.SaveListener forwarder;
 
-    /** Starts the admin runtime once per process; later calls only redirect its output. */
+    /**
+     * Starts the admin runtime once per process (later calls redirect its output) and looks up the WSRR
+     * definitions the configuration has now.
+     */
     public static synchronized void start(File configFolder, ConfigService cs, PrintStream printTo) throws Exception {
         out = printTo;
-        if (component != null) {
-            return;
+        if (component == null) {
+            startComponent(configFolder);
         }
+        Session session = new Session();
+        for (ObjectName def : cs.resolve(session, "ServiceRegistryDefinition=")) {
+            WSRRDefinitionService.getWSRRDefinition((String) cs.getAttribute(session, def, "name"));
+        }
+        cs.discard(session);
+        out.println("[server] admin runtime started");
+    }
+
+    private static void startComponent(File configFolder) throws Exception {
         WsServiceRegistry.addService(new SecurityService(), SecurityService.class);
         final Admin admin = new Admin();
         WsServiceRegistry.addService(admin, Admin.class);
@@ -71,12 +83,6 @@ public class AdminRuntime {
                 out.println("[server] module properties changed: " + describe(event.getModuleProperties()));
             }
         });
-        Session session = new Session();
-        for (ObjectName def : cs.resolve(session, "ServiceRegistryDefinition=")) {
-            WSRRDefinitionService.getWSRRDefinition((String) cs.getAttribute(session, def, "name"));
-        }
-        cs.discard(session);
-        out.println("[server] admin runtime started");
     }
 
     static String describe(SCAModuleProperties props) {
