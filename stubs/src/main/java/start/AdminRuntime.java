@@ -1,5 +1,6 @@
 // The server process's part for the admin start's -server option: registers the server's services
-// (security, admin/config change, application manager, configuration repository), initializes and starts
+// (security, admin/config change, application manager, configuration repository with the server's
+// server.xml), initializes and starts
 // the project's admin runtime component, forwards every saved configuration change to it as a config
 // change event, looks up the cell's WSRR definitions (which activates their ServiceRegistry MBeans) and
 // prints the module property changes the runtime tells its listeners.
@@ -26,7 +27,11 @@ import com.ibm.ws.sibx.admin.runtime.wsrr.WSRRDefinitionService;
 import com.ibm.wsspi.runtime.service.WsServiceRegistry;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStreamWriter;
 import java.io.PrintStream;
+import java.io.Writer;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -45,7 +50,7 @@ public class AdminRuntime {
     public static synchronized void start(File configFolder, ConfigService cs, PrintStream printTo) throws Exception {
         out = printTo;
         if (component == null) {
-            startComponent(configFolder);
+            startComponent(serverDocument(cs));
         }
         Session session = new Session();
         for (ObjectName def : cs.resolve(session, "ServiceRegistryDefinition=")) {
@@ -55,12 +60,48 @@ public class AdminRuntime {
         out.println("[server] admin runtime started");
     }
 
-    private static void startComponent(File configFolder) throws Exception {
+    /**
+     * The server process reads its server.xml in the server configuration model: written here (into a
+     * folder of its own) from the first server of the configuration, its developmentMode and the
+     * totalTranLifetimeTimeout of a TransactionService it holds.
+     */
+    private static File serverDocument(ConfigService cs) throws Exception {
+        Session session = new Session();
+        String developmentMode = null;
+        Object timeout = null;
+        ObjectName[] servers = cs.resolve(session, "Node=:Server=");
+        if (servers.length > 0) {
+            developmentMode = (String) cs.getAttribute(session, servers[0], "developmentMode");
+            ObjectName[] tx = cs.resolve(session, servers[0], "TransactionService=");
+            timeout = tx.length > 0 ? cs.getAttribute(session, tx[0], "totalTranLifetimeTimeout") : null;
+        }
+        cs.discard(session);
+        File folder = Files.createTempDirectory("server").toFile();
+        folder.deleteOnExit();
+        File doc = new File(folder, "server.xml");
+        doc.deleteOnExit();
+        Writer w = new OutputStreamWriter(new FileOutputStream(doc), "UTF-8");
+        try {
+            w.write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<process:Server xmi:version=\"2.0\" xmlns:xmi=\"http://www.omg.org/XMI\""
+                    + " xmlns:process=\"http:///com/ibm/websphere/models/config/process.ecore\""
+                    + " xmlns:applicationserver=\"http:///com/ibm/websphere/models/config/applicationserver.ecore\""
+                    + (developmentMode == null ? "" : " developmentMode=\"" + developmentMode + "\"") + ">\n"
+                    + "  <components xmi:type=\"applicationserver:ApplicationServer\">\n"
+                    + "    <services xmi:type=\"applicationserver:TransactionService\""
+                    + (timeout == null ? "" : " totalTranLifetimeTimeout=\"" + timeout + "\"") + "/>\n"
+                    + "  </components>\n</process:Server>\n");
+        } finally {
+            w.close();
+        }
+        return folder;
+    }
+
+    private static void startComponent(File serverFolder) throws Exception {
         WsServiceRegistry.addService(new SecurityService(), SecurityService.class);
         final Admin admin = new Admin();
         WsServiceRegistry.addService(admin, Admin.class);
         WsServiceRegistry.addService(new ApplicationMgrImpl(), ApplicationMgr.class);
-        WsServiceRegistry.addService(new RepositoryImpl(configFolder), Repository.class);
+        WsServiceRegistry.addService(new RepositoryImpl(serverFolder), Repository.class);
         component = new SIBXAdminService();
         component.initialize(null);
         try {

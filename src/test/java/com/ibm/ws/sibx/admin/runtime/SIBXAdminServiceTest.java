@@ -19,6 +19,8 @@ public class SIBXAdminServiceTest {
         assertEquals(admin.output, 0, admin.rc);
         assertTrue(admin.output, admin.output.contains("[server] module properties changed: ExampleModule"));
         assertTrue(admin.output, admin.output.contains("[g1]timeout=45"));
+        // started with the server's transaction lifetime timeout
+        assertEquals(300, SIBXAdminService.getDefaultTxTimeout());
         SCAModuleProperties cached = SCAModulePropertiesService.INSTANCE.getSCAModuleProperties("ExampleModule");
         assertEquals("45", cached.getProperty("timeout", "g1").getValue());
         // properties without a group are filed under the module's name
