@@ -63,6 +63,15 @@ public class SCMPConnectivityProviderCommandsTest {
     }
 
     @Test
+    public void removeRefusesAProviderThatAGroupProxyModuleUses() throws Exception {
+        admin.run("addSCMConnectivityProvider", "-name", "ClusterProv", "-cluster", "cluster1");
+        admin.run("removeSCMConnectivityProvider", "-name", "ClusterProv");
+        assertTrue(admin.output, admin.output.contains("CWSXF5010"));
+        assertTrue(admin.output, admin.output.contains("[GroupProxyModule, Sales group]"));
+        assertTrue(admin.file("clusters/cluster1/scm-connectivity-providers.xml").contains("ClusterProv"));
+    }
+
+    @Test
     public void mistakesAreRefused() throws Exception {
         addServerProvider();
         admin.run("addSCMConnectivityProvider", "-name", "Sales_Provider", "-cluster", "cluster1");

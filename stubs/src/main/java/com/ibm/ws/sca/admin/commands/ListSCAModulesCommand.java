@@ -1,6 +1,6 @@
 // Stand-in for the SCA runtime's listSCAModules admin command: one entry per SCA module of an installed
-// application, "module:application:version:moduleType:displayName", read from the module archive in the
-// application's binaries (name and display name from the .module file, version and type from a module type
+// application, "module:application:version:moduleType:description", read from the module archive in the
+// application's binaries (name and description from the .module file, version and type from a module type
 // qualifier in it or in its .component files); a missing field reads "none".
 package com.ibm.ws.sca.admin.commands;
 
@@ -66,9 +66,13 @@ public class ListSCAModulesCommand extends AbstractTaskCommand {
                             }
                         }
                         if (module != null) {
-                            String display = module.getAttribute("displayName");
-                            modules.add(module.getAttribute("name") + ":" + app + ":" + type[1] + ":" + type[0] + ":"
-                                    + (display.length() == 0 ? "none" : display));
+                            String description = "none";
+                            for (org.w3c.dom.Node n = module.getFirstChild(); n != null; n = n.getNextSibling()) {
+                                if (n instanceof Element && "description".equals(n.getLocalName())) {
+                                    description = n.getTextContent().trim();
+                                }
+                            }
+                            modules.add(module.getAttribute("name") + ":" + app + ":" + type[1] + ":" + type[0] + ":" + description);
                         }
                     }
                 } finally {
