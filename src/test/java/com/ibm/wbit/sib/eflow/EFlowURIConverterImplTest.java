@@ -8,33 +8,15 @@ import com.ibm.etools.eflow2.model.eflow.FCMBlock;
 import com.ibm.etools.eflow2.model.eflow.FCMComposite;
 
 import java.io.File;
-import java.net.URL;
-import java.net.URLClassLoader;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 public class EFlowURIConverterImplTest {
-
-    private ClassLoader saved;
-
-    @Before
-    public void putPrimitiveDefinitionsOnTheClassPath() throws Exception {
-        saved = Thread.currentThread().getContextClassLoader();
-        URL mednodes = new File("examples/flows/legacy/mednodes/").toURI().toURL();
-        Thread.currentThread().setContextClassLoader(new URLClassLoader(new URL[] {mednodes}, saved));
-    }
-
-    @After
-    public void restore() {
-        Thread.currentThread().setContextClassLoader(saved);
-    }
 
     @Test
     public void mednodeUrisLoadPrimitiveDefinitionsFromTheClassPath() {
@@ -47,8 +29,10 @@ public class EFlowURIConverterImplTest {
         Resource flow = resourceSet.getResource(URI.createFileURI(new File("examples/flows/legacy/LegacyOrder.medflow").getAbsolutePath()), true);
         FCMComposite request = (FCMComposite) ((EPackage) flow.getContents().get(0)).getEClassifier("placeOrder_RequestFlow");
         FCMBlock logger = (FCMBlock) request.getComposition().getNodes().get(1);
-        assertEquals("mednode://mednodes/MessageLogger.mednode", logger.eClass().getEPackage().getNsURI());
-        assertTrue(resourceSet.getURIConverter().normalize(logger.eClass().eResource().getURI()).toString().endsWith("mednodes/MessageLogger.mednode"));
+        // the definition file is named by its file URI; its package's nsURI adds the type's local name
+        assertEquals("mednode://mednodes/MessageLogger.mednode", logger.eClass().eResource().getURI().toString());
+        assertTrue(resourceSet.getURIConverter().normalize(logger.eClass().eResource().getURI()).toString().endsWith("/MessageLogger.mednode"));
+        assertEquals("{mednode://mednodes/MessageLogger.mednode}MessageLogger", EFlowModelUtils.getNodeType(logger));
     }
 
     @Test

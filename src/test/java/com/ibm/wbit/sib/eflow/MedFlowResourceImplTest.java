@@ -37,8 +37,7 @@ public class MedFlowResourceImplTest {
         resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("medflow", new MedFlowResourceFactoryImpl());
         resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("subflow", new SubflowResourceFactoryImpl());
         resourceSet.getResourceFactoryRegistry().getProtocolToFactoryMap().put("mednode", new MedFlowResourceFactoryImpl());
-        resourceSet.getURIConverter().getURIMap().put(URI.createURI("mednode://mednodes/"),
-                URI.createFileURI(new File("examples/flows/legacy/mednodes").getAbsolutePath() + "/"));
+        resourceSet.setURIConverter(new EFlowURIConverterImpl());
         return resourceSet;
     }
 
@@ -103,6 +102,9 @@ public class MedFlowResourceImplTest {
         // the saved terminals are matched with the definition's, not added twice
         assertEquals(2, loaded.getOutTerminals().size());
         assertEquals(2, request.getComposition().getConnections().size());
+        // the block's type (by nsURI) and the promoted link (by file URI) name one definition
+        FCMPromotedAttributeLink link = (FCMPromotedAttributeLink) flowOf(again, MediationFlowLogicalPathConstants.ROOT_COMPOSITE).getAttributeLinks().get(0);
+        assertSame(loaded.eClass().getEStructuralFeature("literal"), link.getOverriddenAttribute());
     }
 
     @Test

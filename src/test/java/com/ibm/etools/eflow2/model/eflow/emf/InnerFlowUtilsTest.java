@@ -8,9 +8,8 @@ import static org.junit.Assert.assertSame;
 import com.ibm.etools.eflow2.model.eflow.EflowPackage;
 import com.ibm.etools.eflow2.model.eflow.FCMComposite;
 import com.ibm.etools.eflow2.model.eflow.PropertyDescriptor;
+import com.ibm.wbit.sib.eflow.EFlowURIConverterImpl;
 import com.ibm.wbit.sib.eflow.MedFlowResourceFactoryImpl;
-
-import java.io.File;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAttribute;
@@ -25,8 +24,7 @@ public class InnerFlowUtilsTest {
         EflowPackage.eINSTANCE.eClass();
         ResourceSet resourceSet = new ResourceSetImpl();
         resourceSet.getResourceFactoryRegistry().getProtocolToFactoryMap().put("mednode", new MedFlowResourceFactoryImpl());
-        resourceSet.getURIConverter().getURIMap().put(URI.createURI("mednode://mednodes/"),
-                URI.createFileURI(new File("examples/flows/legacy/mednodes").getAbsolutePath() + "/"));
+        resourceSet.setURIConverter(new EFlowURIConverterImpl());
         EPackage flow = (EPackage) resourceSet.getResource(
                 URI.createURI("mednode://mednodes/MessageLogger.mednode"), true).getContents().get(0);
         return MOF.getFCMComposite(flow);
@@ -40,12 +38,12 @@ public class InnerFlowUtilsTest {
         InnerFlowUtils.promoteProperties(container, member, null);
 
         PropertyDescriptor first = container.getPropertyOrganizer().getPropertyDescriptor();
-        PropertyDescriptor second = first.getPropertyDescriptor();
+        PropertyDescriptor last = first.getPropertyDescriptor().getPropertyDescriptor();
         assertEquals("root", first.getDescribedAttribute().getName());
-        assertEquals("literal", second.getDescribedAttribute().getName());
+        assertEquals("literal", last.getDescribedAttribute().getName());
         // a property already promoted under its name is not promoted again
-        assertNull(second.getPropertyDescriptor());
-        assertEquals(2, container.getAttributeLinks().size());
+        assertNull(last.getPropertyDescriptor());
+        assertEquals(3, container.getAttributeLinks().size());
         assertSame(member.getEStructuralFeature("root"),
                 ((com.ibm.etools.eflow2.model.eflow.FCMPromotedAttributeLink) container.getAttributeLinks().get(0)).getOverriddenAttribute());
     }
@@ -53,6 +51,7 @@ public class InnerFlowUtilsTest {
     @Test
     public void promotedAttributeCopiesTheDefaultAndDescriptorFlags() {
         FCMComposite member = messageLogger();
+        member.getPropertyOrganizer().getPropertyDescriptor().setConfigurable(true);
         FCMComposite container = MOF.eflowFactory.createFCMComposite();
         InnerFlowUtils.promoteProperties(container, member, null);
         EAttribute promoted = (EAttribute) container.getEStructuralFeature("root");
@@ -60,6 +59,6 @@ public class InnerFlowUtilsTest {
         assertEquals("/body", promoted.getDefaultValueLiteral());
         PropertyDescriptor descriptor = container.getPropertyOrganizer().getPropertyDescriptor();
         assertEquals(true, descriptor.isConfigurable());
-        assertEquals("MessageLogger", descriptor.getGroupName());
+        assertEquals("Basic", descriptor.getGroupName());
     }
 }

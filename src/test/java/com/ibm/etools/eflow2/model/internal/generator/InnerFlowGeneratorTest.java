@@ -14,6 +14,7 @@ import com.ibm.etools.eflow2.model.eflow.FCMPromotedAttributeLink;
 import com.ibm.etools.eflow2.model.eflow.FCMSink;
 import com.ibm.etools.eflow2.model.eflow.FCMSource;
 import com.ibm.etools.eflow2.model.eflow.emf.MOF;
+import com.ibm.wbit.sib.eflow.EFlowURIConverterImpl;
 import com.ibm.wbit.sib.eflow.MedFlowResourceFactoryImpl;
 
 import java.io.File;
@@ -38,8 +39,7 @@ public class InnerFlowGeneratorTest {
         ResourceSet resourceSet = new ResourceSetImpl();
         resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("medflow", new MedFlowResourceFactoryImpl());
         resourceSet.getResourceFactoryRegistry().getProtocolToFactoryMap().put("mednode", new MedFlowResourceFactoryImpl());
-        resourceSet.getURIConverter().getURIMap().put(URI.createURI("mednode://mednodes/"),
-                URI.createFileURI(new File("examples/flows/legacy/mednodes").getAbsolutePath() + "/"));
+        resourceSet.setURIConverter(new EFlowURIConverterImpl());
         return resourceSet;
     }
 
@@ -71,16 +71,16 @@ public class InnerFlowGeneratorTest {
         // the wrapped primitive's described properties are promoted onto this flow
         EAttribute literal = (EAttribute) flow.getEStructuralFeature("literal");
         assertEquals("/body", ((EAttribute) flow.getEStructuralFeature("root")).getDefaultValueLiteral());
-        FCMPromotedAttributeLink link = (FCMPromotedAttributeLink) flow.getAttributeLinks().get(1);
+        FCMPromotedAttributeLink link = (FCMPromotedAttributeLink) flow.getAttributeLinks().get(2);
         assertSame(literal, link.getPromotedAttribute());
         assertSame(block.eClass().getEStructuralFeature("literal"), link.getOverriddenAttribute());
-        assertSame(literal, flow.getPropertyOrganizer().getPropertyDescriptor().getPropertyDescriptor().getDescribedAttribute());
+        assertSame(literal, flow.getPropertyOrganizer().getPropertyDescriptor().getPropertyDescriptor().getPropertyDescriptor().getDescribedAttribute());
 
         resource.save(null);
         FCMComposite again = main(resourceSet().getResource(wrapper, true));
         assertEquals(4, again.getComposition().getNodes().size());
         FCMBlock loaded = (FCMBlock) again.getComposition().getNodes().get(0);
-        assertSame(again.getEStructuralFeature("literal"), ((FCMPromotedAttributeLink) again.getAttributeLinks().get(1)).getPromotedAttribute());
+        assertSame(again.getEStructuralFeature("literal"), ((FCMPromotedAttributeLink) again.getAttributeLinks().get(2)).getPromotedAttribute());
         assertEquals(2, loaded.getOutTerminals().size());
     }
 

@@ -53,6 +53,19 @@ public class MFTXMIHelper extends XMIHelperImpl {
 	}
 
 	/**
+	 * The file's own package is named by the file's name, not by an empty reference: xsi:schemaLocation
+	 * lists namespace and location pairs split at blanks, so an empty location would pair each
+	 * following namespace (such as a primitive's "mednode://mednodes/X.mednode/X") with the wrong file.
+	 */
+	public String getHREF(EObject obj) {
+		String href = super.getHREF(obj);
+		if ("#/".equals(href) && resource != null && resource.getURI() != null && obj.eResource() == resource) { //$NON-NLS-1$
+			return resource.getURI().lastSegment() + href;
+		}
+		return href;
+	}
+
+	/**
 	 * Adds a string attribute with the given name to the class, for a property that the class
 	 * does not define.
 	 */
