@@ -104,9 +104,6 @@ public class ServiceMessageObjectImpl extends SDODataObject implements ServiceMe
         if ("/".equals(path)) {
             return this;
         }
-        if (pendingBody != null && path != null && path.startsWith("body")) {
-            getBody();
-        }
         return super.get(path);
     }
 

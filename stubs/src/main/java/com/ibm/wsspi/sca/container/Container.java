@@ -46,6 +46,8 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 
+import org.eclipse.persistence.sdo.helper.SDOHelperContext;
+
 import commonj.sdo.DataObject;
 import commonj.sdo.impl.HelperProvider;
 
@@ -95,17 +97,18 @@ public class Container {
 
     /**
      * Loads a module folder: its schemas and WSDL files, then sca.module and every .component,
-     * .import and .export in it. The module gets an application class loader over the folder;
-     * its types are defined in the SDO scope of that loader, where the container also runs the
-     * module's handlers.
+     * .import and .export in it. The module gets an application class loader over the folder,
+     * which the container sets while it runs the module's handlers.
      */
     public Module loadModule(File folder) throws IOException {
         List<File> files = new ArrayList<File>();
         collect(folder, files);
         ClassLoader loader = new URLClassLoader(new URL[] {folder.toURI().toURL()}, Thread.currentThread().getContextClassLoader());
+        // The application shares the SDO scope of the server thread that loads it, so its types
+        // are the same whether code runs in the application's class loader or outside it.
+        SDOHelperContext.putHelperContext(loader, SDOHelperContext.getHelperContext());
         Thread thread = Thread.currentThread();
         ClassLoader previous = thread.getContextClassLoader();
-        // The module's types go into the SDO scope of its application class loader.
         thread.setContextClassLoader(loader);
         try {
             Module module = load(folder, files);

@@ -61,9 +61,9 @@ public final class WSDLTypes {
         return HelperProvider.getDefaultContext();
     }
 
-    /** Schemas and messages are defined once in each application's SDO scope. */
+    /** Schemas and messages are defined once in each SDO scope. */
     private static String scoped(String key) {
-        return System.identityHashCode(Thread.currentThread().getContextClassLoader()) + "|" + key;
+        return System.identityHashCode(org.eclipse.persistence.sdo.helper.SDOHelperContext.getHelperContext()) + "|" + key;
     }
 
     /** Defines the types of a schema file once. */
