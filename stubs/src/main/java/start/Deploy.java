@@ -11,12 +11,16 @@ import com.ibm.etools.commonarchive.impl.CommonarchiveFactoryImpl;
 import com.ibm.ws.sibx.deploy.archive.ArchiveModuleResolver;
 import com.ibm.wsspi.bpm.cmdfrmwrk.context.impl.WBICommonContextImpl;
 import com.ibm.wsspi.bpm.cmdfrmwrk.task.WBICommonTask;
+import com.ibm.wsspi.sca.scdl.mfc.MediationFlowPackage;
+import com.ibm.wsspi.sca.scdl.moduletype.ModuleTypePackage;
 import com.ibm.wsspi.sca.scdl.util.SCDLResourceFactoryImpl;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintStream;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
@@ -67,6 +71,11 @@ public class Deploy {
 
     /** Deploys the application into the output folder and returns the diagnostics, which it also prints. */
     public static List<Diagnostic<?>> run(File input, File output, PrintStream out) throws Exception {
+        return run(input, output, out, TASKS);
+    }
+
+    /** As above, with the given tasks (class names, run in this order). */
+    public static List<Diagnostic<?>> run(File input, File output, PrintStream out, String... tasks) throws Exception {
         CommonarchiveFactoryImpl factory = CommonarchiveFactoryImpl.install();
         File temp = Files.createTempDirectory("deploy").toFile();
         String name = input.getName();
@@ -79,11 +88,18 @@ public class Deploy {
         EARFile ear = (EARFile) factory.openEARFile(work.getAbsolutePath());
         WBICommonContextImpl context = new WBICommonContextImpl(ear, new File(temp, "tmp"));
         context.getTempDir().mkdirs();
+        // the SCDL model with the mediation flow implementation and module type extensions
+        MediationFlowPackage.eINSTANCE.getClass();
+        ModuleTypePackage.eINSTANCE.getClass();
         SCDLResourceFactoryImpl scdl = new SCDLResourceFactoryImpl();
         for (String extension : new String[] {"module", "component", "import", "export"}) {
             context.getResourceSet().getResourceFactoryRegistry().getExtensionToFactoryMap().put(extension, scdl);
         }
         List<Diagnostic<?>> diagnostics = context.getDiagnostics();
+        // the deploy tool's definitions of the mediation primitives (<Type>.mednode) are on its class path
+        ClassLoader saved = Thread.currentThread().getContextClassLoader();
+        Thread.currentThread().setContextClassLoader(
+                new URLClassLoader(new URL[] {Deploy.class.getResource("/deploytool/mednodes/")}, saved));
         try {
             Archive moduleJar = ArchiveModuleResolver.findModuleJar(ear);
             if (moduleJar == null) {
@@ -96,7 +112,7 @@ public class Deploy {
                     components.add(context.getResourceSet().getResource(URI.createURI(context.convert(f).toString()), true));
                 }
             }
-            for (String taskName : TASKS) {
+            for (String taskName : tasks) {
                 WBICommonTask task = (WBICommonTask) Class.forName(taskName).getDeclaredConstructor().newInstance();
                 for (Resource component : components) {
                     out.println("run " + taskName.substring(taskName.lastIndexOf('.') + 1) + " on " + component.getURI().lastSegment());
@@ -112,6 +128,7 @@ public class Deploy {
         } finally {
             ear.close();
             context.close();
+            Thread.currentThread().setContextClassLoader(saved);
         }
         for (Diagnostic<?> d : diagnostics) {
             Object source = d.getSource();
