@@ -89,6 +89,12 @@ public class RegistryDefinitionCommandsTest {
     }
 
     @Test
+    public void noDefinitionMeansNoDefaultWithoutAnError() throws Exception {
+        assertEquals("null", admin.run("getDefaultWSRRDefinition").trim());
+        assertEquals(0, admin.rc);
+    }
+
+    @Test
     public void mistakesAreRefused() throws Exception {
         admin.run("createWSRRDefinition", "-name", "bad", "-defaultCacheExpiryTimeout", "-5", "-step", "WSConnection");
         assertTrue(admin.output, admin.output.contains("CWSXB2306"));

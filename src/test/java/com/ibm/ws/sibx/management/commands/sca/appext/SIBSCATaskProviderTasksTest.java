@@ -41,6 +41,16 @@ public class SIBSCATaskProviderTasksTest {
     }
 
     @Test
+    public void clientTaskUpdatesSplitOnTheDelimiterUnlessEscaped() throws Exception {
+        admin.run("installApplication", "-archive", apps + "/MediationApp.ear", "-node", "exampleNode", "-server", "server1",
+                "-taskData", "SIBSCAClientInstall=;|[retry]timeout=5;target=http://a\\;b\\\\c");
+        assertEquals(admin.output, 0, admin.rc);
+        String props = admin.file("applications/MediationApp/sca-module-properties.xml");
+        assertTrue(props, props.contains("value=\"5\""));
+        assertTrue(props, props.contains("value=\"http://a;b\\c\""));
+    }
+
+    @Test
     public void uninstallDeletesTheDestination() throws Exception {
         install();
         admin.run("uninstallApplication", "-appName", "MediationApp");
