@@ -36,7 +36,8 @@ import org.eclipse.emf.ecore.EObject;
  * <p>
  * A designator fits a slot when its type may be assigned to the slot's type (an input) or the
  * slot's type to its type (an output); an unknown type on either side fits. An array slot takes
- * only a repeating node. A scalar slot takes a repeating node only under iteration. The
+ * only a repeating node designated without an index. A scalar slot takes such a node only under
+ * iteration. The
  * "can be" variants look at the types and at array slots only, as iteration may still apply.
  */
 public class ValidatorUtils {
@@ -95,10 +96,13 @@ public class ValidatorUtils {
 			return new RefinementDescription(NONE, new IRefinementParameter[] { ONE });
 		} else if (refinement instanceof CustomFunctionRefinement) {
 			return new RefinementDescription(new IRefinementParameter[] { ANY_NUMBER }, new IRefinementParameter[] { ONE });
-		} else if (refinement instanceof GroupRefinement || refinement instanceof SortRefinement) {
+		} else if (refinement instanceof GroupRefinement) {
+			// one output per group, which must hold an array for the group's items
+			return new RefinementDescription(new IRefinementParameter[] { ONE_ARRAY }, new IRefinementParameter[] { ONE });
+		} else if (refinement instanceof SortRefinement) {
 			return new RefinementDescription(new IRefinementParameter[] { ONE_ARRAY }, new IRefinementParameter[] { ONE_ARRAY });
 		} else if (refinement instanceof NestedRefinement) {
-			return new RefinementDescription(new IRefinementParameter[] { ONE_ARRAY }, new IRefinementParameter[] { ANY_NUMBER });
+			return new RefinementDescription(new IRefinementParameter[] { ONE_ARRAY }, new IRefinementParameter[] { ONE_ARRAY });
 		}
 		// InlineRefinement, ConditionRefinement, ConditionalFlowRefinement, PolicyRefinement
 		return new RefinementDescription(new IRefinementParameter[] { ANY_NUMBER }, new IRefinementParameter[] { ANY_NUMBER });
@@ -199,13 +203,13 @@ public class ValidatorUtils {
 	public static boolean canBeCompatibleInputDesignator(MappingDesignator designator, IRefinementParameter parameter,
 			ITypeHandler typeHandler) {
 		return isAssignable(ModelUtils.getType(designator, typeHandler), parameter.getType(), typeHandler)
-				&& (!parameter.isArray() || ModelUtils.isArray(designator, typeHandler));
+				&& (!parameter.isArray() || ModelUtils.isUnindexed(designator, typeHandler));
 	}
 
 	public static boolean canBeCompatibleOutputDesignator(IRefinementParameter parameter, MappingDesignator designator,
 			ITypeHandler typeHandler) {
 		return isAssignable(parameter.getType(), ModelUtils.getType(designator, typeHandler), typeHandler)
-				&& (!parameter.isArray() || ModelUtils.isArray(designator, typeHandler));
+				&& (!parameter.isArray() || ModelUtils.isUnindexed(designator, typeHandler));
 	}
 
 	/**
@@ -214,7 +218,7 @@ public class ValidatorUtils {
 	 */
 	public static boolean canBeCompatibleDesignators(MappingDesignator from, MappingDesignator to,
 			ITypeHandler typeHandler, boolean sameCardinality) {
-		if (sameCardinality && ModelUtils.isArray(from, typeHandler) != ModelUtils.isArray(to, typeHandler)) {
+		if (sameCardinality && ModelUtils.isUnindexed(from, typeHandler) != ModelUtils.isUnindexed(to, typeHandler)) {
 			return false;
 		}
 		return isAssignable(ModelUtils.getType(from, typeHandler), ModelUtils.getType(to, typeHandler), typeHandler);
@@ -226,7 +230,7 @@ public class ValidatorUtils {
 
 	private static boolean fitsCardinality(MappingDesignator designator, IRefinementParameter parameter,
 			boolean withImplicitIteration, ITypeHandler typeHandler) {
-		boolean array = ModelUtils.isArray(designator, typeHandler);
+		boolean array = ModelUtils.isUnindexed(designator, typeHandler);
 		if (parameter.isArray()) {
 			return array;
 		}
