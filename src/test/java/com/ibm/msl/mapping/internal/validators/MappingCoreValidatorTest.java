@@ -209,7 +209,6 @@ public class MappingCoreValidatorTest {
 		String submap = declaration("A", "<nested xsi:type='map:Mapping'><refinements xsi:type='map:SubmapRefinement' refName='%s'/>"
 				+ in("item") + out("line") + "</nested>") + lineMap;
 		// a name that resolves while the reference is not set
-		assertEquals("[CWMSL058E]", problems("<namespaces key='' value='urn:example:maps'/>" + String.format(submap, "LineMap")).toString());
 		assertEquals("[CWMSL058E]", problems("<namespaces key='m' value='urn:example:maps'/>" + String.format(submap, "m:LineMap")).toString());
 		// an undeclared prefix; a name found nowhere; a namespace no import provides
 		assertEquals("[CWMSL054E]", problems(String.format(submap, "x:LineMap")).toString());

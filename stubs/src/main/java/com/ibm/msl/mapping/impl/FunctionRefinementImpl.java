@@ -1,11 +1,11 @@
 // Stand-in for the mapping framework's model: implementation of FunctionRefinement.
 package com.ibm.msl.mapping.impl;
 
-import com.ibm.msl.mapping.util.Utils;
-import com.ibm.msl.mapping.util.ModelUtils;
-import com.ibm.msl.mapping.refinements.IFunctionDeclaration;
-import com.ibm.msl.mapping.domain.IDomain;
 import com.ibm.msl.mapping.FunctionRefinement;
+import com.ibm.msl.mapping.domain.IDomain;
+import com.ibm.msl.mapping.refinements.IFunctionDeclaration;
+import com.ibm.msl.mapping.util.ModelUtils;
+import com.ibm.msl.mapping.util.Utils;
 
 import org.eclipse.emf.common.util.EMap;
 import org.eclipse.emf.ecore.EClass;

@@ -2,11 +2,11 @@
 package com.ibm.msl.mapping.impl;
 
 import com.ibm.msl.mapping.MappingDesignator;
-
 import com.ibm.msl.mapping.domain.IDomain;
 import com.ibm.msl.mapping.util.ModelUtils;
-import org.eclipse.emf.ecore.EObject;
+
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
 
 public class MappingDesignatorImpl extends MappingObjectImpl implements MappingDesignator {
 

@@ -1,14 +1,14 @@
 // Stand-in for the mapping framework's model: implementation of MappingImport.
 package com.ibm.msl.mapping.impl;
 
+import com.ibm.msl.mapping.MappingImport;
 import com.ibm.msl.mapping.MappingRoot;
 import com.ibm.msl.mapping.util.EclipseResourceUtils;
-import com.ibm.msl.mapping.MappingImport;
 
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.EClass;
 
 public class MappingImportImpl extends MappingObjectImpl implements MappingImport {
 
