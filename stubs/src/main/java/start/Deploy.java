@@ -20,7 +20,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.net.URL;
-import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
@@ -96,10 +95,7 @@ public class Deploy {
             context.getResourceSet().getResourceFactoryRegistry().getExtensionToFactoryMap().put(extension, scdl);
         }
         List<Diagnostic<?>> diagnostics = context.getDiagnostics();
-        // the deploy tool's definitions of the mediation primitives (<Type>.mednode) are on its class path
-        ClassLoader saved = Thread.currentThread().getContextClassLoader();
-        Thread.currentThread().setContextClassLoader(
-                new URLClassLoader(new URL[] {Deploy.class.getResource("/deploytool/mednodes/")}, saved));
+        // the definitions of the mediation primitives (<Type>.mednode) are on the class path
         try {
             Archive moduleJar = ArchiveModuleResolver.findModuleJar(ear);
             if (moduleJar == null) {
@@ -128,7 +124,6 @@ public class Deploy {
         } finally {
             ear.close();
             context.close();
-            Thread.currentThread().setContextClassLoader(saved);
         }
         for (Diagnostic<?> d : diagnostics) {
             Object source = d.getSource();
