@@ -46,6 +46,13 @@ public class PolicyServiceImplTest {
     }
 
     @Test
+    public void anAttachmentWithoutPoliciesGivesNoProperties() throws Exception {
+        PolicyResponse response = new PolicyServiceImpl().getPolicy(
+                new ModuleQueryImpl("DraftModule", conditions(), null), REGISTRY);
+        assertNull(response.getProperties("LogGroup").getProperty("level"));
+    }
+
+    @Test
     public void targetServicePolicyMergesPortAndOperationPolicies() throws Exception {
         PolicyServiceImpl service = new PolicyServiceImpl();
         PolicyResponse response = service.getPolicy(

@@ -935,7 +935,7 @@ public class PolicyServiceImpl implements PolicyService {
                       "policyAttachment for policyService object created = "+
                        policyAttachment);
                 }
-                policyAttachments.add(policyAttachment);
+                if (policyAttachment != null) policyAttachments.add(policyAttachment);
             }
         }
     	// Attachments are resolved in the order they appear in the query results.
