@@ -32,8 +32,8 @@ import commonj.sdo.DataObject;
 
 /**
  * The request flow of PrimitivesMediation (examples/module) on the sample placeOrder request:
- * logged to the database and a log file, routed by the message filter, an event emitted and the
- * SLA accepted by the registry, which replies.
+ * logged to the database and a log file, routed by the message filter, an event emitted, the SLA
+ * accepted by the registry and the order mapped to the confirmation that is the reply.
  */
 public class PrimitivesFlowTest {
 
@@ -66,7 +66,7 @@ public class PrimitivesFlowTest {
     }
 
     @Test
-    public void widgetOrderIsLoggedRoutedAndChecked() throws Exception {
+    public void widgetOrderIsLoggedRoutedCheckedAndMapped() throws Exception {
         EventSourceContext.clearFiredEvents();
         ServiceMessageObject request = PrimitiveHarness.requestSMO();
         String messageId = request.getHeaders().getSMOHeader().getMessageUUID();
@@ -77,7 +77,9 @@ public class PrimitivesFlowTest {
         component.invokeRequestFlow(new SIBXRequestFlowKey(Sample.ORDER_SERVICE, "placeOrder"), request, actions);
 
         ServiceMessageObject reply = (ServiceMessageObject) ((Result) actions.created.get(0)).getMessage();
-        assertEquals("A-1001", ((DataObject) reply.getBody()).getString("placeOrder/order/orderId"));
+        DataObject confirmation = ((DataObject) reply.getBody()).getDataObject("placeOrderResponse/confirmation");
+        assertEquals("A-1001", confirmation.getString("orderId"));
+        assertEquals("accepted", confirmation.getString("status"));
 
         Connection c = dataSource.getConnection();
         try {

@@ -330,10 +330,10 @@ public class ESBFlowBuilder implements FlowBuilder {
                 MediationPrimitiveNode primitiveNode = (MediationPrimitiveNode) node;
                 JavaMediationPrimitive primitive = primitive(node, primitiveNode.getClassName(), properties);
                 for (Terminal in : primitiveNode.getInputTerminals().values()) {
-                    primitive.addInputTerminal(in.getName(), in.getDisplayName());
+                    typed(primitive.addInputTerminal(in.getName(), in.getDisplayName()), in);
                 }
                 for (Terminal out : primitiveNode.getOuputTerminals().values()) {
-                    primitive.addOutputTerminal(out.getName(), out.getDisplayName());
+                    typed(primitive.addOutputTerminal(out.getName(), out.getDisplayName()), out);
                 }
                 configure(primitive, node, properties);
                 for (Terminal out : primitiveNode.getOuputTerminals().values()) {
@@ -393,6 +393,14 @@ public class ESBFlowBuilder implements FlowBuilder {
                 ((EventAwareMediation) element).setEventSourceContext(eventSourceContext);
             }
             elements.put(node, element);
+        }
+
+        /** Gives an engine terminal the message type the flow file declares for it. */
+        private void typed(Object engineTerminal, Terminal terminal) {
+            if (terminal.getBodyType() != null && engineTerminal instanceof com.ibm.ws.sibx.scax.mediation.engine.TerminalImpl) {
+                ((com.ibm.ws.sibx.scax.mediation.engine.TerminalImpl) engineTerminal).setType(
+                    new com.ibm.ws.sibx.scax.mediation.engine.SIBXTerminalType(terminal.getBodyType(), null, null, null));
+            }
         }
 
         private JavaMediationPrimitive primitive(Node node, String className, Properties properties) throws FlowBuildException {

@@ -2,6 +2,8 @@ package com.ibm.ws.sibx.scax.mediation.model;
 
 import java.util.ArrayList;
 
+import javax.xml.namespace.QName;
+
 /**
  * A terminal of a node and the connections that leave it.
  */
@@ -12,6 +14,9 @@ public class Terminal {
     private String displayName;
 
     private final ArrayList<Connection> connections = new ArrayList<Connection>();
+
+    /** The message type the flow file declares for the terminal, or null. */
+    private QName bodyType;
 
     public Terminal(String name) {
         this.name = name;
@@ -28,6 +33,14 @@ public class Terminal {
 
     public void setDisplayName(String displayName) {
         this.displayName = displayName;
+    }
+
+    public QName getBodyType() {
+        return bodyType;
+    }
+
+    public void setBodyType(QName bodyType) {
+        this.bodyType = bodyType;
     }
 
     public ArrayList getConnections() {

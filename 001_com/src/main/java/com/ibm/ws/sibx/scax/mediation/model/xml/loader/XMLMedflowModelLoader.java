@@ -262,6 +262,10 @@ public class XMLMedflowModelLoader {
     private static Terminal named(XMLTerminal xmlTerminal) {
         Terminal terminal = new Terminal(xmlTerminal.getInternalName());
         terminal.setDisplayName(xmlTerminal.getDisplayName());
+        if (xmlTerminal.getBodyType() != null) {
+            terminal.setBodyType(new javax.xml.namespace.QName(xmlTerminal.getBodyType().getNamespace(),
+                xmlTerminal.getBodyType().getName()));
+        }
         return terminal;
     }
 
