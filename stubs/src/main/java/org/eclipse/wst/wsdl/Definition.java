@@ -1,0 +1,15 @@
+// Stand-in for the IDE's WST WSDL model (org.eclipse.wst.wsdl, not served): an EMF object tree over a
+// WSDL document; javax.wsdl members hand on to wsdl4j where the callers do not need EMF objects.
+package org.eclipse.wst.wsdl;
+
+import org.eclipse.emf.common.util.EList;
+import org.w3c.dom.Document;
+
+public interface Definition extends WSDLElement, javax.wsdl.Definition {
+	Types getETypes();
+	void setETypes(Types types);
+	EList getEMessages();
+	EList getEImports();
+	Document getDocument();
+	void setDocument(Document document);
+}

@@ -1,0 +1,13 @@
+// Stand-in for the IDE's WST WSDL model (org.eclipse.wst.wsdl, not served): an EMF object tree over a
+// WSDL document; javax.wsdl members hand on to wsdl4j where the callers do not need EMF objects.
+package org.eclipse.wst.wsdl;
+
+import org.eclipse.xsd.XSDElementDeclaration;
+import org.eclipse.xsd.XSDTypeDefinition;
+
+public interface Part extends WSDLElement, javax.wsdl.Part {
+	XSDElementDeclaration getElementDeclaration();
+	void setElementDeclaration(XSDElementDeclaration element);
+	XSDTypeDefinition getTypeDefinition();
+	void setTypeDefinition(XSDTypeDefinition type);
+}

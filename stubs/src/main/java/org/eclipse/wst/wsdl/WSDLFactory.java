@@ -1,0 +1,15 @@
+// Stand-in for the IDE's WST WSDL model (org.eclipse.wst.wsdl, not served): an EMF object tree over a
+// WSDL document; javax.wsdl members hand on to wsdl4j where the callers do not need EMF objects.
+package org.eclipse.wst.wsdl;
+
+import org.eclipse.wst.wsdl.internal.impl.WSDLFactoryImpl;
+
+public interface WSDLFactory {
+	WSDLFactory eINSTANCE = new WSDLFactoryImpl();
+	Definition createDefinition();
+	Types createTypes();
+	Message createMessage();
+	Part createPart();
+	Import createImport();
+	XSDSchemaExtensibilityElement createXSDSchemaExtensibilityElement();
+}

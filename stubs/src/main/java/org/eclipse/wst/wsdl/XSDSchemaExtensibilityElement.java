@@ -1,0 +1,10 @@
+// Stand-in for the IDE's WST WSDL model (org.eclipse.wst.wsdl, not served): an EMF object tree over a
+// WSDL document; javax.wsdl members hand on to wsdl4j where the callers do not need EMF objects.
+package org.eclipse.wst.wsdl;
+
+import org.eclipse.xsd.XSDSchema;
+
+public interface XSDSchemaExtensibilityElement extends ExtensibilityElement {
+	XSDSchema getSchema();
+	void setSchema(XSDSchema schema);
+}
