@@ -1,0 +1,178 @@
+package com.ibm.ws.sibx.deploy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Properties;
+import java.util.stream.Stream;
+
+import javax.tools.Diagnostic;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import start.Deploy;
+
+/** The deploy tasks, each run from the deploy start on the sample application (examples/deploy). */
+public class DeployTasksTest {
+
+    private static final File SAMPLE = new File("examples/deploy/MedModuleApp");
+    private static final String JAR = "MedModuleApp/MedModule.jar/";
+    private static final String WAR = "MedModuleApp/MedModuleWeb.war/";
+    private static final String PROPS = "MedModuleApp/META-INF/ibmconfig/cells/defaultCell/applications/defaultApp/deployments/defaultApp/";
+
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
+    private File out;
+    private List<String> messages;
+
+    /** Runs the tasks on the application and keeps the output folder and the diagnostics' messages. */
+    private void deploy(File app, String... tasks) throws Exception {
+        out = temp.newFolder("out");
+        String[] names = new String[tasks.length];
+        for (int i = 0; i < tasks.length; i++) {
+            names[i] = "com.ibm.ws.sibx.deploy." + tasks[i];
+        }
+        List<Diagnostic<?>> diagnostics = Deploy.run(app, out, new PrintStream(new ByteArrayOutputStream()), names);
+        messages = new ArrayList<String>();
+        for (Diagnostic<?> d : diagnostics) {
+            messages.add(d.getKind() + " " + d.getMessage(Locale.ENGLISH));
+        }
+    }
+
+    /** A copy of the sample with one file changed: each pair replaces its first text by its second. */
+    private File sampleWith(String file, String... replacements) throws IOException {
+        File copy = new File(temp.newFolder("in"), SAMPLE.getName());
+        try (Stream<Path> paths = Files.walk(SAMPLE.toPath())) {
+            for (Iterator<Path> it = paths.iterator(); it.hasNext();) {
+                Path p = it.next();
+                Path q = copy.toPath().resolve(SAMPLE.toPath().relativize(p).toString());
+                if (Files.isDirectory(p)) {
+                    Files.createDirectories(q);
+                } else {
+                    Files.copy(p, q);
+                }
+            }
+        }
+        Path f = new File(copy, file).toPath();
+        String text = new String(Files.readAllBytes(f), StandardCharsets.UTF_8);
+        for (int i = 0; i < replacements.length; i += 2) {
+            assertTrue(replacements[i], text.contains(replacements[i]));
+            text = text.replace(replacements[i], replacements[i + 1]);
+        }
+        Files.write(f, text.getBytes(StandardCharsets.UTF_8));
+        return copy;
+    }
+
+    private String read(String path) throws IOException {
+        return new String(Files.readAllBytes(new File(out, path).toPath()), StandardCharsets.UTF_8);
+    }
+
+    private Properties properties(String path) throws IOException {
+        Properties p = new Properties();
+        p.load(new java.io.StringReader(read(path)));
+        return p;
+    }
+
+    @Test
+    public void deployTaskAddsTheDataSourceReferenceAndItsBinding() throws Exception {
+        deploy(SAMPLE, "MediationDeployTask");
+        String webXml = read(WAR + "WEB-INF/web.xml");
+        assertTrue(webXml, webXml.contains("<res-ref-name>sca/jdbc/CustomerService/getCustomer/LogRequest/dataSourceJNDIName</res-ref-name>"));
+        assertTrue(webXml, webXml.contains("<res-type>javax.sql.DataSource</res-type>"));
+        String bindings = read(WAR + "WEB-INF/ibm-web-bnd.xmi");
+        assertTrue(bindings, bindings.contains("jndiName=\"jdbc/CustomerLogDB\""));
+        assertTrue(messages.toString(), messages.isEmpty());
+    }
+
+    @Test
+    public void promotedPropertiesTaskWritesModulePropertiesAndPolicyDocuments() throws Exception {
+        deploy(SAMPLE, "MediationPromotedPropertiesTask");
+        String module = read(PROPS + "sca-module-properties.xml");
+        assertTrue(module, module.contains("identifier=\"MedModule\""));
+        assertTrue(module, module.contains("identifier=\"LogLiteral\""));
+        assertTrue(module, module.contains("value=\"customer request\""));
+        String schema = read(PROPS + "mediation-policy/schema/MedModule-CustomerMediation.xml");
+        assertTrue(schema, schema.contains("PolicyAssertionDefinition name=\"LogLiteral\""));
+        String instance = read(PROPS + "mediation-policy/instance/MedModule-CustomerMediation.xml");
+        assertTrue(instance, instance.contains("<sibx:LogLiteral") && instance.contains("value=\"customer request\""));
+    }
+
+    @Test
+    public void flowThatMatchesItsComponentGivesNoDiagnostics() throws Exception {
+        deploy(SAMPLE, "SCDLMediationFlowValidationTask");
+        assertTrue(messages.toString(), messages.isEmpty());
+    }
+
+    @Test
+    public void referenceInterfaceThatDiffersFromTheFlowIsReportedBothWays() throws Exception {
+        deploy(sampleWith("MedModule.jar/CustomerMediation.component", "portType=\"cs:CustomerDirectory\"", "portType=\"cs:CustomerService\""),
+                "SCDLMediationFlowValidationTask");
+        assertEquals(messages.toString(), 2, messages.size());
+        assertTrue(messages.get(0), messages.get(0).startsWith("ERROR CWZMU0219E") && messages.get(0).contains("CustomerDirectoryPartner"));
+        assertTrue(messages.get(1), messages.get(1).startsWith("ERROR CWZMU0220E"));
+    }
+
+    @Test
+    public void referenceMissingFromTheFlowIsReported() throws Exception {
+        deploy(sampleWith("MedModule.jar/CustomerMediation.component", "name=\"CustomerDirectoryPartner\"", "name=\"OtherPartner\""),
+                "SCDLMediationFlowValidationTask");
+        assertTrue(messages.toString(), messages.get(0).startsWith("ERROR CWZMU0217E") && messages.get(0).contains("OtherPartner"));
+        assertTrue(messages.toString(), messages.get(1).startsWith("ERROR CWZMU0218E") && messages.get(1).contains("CustomerDirectoryPartner"));
+    }
+
+    @Test
+    public void compilersCompileTheFlowsXPathsAndTheModulesXslAndRecordThem() throws Exception {
+        deploy(SAMPLE, "XPathCompilerTask", "XSLCompilationTask");
+        Properties xpaths = properties(JAR + "compiledXpath.properties");
+        assertEquals(xpaths.toString(), 2, xpaths.size());
+        for (String xpath : new String[] {"/body", "/body/getCustomer/id"}) {
+            String cls = xpaths.getProperty(xpath);
+            assertTrue(xpath + " " + cls, cls.startsWith("com.ibm.compiledxpath."));
+            assertTrue(cls, new File(out, JAR + cls.replace('.', '/') + ".class").isFile());
+        }
+        String xsl = properties(JAR + "compiledXsl.properties").getProperty("xslt/CustomerToClient.xsl");
+        assertTrue(String.valueOf(xsl), xsl.startsWith("com.ibm.compiledxsl."));
+        assertTrue(xsl, new File(out, JAR + xsl.replace('.', '/') + ".class").isFile());
+    }
+
+    @Test
+    public void compilersLeaveAModuleThatIsNotXciAlone() throws Exception {
+        deploy(sampleWith("MedModule.jar/sca.module.attributes", "<boImplementation xci=\"true\"/>", "<boImplementation/>"),
+                "XPathCompilerTask", "XSLCompilationTask");
+        assertFalse(new File(out, JAR + "compiledXpath.properties").exists());
+        assertFalse(new File(out, JAR + "compiledXsl.properties").exists());
+        assertFalse(new File(out, JAR + "com/ibm").exists());
+    }
+
+    @Test
+    public void customMediationGeneratorWritesAndCompilesTheJavaSource() throws Exception {
+        deploy(SAMPLE, "CustomMediationJavaGenerationTask");
+        String source = read(JAR + "example/customer/CheckId.java");
+        assertTrue(source, source.contains("public class CheckId extends ESBMediationPrimitive"));
+        assertTrue(source, source.contains("import commonj.sdo.DataObject;"));
+        assertTrue(source, source.contains("throw new MediationBusinessException(\"no body\");"));
+        assertTrue(new File(out, JAR + "example/customer/CheckId.class").isFile());
+        assertTrue(messages.toString(), messages.isEmpty());
+    }
+
+    @Test(expected = RuntimeException.class)
+    public void customMediationOfAnotherVersionMustBeMigratedFirst() throws Exception {
+        deploy(sampleWith("MedModule.jar/CustomerMediation.medflow", "javaClass=\"example.customer.CheckId\"",
+                "javaClass=\"example.customer.CheckId\" version=\"6.0.2\""), "CustomMediationJavaGenerationTask");
+    }
+}
