@@ -19,8 +19,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintStream;
-import java.net.URL;
-import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
@@ -95,10 +93,6 @@ public class Deploy {
             context.getResourceSet().getResourceFactoryRegistry().getExtensionToFactoryMap().put(extension, scdl);
         }
         List<Diagnostic<?>> diagnostics = context.getDiagnostics();
-        // the deploy tool's definitions of the mediation primitives (<Type>.mednode) are on its class path
-        ClassLoader saved = Thread.currentThread().getContextClassLoader();
-        Thread.currentThread().setContextClassLoader(
-                new URLClassLoader(new URL[] {Deploy.class.getResource("/deploytool/mednodes/")}, saved));
         try {
             Archive moduleJar = ArchiveModuleResolver.findModuleJar(ear);
             if (moduleJar == null) {
@@ -127,7 +121,6 @@ public class Deploy {
         } finally {
             ear.close();
             context.close();
-            Thread.currentThread().setContextClassLoader(saved);
         }
         for (Diagnostic<?> d : diagnostics) {
             Object source = d.getSource();

@@ -20,9 +20,14 @@ import java.util.stream.Stream;
 
 import javax.tools.Diagnostic;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+
+import com.ibm.ws.runtime.service.Repository;
+import com.ibm.ws.runtime.service.RepositoryImpl;
+import com.ibm.wsspi.runtime.service.WsServiceRegistry;
 
 import start.Deploy;
 
@@ -39,6 +44,33 @@ public class DeployTasksTest {
 
     private File out;
     private List<String> messages;
+    private Object repository;
+    private boolean repositorySet;
+
+    /** The server the application is deployed for: its server.xml, read through the repository service. */
+    private void targetServer(boolean developmentMode) throws Exception {
+        File config = temp.newFolder("config");
+        File server = new File(config, "nodes/node1/servers/server1");
+        server.mkdirs();
+        Files.write(new File(server, "server.xml").toPath(), ("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+                + "<Server name=\"server1\" developmentMode=\"" + developmentMode + "\"/>").getBytes(StandardCharsets.UTF_8));
+        if (!repositorySet) {
+            try {
+                repository = WsServiceRegistry.getService(this, Repository.class);
+            } catch (IllegalStateException e) {
+                repository = null;
+            }
+            repositorySet = true;
+        }
+        WsServiceRegistry.addService(new RepositoryImpl(config), Repository.class);
+    }
+
+    @After
+    public void restoreRepository() {
+        if (repository != null) {
+            WsServiceRegistry.addService(repository, Repository.class);
+        }
+    }
 
     /** Runs the tasks on the application and keeps the output folder and the diagnostics' messages. */
     private void deploy(File app, String... tasks) throws Exception {
@@ -137,6 +169,7 @@ public class DeployTasksTest {
 
     @Test
     public void compilersCompileTheFlowsXPathsAndTheModulesXslAndRecordThem() throws Exception {
+        targetServer(false);
         deploy(SAMPLE, "XPathCompilerTask", "XSLCompilationTask");
         Properties xpaths = properties(JAR + "compiledXpath.properties");
         assertEquals(xpaths.toString(), 2, xpaths.size());
@@ -151,7 +184,16 @@ public class DeployTasksTest {
     }
 
     @Test
+    public void compilersLeaveAServerInDevelopmentModeAlone() throws Exception {
+        targetServer(true);
+        deploy(SAMPLE, "XPathCompilerTask", "XSLCompilationTask");
+        assertFalse(new File(out, JAR + "compiledXpath.properties").exists());
+        assertFalse(new File(out, JAR + "compiledXsl.properties").exists());
+    }
+
+    @Test
     public void compilersLeaveAModuleThatIsNotXciAlone() throws Exception {
+        targetServer(false);
         deploy(sampleWith("MedModule.jar/sca.module.attributes", "<boImplementation xci=\"true\"/>", "<boImplementation/>"),
                 "XPathCompilerTask", "XSLCompilationTask");
         assertFalse(new File(out, JAR + "compiledXpath.properties").exists());
