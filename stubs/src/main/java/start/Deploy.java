@@ -19,7 +19,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintStream;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
@@ -47,7 +46,6 @@ public class Deploy {
      */
     public static final String[] TASKS = {
         "com.ibm.ws.sibx.deploy.SCDLMediationFlowValidationTask",
-        "com.ibm.ws.sibx.deploy.MediationFlowValidationTask",
         "com.ibm.ws.sibx.deploy.MediationDeployTask",
         "com.ibm.ws.sibx.deploy.MediationPromotedPropertiesTask",
         "com.ibm.ws.sibx.deploy.CustomMediationJavaGenerationTask",
@@ -95,7 +93,6 @@ public class Deploy {
             context.getResourceSet().getResourceFactoryRegistry().getExtensionToFactoryMap().put(extension, scdl);
         }
         List<Diagnostic<?>> diagnostics = context.getDiagnostics();
-        // the definitions of the mediation primitives (<Type>.mednode) are on the class path
         try {
             Archive moduleJar = ArchiveModuleResolver.findModuleJar(ear);
             if (moduleJar == null) {
