@@ -28,4 +28,20 @@ public class BaseURI {
 		IFile resolved = project.getFile(file.getProjectRelativePath());
 		return resolved.exists() ? resolved : null;
 	}
+
+	/** The location resolved against this base; an absolute location comes back as it is. */
+	public String getAbsoluteURI(String location) {
+		if (location == null)
+			return null;
+		URI u = URI.createURI(location.replace('\\', '/'));
+		return u.isRelative() ? u.resolve(uri).toString() : u.toString();
+	}
+
+	/** The location relative to this base where both share a scheme and authority; else as it is. */
+	public String getRelativeURI(String location) {
+		if (location == null)
+			return null;
+		URI u = URI.createURI(location.replace('\\', '/'));
+		return u.isRelative() ? u.toString() : u.deresolve(uri, true, true, false).toString();
+	}
 }
