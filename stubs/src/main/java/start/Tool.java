@@ -3,7 +3,8 @@
 //   primitives                                   list the mediation primitives the registry reads from its extension points
 //   archive <archive.zip|folder> <type> <tns> <project>  query the artifacts of a type and namespace in a project
 //                                                of an archive (a folder is packed into a temporary archive first)
-// The extension registry comes from ToolPlatform (plugin.xml files on the class path).
+//   smo <file.wsdl> <message> <out.xsd>          generate the SMO schema for a WSDL message (SMOSchemaFactory)
+// The platform (OSGi framework, runtime bundles, extension registry) comes from ToolPlatform.
 package start;
 
 import java.io.File;
@@ -17,6 +18,19 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
 
+import javax.xml.namespace.QName;
+
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.wst.wsdl.Definition;
+import org.eclipse.wst.wsdl.Message;
+import org.eclipse.wst.wsdl.util.WSDLResourceImpl;
+import org.eclipse.xsd.XSDSchema;
+import org.eclipse.xsd.XSDTypeDefinition;
+import org.eclipse.xsd.util.XSDResourceFactoryImpl;
+import org.eclipse.xsd.util.XSDResourceImpl;
+
+import com.ibm.wbit.sib.mediation.smoschemafactory.SMOSchemaFactory;
 import com.ibm.wbit.al.WIDArchiveArtifactLoaderAdapter;
 import com.ibm.wbit.al.plugin.ArtifactLoaderPlugin;
 import com.ibm.wbit.sib.mediation.primitives.registry.MediationPrimitiveRegistry;
@@ -50,6 +64,9 @@ public final class Tool {
         }
         if ("archive".equals(job) && args.length == 5) {
             return archive(new File(args[1]), args[2], args[3], args[4], out);
+        }
+        if ("smo".equals(job) && args.length == 4) {
+            return smo(new File(args[1]), args[2], new File(args[3]), out);
         }
         System.err.println("unknown job or wrong arguments: " + String.join(" ", args));
         return 2;
@@ -92,6 +109,31 @@ public final class Tool {
         out.println("Target namespaces of type " + type + ": " + loader.queryTNSs(type, scope));
         out.println("Project dependencies: " + loader.getProjectDependencyMap(authority));
         return urls == null || urls.isEmpty() ? 1 : 0;
+    }
+
+    static int smo(File wsdl, String messageName, File target, PrintStream out) throws Exception {
+        ResourceSet rs = new ResourceSetImpl();
+        rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("wsdl", new Resource.Factory() {
+            public Resource createResource(URI uri) {
+                return new WSDLResourceImpl(uri);
+            }
+        });
+        rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xsd", new XSDResourceFactoryImpl());
+        WSDLResourceImpl wsdlResource = (WSDLResourceImpl) rs.getResource(URI.createFileURI(wsdl.getAbsolutePath()), true);
+        Definition definition = wsdlResource.getDefinition();
+        Message message = (Message) definition.getMessage(new QName(definition.getTargetNamespace(), messageName));
+        if (message == null) {
+            System.err.println("no message " + messageName + " in " + wsdl);
+            return 1;
+        }
+        XSDSchema schema = SMOSchemaFactory.getInstance().generateSMOSchema(null, message, (XSDTypeDefinition) null,
+                (XSDTypeDefinition) null, (XSDTypeDefinition) null, "/");
+        XSDResourceImpl out2 = (XSDResourceImpl) rs.createResource(URI.createFileURI(target.getAbsolutePath()));
+        out2.getContents().add(schema);
+        out2.save(null);
+        out.println("SMO schema for " + message.getQName() + " written to " + target);
+        out.print(new String(java.nio.file.Files.readAllBytes(target.toPath()), java.nio.charset.StandardCharsets.UTF_8));
+        return 0;
     }
 
     /** The folder's files in a temporary zip archive, paths relative to the folder. */

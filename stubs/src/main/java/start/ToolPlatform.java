@@ -1,10 +1,25 @@
-// Stand-in for the IDE platform's plug-in registry: the headless Eclipse platform cannot be started
-// here, so the extension registry is Equinox's own registry run without OSGi, filled from the
-// plugin.xml of each plug-in listed in /tooling/plugins/plugins.list on the class path, and made the
-// registry Platform.getExtensionRegistry() answers. Executable extensions are created from the class path.
+// Stand-in for the IDE platform start. The served Equinox framework (org.eclipse.osgi) is launched
+// embedded and core.runtime's platform is started on its context, so Platform.getBundle finds the
+// runtime bundles the tooling reads schemas from (com.ibm.soacore.runtime, com.ibm.SIBX.runtime: folder
+// bundles written from class-path resources). The tooling itself stays on the class path, not in
+// bundles, so the extension registry is Equinox's registry run without OSGi, filled from the
+// plugin.xml of each plug-in listed in /tooling/plugins/plugins.list, and made the registry
+// Platform.getExtensionRegistry() answers. Executable extensions are created from the class path.
 package start;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.ServiceLoader;
+
+import org.eclipse.core.internal.runtime.InternalPlatform;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.Constants;
+import org.osgi.framework.launch.Framework;
+import org.osgi.framework.launch.FrameworkFactory;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -54,6 +69,49 @@ public final class ToolPlatform {
         }
         final IExtensionRegistry r = registry;
         RegistryFactory.setDefaultRegistryProvider(() -> r);
+        startFramework();
         return registry;
+    }
+
+    private static Framework framework;
+
+    /** Launches the framework with the runtime bundles installed and started. */
+    private static void startFramework() throws Exception {
+        File area = Files.createTempDirectory("toolplatform").toFile();
+        Map<String, String> config = new HashMap<String, String>();
+        config.put(Constants.FRAMEWORK_STORAGE, new File(area, "framework").getAbsolutePath());
+        config.put(Constants.FRAMEWORK_STORAGE_CLEAN, Constants.FRAMEWORK_STORAGE_CLEAN_ONFIRSTINIT);
+        framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(config);
+        framework.start();
+        BundleContext context = framework.getBundleContext();
+        bundle(context, area, "com.ibm.soacore.runtime", "/model/ServiceMessageObject.xsd", "model/ServiceMessageObject.xsd");
+        bundle(context, area, "com.ibm.SIBX.runtime", "/model/ServiceMessageObject.xsd", "model/ServiceMessageObject.xsd",
+                "/tooling/bundles/com.ibm.SIBX.runtime/model/smo-parts.xsd", "model/smo-parts.xsd");
+        InternalPlatform.getDefault().start(context);
+        Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+            try {
+                framework.stop();
+            } catch (Exception e) {
+                // the process ends anyway
+            }
+        }));
+    }
+
+    /** A folder bundle of that name holding the given class-path resources (pairs: resource, entry). */
+    private static void bundle(BundleContext context, File area, String name, String... resources) throws Exception {
+        File dir = new File(area, name);
+        File manifest = new File(dir, "META-INF/MANIFEST.MF");
+        manifest.getParentFile().mkdirs();
+        Files.write(manifest.toPath(), ("Manifest-Version: 1.0\nBundle-ManifestVersion: 2\nBundle-SymbolicName: " + name
+                + "\nBundle-Version: 1.0.0\n").getBytes(StandardCharsets.UTF_8));
+        for (int i = 0; i < resources.length; i += 2) {
+            File f = new File(dir, resources[i + 1]);
+            f.getParentFile().mkdirs();
+            try (InputStream in = ToolPlatform.class.getResourceAsStream(resources[i])) {
+                Files.copy(in, f.toPath());
+            }
+        }
+        Bundle b = context.installBundle("reference:" + dir.toURI());
+        b.start();
     }
 }
