@@ -95,6 +95,11 @@ public class MappingCoreValidatorTest {
 				+ declaration("B", "<nested xsi:type='map:Mapping'><refinements xsi:type='map:MoveRefinement'/>"
 						+ "<inputs refName='id' parent='//@nested.0/@inputs.0'/>"
 						+ "<outputs refName='number' parent='//@nested.1/@outputs.0'/></nested>")).toString());
+		// a variable may start from an input of its own mapping; another input may not
+		String local = "<nested xsi:type='map:Mapping'><refinements xsi:type='map:InlineRefinement'/>" + in("item[1]") + out("number")
+				+ "<%s refName='sku' parent='//@nested.0/@nested.0/@inputs.0'/></nested>";
+		assertEquals("[]", problems(declaration("A", String.format(local, "variables"))).toString());
+		assertEquals("[CWMSL029E]", problems(declaration("A", String.format(local, "inputs"))).toString());
 		// a declaration input that names no schema component has no parent to blame
 		assertEquals("[CWMSL033E]", problems("xml", "urn:example:maps",
 				"<nested xsi:type='map:MappingDeclaration' name='D'><inputs refName='order.xsd#nothing'/></nested>").toString());
