@@ -147,6 +147,8 @@ public class Server {
             WsServiceRegistry.addService(new RepositoryImpl(config), Repository.class);
             bindDataSources(config);
         }
+        com.ibm.websphere.sca.ServiceManager.INSTANCE.bindService("com/ibm/wbiserver/map/MapService",
+            new com.ibm.wbiserver.map.impl.MapServiceImpl());
         SIBXMediationComponent mediation = new SIBXMediationComponent();
         mediation.initialize(null);
         mediation.start();

@@ -47,6 +47,8 @@ public final class ServerHarness {
         System.setProperty("monitoring.enabled", "true");
         System.setProperty("was.repository.root", "examples/config");
         System.setProperty("user.install.root", "target");
+        com.ibm.websphere.sca.ServiceManager.INSTANCE.bindService("com/ibm/wbiserver/map/MapService",
+                new com.ibm.wbiserver.map.impl.MapServiceImpl());
         Sample.module();
         Container.INSTANCE.registerHandler(MediationFlowImplementation.class, new NativeMFCImplementationHandler());
     }
