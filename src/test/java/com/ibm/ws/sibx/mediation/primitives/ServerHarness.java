@@ -33,6 +33,9 @@ public final class ServerHarness {
 
     public static DerbyDataSource dataSource;
 
+    /** The component operations the container handed to the mediation flow handler, in order. */
+    public static final java.util.List<String> DELIVERIES = new java.util.ArrayList<String>();
+
     private ServerHarness() {
     }
 
@@ -50,17 +53,31 @@ public final class ServerHarness {
         com.ibm.websphere.sca.ServiceManager.INSTANCE.bindService("com/ibm/wbiserver/map/MapService",
                 new com.ibm.wbiserver.map.impl.MapServiceImpl());
         Sample.module();
-        Container.INSTANCE.registerHandler(MediationFlowImplementation.class, new NativeMFCImplementationHandler());
+        final NativeMFCImplementationHandler handler = new NativeMFCImplementationHandler();
+        Container.INSTANCE.registerHandler(MediationFlowImplementation.class, new com.ibm.wsspi.sca.handler.MessageHandler() {
+            public Message processMessage(Message message) {
+                InteractionHeader header = (InteractionHeader) message.getHeader(InteractionHeader.HEADER_NAME);
+                if (header.getTargetPort() != null && header.getOperationType() != null) {
+                    DELIVERIES.add(((Component) header.getTargetPort().getPart()).getName() + "." + header.getOperationType().getName());
+                }
+                return handler.processMessage(message);
+            }
+        });
     }
 
     /** Sends the sample placeOrder request (examples/module/request.xml) to the component and returns the reply. */
     public static Message placeOrder(String componentName) throws Exception {
+        return send(componentName, "placeOrder", "examples/module/request.xml");
+    }
+
+    /** Sends a request of the operation, its body read from the file, to the component and returns the reply. */
+    public static Message send(String componentName, String operationName, String bodyFile) throws Exception {
         ClassLoader previous = Sample.enter();
         try {
             Component component = Sample.module().getComponent(componentName);
-            OperationType operation = component.getOperationType_("placeOrder");
+            OperationType operation = component.getOperationType_(operationName);
             DataObject body = HelperProvider.getDefaultContext().getDataFactory().create(operation.getInputType());
-            String xml = new String(Files.readAllBytes(new File("examples/module/request.xml").toPath()), "UTF-8");
+            String xml = new String(Files.readAllBytes(new File(bodyFile).toPath()), "UTF-8");
             body.set(0, HelperProvider.getDefaultContext().getXMLHelper().load(xml).getRootObject());
             InteractionHeader header = new InteractionHeaderImpl();
             header.setInteractionType(InteractionType.INVOKE_LITERAL);
