@@ -46,6 +46,7 @@ public class Deploy {
      */
     public static final String[] TASKS = {
         "com.ibm.ws.sibx.deploy.SCDLMediationFlowValidationTask",
+        "com.ibm.ws.sibx.deploy.MediationFlowValidationTask",
         "com.ibm.ws.sibx.deploy.MediationDeployTask",
         "com.ibm.ws.sibx.deploy.MediationPromotedPropertiesTask",
         "com.ibm.ws.sibx.deploy.CustomMediationJavaGenerationTask",

@@ -217,4 +217,31 @@ public class DeployTasksTest {
         deploy(sampleWith("MedModule.jar/CustomerMediation.medflow", "javaClass=\"example.customer.CheckId\"",
                 "javaClass=\"example.customer.CheckId\" version=\"6.0.2\""), "CustomMediationJavaGenerationTask");
     }
+
+    @Test
+    public void flowValidatorPassesASoundFlow() throws Exception {
+        deploy(SAMPLE, "MediationFlowValidationTask");
+        assertTrue(messages.toString(), messages.isEmpty());
+    }
+
+    @Test
+    public void flowValidatorReportsADanglingWireAndAMissingMapFile() throws Exception {
+        deploy(sampleWith("MedModule.jar/CustomerMediation.medflow",
+                "sourceTerminalName=\"OutTerminal.out\" targetNode=\"FCMComposite_1_4\" targetTerminalName=\"InTerminal.in\"",
+                "sourceTerminalName=\"OutTerminal.out\" targetTerminalName=\"InTerminal.in\"",
+                "XSLTransform=\"xslt/CustomerToClient.xsl\"",
+                "XSLTransform=\"xslt/CustomerToClient.xsl\" XMXMap=\"xslt/CustomerToClient.map\""),
+                "MediationFlowValidationTask");
+        assertEquals(messages.toString(), 2, messages.size());
+        assertEquals("ERROR CWZMU0015E: A connection has no target node.", messages.get(0));
+        assertEquals("ERROR CWZMU0029E: The map file xslt/CustomerToClient.map of ToClient cannot be found.", messages.get(1));
+    }
+
+    @Test
+    public void customMediationWithoutImplementationIsReported() throws Exception {
+        deploy(sampleWith("MedModule.jar/CustomerMediation.medflow", " javaClass=\"example.customer.CheckId\"", ""),
+                "MediationFlowValidationTask");
+        assertEquals(messages.toString(), 1, messages.size());
+        assertTrue(messages.get(0), messages.get(0).startsWith("ERROR CWZMU0021E") && messages.get(0).contains("CheckId"));
+    }
 }
