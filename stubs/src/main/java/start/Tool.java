@@ -4,6 +4,7 @@
 //   archive <archive.zip|folder> <type> <tns> <project>  query the artifacts of a type and namespace in a project
 //                                                of an archive (a folder is packed into a temporary archive first)
 //   smo <file.wsdl> <message> <out.xsd>          generate the SMO schema for a WSDL message (SMOSchemaFactory)
+//   url <wbit:...|wbitwsdl:...>                  read a combined schema or merged WSDL through the wbit URL handler
 // The platform (OSGi framework, runtime bundles, extension registry) comes from ToolPlatform.
 package start;
 
@@ -32,9 +33,7 @@ import org.eclipse.xsd.util.XSDResourceImpl;
 
 import com.ibm.wbit.sib.mediation.smoschemafactory.SMOSchemaFactory;
 import com.ibm.wbit.al.WIDArchiveArtifactLoaderAdapter;
-import com.ibm.wbit.al.plugin.ArtifactLoaderPlugin;
 import com.ibm.wbit.sib.mediation.primitives.registry.MediationPrimitiveRegistry;
-import com.ibm.wbit.sib.mediation.primitives.registry.RegistryPlugin;
 
 public final class Tool {
     private Tool() {
@@ -51,13 +50,6 @@ public final class Tool {
     /** Runs one job; the return value is the process exit code. */
     public static int run(String[] args, PrintStream out) throws Exception {
         ToolPlatform.start();
-        // the plug-in activators the platform would run
-        if (RegistryPlugin.getDefault() == null) {
-            new RegistryPlugin();
-        }
-        if (ArtifactLoaderPlugin.getDefault() == null) {
-            new ArtifactLoaderPlugin();
-        }
         String job = args[0];
         if ("primitives".equals(job)) {
             return primitives(out);
@@ -67,6 +59,17 @@ public final class Tool {
         }
         if ("smo".equals(job) && args.length == 4) {
             return smo(new File(args[1]), args[2], new File(args[3]), out);
+        }
+        if ("url".equals(job) && args.length == 2) {
+            Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("wsdl", new Resource.Factory() {
+                public Resource createResource(URI uri) {
+                    return new WSDLResourceImpl(uri);
+                }
+            });
+            try (java.io.InputStream in = new java.net.URL(args[1]).openStream()) {
+                out.println(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+            }
+            return 0;
         }
         System.err.println("unknown job or wrong arguments: " + String.join(" ", args));
         return 2;

@@ -11,6 +11,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.HashMap;
+import java.util.Hashtable;
 import java.util.Map;
 import java.util.ServiceLoader;
 
@@ -20,6 +21,12 @@ import org.osgi.framework.BundleContext;
 import org.osgi.framework.Constants;
 import org.osgi.framework.launch.Framework;
 import org.osgi.framework.launch.FrameworkFactory;
+import org.osgi.service.url.URLConstants;
+import org.osgi.service.url.URLStreamHandlerService;
+
+import com.ibm.wbit.al.plugin.ArtifactLoaderPlugin;
+import com.ibm.wbit.al.url.handler.WBITURLStreamHandlerService;
+import com.ibm.wbit.sib.mediation.primitives.registry.RegistryPlugin;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -69,6 +76,13 @@ public final class ToolPlatform {
         }
         final IExtensionRegistry r = registry;
         RegistryFactory.setDefaultRegistryProvider(() -> r);
+        // the tooling plug-ins the platform activates (their classes are on the class path)
+        if (RegistryPlugin.getDefault() == null) {
+            new RegistryPlugin();
+        }
+        if (ArtifactLoaderPlugin.getDefault() == null) {
+            new ArtifactLoaderPlugin();
+        }
         startFramework();
         return registry;
     }
@@ -88,6 +102,10 @@ public final class ToolPlatform {
         bundle(context, area, "com.ibm.SIBX.runtime", "/model/ServiceMessageObject.xsd", "model/ServiceMessageObject.xsd",
                 "/tooling/bundles/com.ibm.SIBX.runtime/model/smo-parts.xsd", "model/smo-parts.xsd");
         InternalPlatform.getDefault().start(context);
+        // the artifact loader's URL handler service, as its plug-in registers it
+        Hashtable<String, Object> props = new Hashtable<String, Object>();
+        props.put(URLConstants.URL_HANDLER_PROTOCOL, new String[] {"wbit", "wbitwsdl"});
+        context.registerService(URLStreamHandlerService.class.getName(), new WBITURLStreamHandlerService(), props);
         Runtime.getRuntime().addShutdownHook(new Thread(() -> {
             try {
                 framework.stop();

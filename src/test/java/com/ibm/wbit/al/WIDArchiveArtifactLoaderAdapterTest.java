@@ -12,7 +12,6 @@ import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import com.ibm.wbit.al.plugin.ArtifactLoaderPlugin;
 
 import start.ToolPlatform;
 
@@ -23,9 +22,6 @@ public class WIDArchiveArtifactLoaderAdapterTest {
 	@BeforeClass
 	public static void setUp() throws Exception {
 		ToolPlatform.start();
-		if (ArtifactLoaderPlugin.getDefault() == null) {
-			new ArtifactLoaderPlugin();
-		}
 		archive = start.Tool.pack(new File("examples/tooling/archive"));
 	}
 

@@ -44,6 +44,13 @@ public abstract class WSDLElementImpl extends MinimalEObjectImpl.Container {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
+	public boolean eIsSet(int featureID) {
+		List[] lists = eLists();
+		if (featureID < lists.length && lists[featureID] != null)
+			return !lists[featureID].isEmpty();
+		return eGet(featureID, false, false) != null;
+	}
+
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		List[] lists = eLists();
 		if (featureID >= 0 && featureID < lists.length && lists[featureID] != null)
