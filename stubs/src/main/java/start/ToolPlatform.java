@@ -95,6 +95,8 @@ public final class ToolPlatform {
         Map<String, String> config = new HashMap<String, String>();
         config.put(Constants.FRAMEWORK_STORAGE, new File(area, "framework").getAbsolutePath());
         config.put(Constants.FRAMEWORK_STORAGE_CLEAN, Constants.FRAMEWORK_STORAGE_CLEAN_ONFIRSTINIT);
+        // the artifact loader's locators are on the class path: the system bundle exports their package to plug-in bundles
+        config.put(Constants.FRAMEWORK_SYSTEMPACKAGES_EXTRA, "com.ibm.wbit.al.locator");
         framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(config);
         framework.start();
         BundleContext context = framework.getBundleContext();
