@@ -3,7 +3,8 @@
 // read from its .project file), folders are folders and files are files. The served ResourcesPlugin answers
 // getWorkspace() with a Workspace object, so the stand-in is that class with getRoot() answering the folder
 // root; handles are java.lang.reflect.Proxy objects over the served interfaces implementing only the members
-// the tooling and the JDT model it calls use. Nothing is written to the folder.
+// the tooling and the JDT model it calls use. The JDT model (JavaCore.create, class paths from .classpath) runs
+// on these handles with its state in a temporary metadata area. Nothing is written to the folder.
 package start;
 
 import java.io.ByteArrayInputStream;

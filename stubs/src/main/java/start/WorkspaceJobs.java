@@ -39,6 +39,11 @@ public final class WorkspaceJobs {
     private WorkspaceJobs() {
     }
 
+    public static void main(String[] args) throws Exception {
+        int rc = args.length == 0 ? run("", args, System.out) : run(args[0], java.util.Arrays.copyOfRange(args, 1, args.length), System.out);
+        System.exit(rc);
+    }
+
     /** Runs one job (its arguments after the job name); the return value is the process exit code. */
     public static int run(String job, String[] args, PrintStream out) throws Exception {
         if ("workspace".equals(job) && args.length == 4) {
