@@ -87,7 +87,7 @@ public class PropsJobs {
 		}
 	}
 
-	private static String describe(IPropertyDescriptor p) {
+	private static String describe(IPropertyDescriptor p) throws Exception {
 		StringBuilder s = new StringBuilder(p.getClass().getSimpleName()).append(' ').append(p.getName());
 		if (p instanceof ISingleTypedProperty) {
 			ISingleTypedProperty t = (ISingleTypedProperty) p;

@@ -66,7 +66,7 @@ public class PropertyGroupFactoryTest {
 	}
 
 	@Test
-	public void readsTheSampleDocumentIntoPropertyGroups() throws IOException {
+	public void readsTheSampleDocumentIntoPropertyGroups() throws Exception {
 		File sample = new File("examples/props/RetryProperties.pgm.xml");
 		IPropertyGroup[] groups = factory(sample.getAbsoluteFile().getParentFile(), null)
 				.getPropertyGroups(URI.createFileURI(sample.getAbsolutePath()));

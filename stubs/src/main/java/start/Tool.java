@@ -1,0 +1,120 @@
+// Start class for the IDE: runs one tooling job by name on input files, writes the result and prints it.
+//   medflow <flow.mfc|.subflow> [out]      readable flow -> eflow model (.medflow), MFCFlowModelHelper.convertToMedFlowResource
+//   mfc <flow.mfc> [out]                   readable flow -> operation mediation model (legacy .mfc), convertToMFCResource
+//   primitives                             the mediation primitive types the registry reads from its extension points
+//   propertygroups|policy|eets ...         the property-group, policy and EETS jobs of PropsJobs
+//   validateMapping <file.map>...          MappingCoreValidator through the mapping editor's validation run
+package start;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.util.Collections;
+import java.util.Iterator;
+
+import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+
+import com.ibm.etools.eflow2.model.eflow.EflowPackage;
+import com.ibm.propertygroup.ext.model.ExtModelPackage;
+import com.ibm.wbit.mediation.model.InterfaceMediationPackage;
+import com.ibm.wbit.sib.eflow.EFlowURIConverterImpl;
+import com.ibm.wbit.sib.mediation.model.mfcflow.MFCFlowPackage;
+import com.ibm.wbit.sib.mediation.model.mfcflow.extension.MFCFlowExtensionPackage;
+import com.ibm.wbit.sib.mediation.operation.model.MediationFlowControlPackage;
+import com.ibm.wsspi.sca.scdl.wsdl.WSDLPackage;
+import com.ibm.wbit.sib.eflow.MedFlowResourceFactoryImpl;
+import com.ibm.wbit.sib.mediation.common.utils.MFCFlowModelHelper;
+import com.ibm.wbit.sib.mediation.model.mfcflow.util.MFCFlowResourceImpl;
+import com.ibm.wbit.sib.mediation.model.util.MediationFlowResourceFactoryImpl;
+import com.ibm.wbit.sib.mediation.model.util.MediationSubflowResourceFactoryImpl;
+import com.ibm.wbit.sib.mediation.primitives.registry.MediationPrimitiveRegistry;
+
+public class Tool {
+
+	public static void main(String[] args) throws Exception {
+		if (args.length < 1) {
+			System.err.println("usage: Tool medflow|mfc <flow> [out] | primitives | propertygroups|policy|eets ... | validateMapping <file.map>...");
+			System.exit(2);
+		}
+		System.exit(run(args, System.out));
+	}
+
+	/** Runs the job; returns the exit code. */
+	public static int run(String[] args, PrintStream out) throws Exception {
+		String job = args[0];
+		if (job.equals("propertygroups") || job.equals("policy") || job.equals("eets")) {
+			PropsJobs.main(args);
+			return 0;
+		}
+		ToolPlatform.start();
+		if (job.equals("primitives")) {
+			MediationPrimitiveRegistry registry = MediationPrimitiveRegistry.getInstance();
+			for (Iterator<String> it = registry.getAllMediationTypes(); it.hasNext();) {
+				String type = it.next();
+				IConfigurationElement definition = registry.getMediationDefinition(type);
+				String impl = definition.getAttribute(MediationPrimitiveRegistry.ATTRIBUTE_IMPLEMENTATION_CLASS);
+				out.println("primitive " + type + (impl == null ? "" : " " + impl));
+			}
+			out.println("palette " + registry.getUIMediationTypes());
+			return 0;
+		}
+		if (job.equals("medflow") || job.equals("mfc")) {
+			File in = new File(args[1]);
+			ClassLoader saved = Thread.currentThread().getContextClassLoader();
+			Thread.currentThread().setContextClassLoader(ToolPlatform.mednodeLoader(saved));
+			try {
+				Resource flow = loadFlow(in);
+				if (!(flow instanceof MFCFlowResourceImpl)) {
+					out.println(in + " is not a human-readable mediation flow");
+					return 1;
+				}
+				Resource result = job.equals("medflow")
+						? MFCFlowModelHelper.convertToMedFlowResource((MFCFlowResourceImpl) flow, false)
+						: MFCFlowModelHelper.convertToMFCResource((MFCFlowResourceImpl) flow);
+				File target = args.length > 2 ? new File(args[2]) : new File("target/tool", result.getURI().lastSegment());
+				ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+				result.save(bytes, Collections.EMPTY_MAP);
+				target.getAbsoluteFile().getParentFile().mkdirs();
+				OutputStream file = new FileOutputStream(target);
+				try {
+					bytes.writeTo(file);
+				} finally {
+					file.close();
+				}
+				out.println("wrote " + target);
+				out.println(bytes.toString("UTF-8"));
+				return 0;
+			} finally {
+				Thread.currentThread().setContextClassLoader(saved);
+			}
+		}
+		System.err.println("unknown job " + job);
+		return 2;
+	}
+
+	/** Loads a flow file the way the tools register the flow formats. */
+	static Resource loadFlow(File in) {
+		// the IDE's plug-ins register their model packages
+		EflowPackage.eINSTANCE.getClass();
+		MFCFlowPackage.eINSTANCE.getClass();
+		MFCFlowExtensionPackage.eINSTANCE.getClass();
+		InterfaceMediationPackage.eINSTANCE.getClass();
+		MediationFlowControlPackage.eINSTANCE.getClass();
+		WSDLPackage.eINSTANCE.getClass();
+		ExtModelPackage.eINSTANCE.getClass();
+		ResourceSet rs = new ResourceSetImpl();
+		rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("mfc", new MediationFlowResourceFactoryImpl());
+		rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("subflow", new MediationSubflowResourceFactoryImpl());
+		rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("medflow", new MedFlowResourceFactoryImpl());
+		rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("mednode", new MedFlowResourceFactoryImpl());
+		rs.getResourceFactoryRegistry().getProtocolToFactoryMap().put("mednode", new MedFlowResourceFactoryImpl());
+		rs.setURIConverter(new EFlowURIConverterImpl());
+		return rs.getResource(URI.createFileURI(in.getAbsolutePath()), true);
+	}
+}
