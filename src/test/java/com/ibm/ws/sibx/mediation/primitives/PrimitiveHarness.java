@@ -48,6 +48,9 @@ public class PrimitiveHarness implements MediationServices, SCAServices {
 
     public final List<String> order = new ArrayList<String>();
 
+    /** Terminal types by terminal name, as the flow file declares them. */
+    public final Map<String, TerminalType> types = new LinkedHashMap<String, TerminalType>();
+
     public PrimitiveHarness(String name, String... outputTerminals) {
         this.name = name;
         for (String t : outputTerminals) {
@@ -64,8 +67,13 @@ public class PrimitiveHarness implements MediationServices, SCAServices {
         return module;
     }
 
-    /** A request SMO of placeOrder, its body read from request.xml. */
+    /**
+     * A request SMO of placeOrder, its body read from request.xml. The calling thread is left in
+     * the module's class loader, where the container runs the module's flows and the module's SDO
+     * types live.
+     */
     public static ServiceMessageObject requestSMO() throws Exception {
+        Thread.currentThread().setContextClassLoader(Container.INSTANCE.getClassLoader(module()));
         com.ibm.wsspi.sca.scdl.Component component = module().getComponent("OrderMediation");
         OperationType operation = component.getOperationType_("placeOrder");
         DataObject body = HelperProvider.getDefaultContext().getDataFactory().create(operation.getInputType());
@@ -92,8 +100,23 @@ public class PrimitiveHarness implements MediationServices, SCAServices {
         return name;
     }
 
-    public InputTerminal getInputTerminal(String terminal) throws TerminalNotFoundException {
-        throw new TerminalNotFoundException(terminal);
+    public InputTerminal getInputTerminal(final String terminal) throws TerminalNotFoundException {
+        if (!"in".equals(terminal)) {
+            throw new TerminalNotFoundException(terminal);
+        }
+        return new InputTerminal() {
+            public String getName() {
+                return terminal;
+            }
+
+            public TerminalType getType() {
+                return types.get(terminal);
+            }
+
+            public String getDisplayName() {
+                return terminal;
+            }
+        };
     }
 
     public OutputTerminal getOutputTerminal(final String terminal) throws TerminalNotFoundException {
@@ -111,7 +134,7 @@ public class PrimitiveHarness implements MediationServices, SCAServices {
             }
 
             public TerminalType getType() {
-                return null;
+                return types.get(terminal);
             }
 
             public String getDisplayName() {

@@ -1,14 +1,16 @@
 package com.ibm.ws.sibx.mediation.flowaction.sca;
 
 /**
- * The event of a service invocation that may be retried: how often it has been
- * retried, and the aggregation it belongs to, if any.
+ * The event of a service invocation that is retried: how many retries have been made, and the
+ * aggregation the invocation belongs to, if any.
  */
 public interface SCAServiceInvocationRetryEvent extends Event {
 
-    public int getRetryCount();
+    int getRetryCount();
 
-    public void setRetryCount(int retryCount);
+    void setRetryCount(int retryCount);
 
-    public String getAggregationID();
+    String getAggregationID();
+
+    void setAggregationID(String aggregationID);
 }
