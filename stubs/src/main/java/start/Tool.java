@@ -21,6 +21,7 @@ import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 
 import com.ibm.etools.eflow2.model.eflow.EflowPackage;
+import com.ibm.msl.mapping.validators.MappingValidation;
 import com.ibm.propertygroup.ext.model.ExtModelPackage;
 import com.ibm.wbit.mediation.model.InterfaceMediationPackage;
 import com.ibm.wbit.sib.eflow.EFlowURIConverterImpl;
@@ -51,6 +52,11 @@ public class Tool {
 		if (job.equals("propertygroups") || job.equals("policy") || job.equals("eets")) {
 			PropsJobs.main(args);
 			return 0;
+		}
+		if (job.equals("validateMapping")) {
+			String[] files = new String[args.length - 1];
+			System.arraycopy(args, 1, files, 0, files.length);
+			return MappingValidation.run(files, out) == 0 ? 0 : 1;
 		}
 		ToolPlatform.start();
 		if (job.equals("primitives")) {

@@ -44,8 +44,16 @@ public final class ToolPlatform {
 		return registry;
 	}
 
-	/** A class loader that also finds the installed primitive definitions by file name (the tool's own first, then the deploy tool's). */
+	/**
+	 * A class loader that finds the tool's primitive definitions (tool/mednodes: the shipped ones with
+	 * their implementation class, and Subflow) before those of its parent.
+	 */
 	public static ClassLoader mednodeLoader(ClassLoader parent) {
-		return new URLClassLoader(new URL[] { ToolPlatform.class.getResource("/tool/mednodes/"), ToolPlatform.class.getResource("/deploytool/mednodes/") }, parent);
+		return new URLClassLoader(new URL[] { ToolPlatform.class.getResource("/tool/mednodes/") }, parent) {
+			public URL getResource(String name) {
+				URL own = findResource(name);
+				return own != null ? own : super.getResource(name);
+			}
+		};
 	}
 }
