@@ -1,6 +1,7 @@
 // Start class for the IDE: runs one tooling job by name on input files, writes the result and prints it.
 //   medflow <flow.mfc|.subflow> [out]      readable flow -> eflow model (.medflow), MFCFlowModelHelper.convertToMedFlowResource
 //   mfc <flow.mfc> [out]                   readable flow -> operation mediation model (legacy .mfc), convertToMFCResource
+//   smo <file.wsdl> <message> [out.xsd]    SMO schema for a WSDL message (SMOSchemaFactory), with the SMO bundles in a headless framework
 //   primitives                             the mediation primitive types the registry reads from its extension points
 //   propertygroups|policy|eets ...         the property-group, policy and EETS jobs of PropsJobs
 //   validateMapping <file.map>...          MappingCoreValidator through the mapping editor's validation run
@@ -18,7 +19,14 @@ import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceFactoryImpl;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.wst.wsdl.Definition;
+import org.eclipse.wst.wsdl.Message;
+import org.eclipse.wst.wsdl.util.WSDLResourceImpl;
+import org.eclipse.xsd.XSDSchema;
+import org.eclipse.xsd.XSDTypeDefinition;
+import org.eclipse.xsd.util.XSDResourceFactoryImpl;
 
 import com.ibm.etools.eflow2.model.eflow.EflowPackage;
 import com.ibm.msl.mapping.validators.MappingValidation;
@@ -35,6 +43,7 @@ import com.ibm.wbit.sib.mediation.model.mfcflow.util.MFCFlowResourceImpl;
 import com.ibm.wbit.sib.mediation.model.util.MediationFlowResourceFactoryImpl;
 import com.ibm.wbit.sib.mediation.model.util.MediationSubflowResourceFactoryImpl;
 import com.ibm.wbit.sib.mediation.primitives.registry.MediationPrimitiveRegistry;
+import com.ibm.wbit.sib.mediation.smoschemafactory.SMOSchemaFactory;
 
 public class Tool {
 
@@ -70,6 +79,32 @@ public class Tool {
 			out.println("palette " + registry.getUIMediationTypes());
 			return 0;
 		}
+		if (job.equals("smo")) {
+			ToolPlatform.startFramework(new File("target/tool/platform"));
+			ResourceSet rs = new ResourceSetImpl();
+			rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("wsdl", new ResourceFactoryImpl() {
+				public Resource createResource(URI uri) {
+					return new WSDLResourceImpl(uri);
+				}
+			});
+			rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xsd", new XSDResourceFactoryImpl());
+			Definition definition = ((WSDLResourceImpl) rs.getResource(URI.createFileURI(new File(args[1]).getAbsolutePath()), true)).getDefinition();
+			Message message = null;
+			for (Object o : definition.getEMessages()) {
+				if (((Message) o).getQName().getLocalPart().equals(args[2])) {
+					message = (Message) o;
+				}
+			}
+			if (message == null) {
+				out.println("no message " + args[2] + " in " + args[1]);
+				return 1;
+			}
+			XSDSchema schema = SMOSchemaFactory.createSMOSchemaFactory(rs).generateSMOSchema(null, message, (XSDTypeDefinition) null, null, null, "/");
+			File target = args.length > 3 ? new File(args[3]) : new File("target/tool", args[2] + ".smo.xsd");
+			Resource result = new XSDResourceFactoryImpl().createResource(URI.createFileURI(target.getAbsolutePath()));
+			result.getContents().add(schema);
+			return write(result, target, out);
+		}
 		if (job.equals("medflow") || job.equals("mfc")) {
 			File in = new File(args[1]);
 			ClassLoader saved = Thread.currentThread().getContextClassLoader();
@@ -84,24 +119,28 @@ public class Tool {
 						? MFCFlowModelHelper.convertToMedFlowResource((MFCFlowResourceImpl) flow, false)
 						: MFCFlowModelHelper.convertToMFCResource((MFCFlowResourceImpl) flow);
 				File target = args.length > 2 ? new File(args[2]) : new File("target/tool", result.getURI().lastSegment());
-				ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-				result.save(bytes, Collections.EMPTY_MAP);
-				target.getAbsoluteFile().getParentFile().mkdirs();
-				OutputStream file = new FileOutputStream(target);
-				try {
-					bytes.writeTo(file);
-				} finally {
-					file.close();
-				}
-				out.println("wrote " + target);
-				out.println(bytes.toString("UTF-8"));
-				return 0;
+				return write(result, target, out);
 			} finally {
 				Thread.currentThread().setContextClassLoader(saved);
 			}
 		}
 		System.err.println("unknown job " + job);
 		return 2;
+	}
+
+	private static int write(Resource result, File target, PrintStream out) throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		result.save(bytes, Collections.EMPTY_MAP);
+		target.getAbsoluteFile().getParentFile().mkdirs();
+		OutputStream file = new FileOutputStream(target);
+		try {
+			bytes.writeTo(file);
+		} finally {
+			file.close();
+		}
+		out.println("wrote " + target);
+		out.println(bytes.toString("UTF-8"));
+		return 0;
 	}
 
 	/** Loads a flow file the way the tools register the flow formats. */

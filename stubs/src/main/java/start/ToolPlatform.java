@@ -1,9 +1,21 @@
 // Stand-in for the IDE platform the tooling runs in: an extension registry (Equinox's, created
 // without an OSGi framework) that holds the contributions of tool/plugin.xml under the plug-in IDs
-// the code reads, and the class path the installed primitive definitions (<Type>.mednode) come from.
+// the code reads; the class path the installed primitive definitions (<Type>.mednode) come from; and
+// an Equinox framework, started headless, whose bundles Platform.getBundle finds (the SMO schema
+// bundles com.ibm.soacore.runtime and com.ibm.SIBX.runtime, built in a work folder).
 package start;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.ServiceLoader;
 import java.net.URL;
 import java.net.URLClassLoader;
 
@@ -13,13 +25,93 @@ import org.eclipse.core.runtime.RegistryFactory;
 import org.eclipse.core.runtime.spi.IRegistryProvider;
 import org.eclipse.core.runtime.spi.RegistryStrategy;
 
+import org.eclipse.core.internal.runtime.InternalPlatform;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.xsd.XSDSchemaContent;
+import org.eclipse.xsd.XSDElementDeclaration;
+import org.eclipse.xsd.XSDSchema;
+import org.eclipse.xsd.XSDTypeDefinition;
+import org.eclipse.xsd.util.XSDResourceFactoryImpl;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.Constants;
+import org.osgi.framework.launch.Framework;
+import org.osgi.framework.launch.FrameworkFactory;
+
 import com.ibm.wbit.sib.mediation.primitives.registry.RegistryPlugin;
 
 public final class ToolPlatform {
 
 	private static IExtensionRegistry registry;
 
+	private static Framework framework;
+
 	private ToolPlatform() {
+	}
+
+	/**
+	 * Starts an Equinox framework (storage in the work folder) with the SMO schema bundles and
+	 * hands its context to the platform, so that Platform.getBundle finds them.
+	 */
+	public static synchronized BundleContext startFramework(File work) throws Exception {
+		if (framework != null) {
+			return framework.getBundleContext();
+		}
+		File soacore = bundle(work, "com.ibm.soacore.runtime");
+		File model = new File(soacore, "model/ServiceMessageObject.xsd");
+		InputStream in = ToolPlatform.class.getResourceAsStream("/model/ServiceMessageObject.xsd");
+		try {
+			Files.copy(in, model.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		} finally {
+			in.close();
+		}
+		writeParts(model, new File(bundle(work, "com.ibm.SIBX.runtime"), "model/smo-parts.xsd"));
+		Map<String, String> config = new HashMap<String, String>();
+		config.put(Constants.FRAMEWORK_STORAGE, new File(work, "osgi").getAbsolutePath());
+		config.put(Constants.FRAMEWORK_STORAGE_CLEAN, Constants.FRAMEWORK_STORAGE_CLEAN_ONFIRSTINIT);
+		Framework started = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(config);
+		started.start();
+		BundleContext context = started.getBundleContext();
+		for (String name : new String[] { "com.ibm.soacore.runtime", "com.ibm.SIBX.runtime" }) {
+			Bundle bundle = context.installBundle("reference:" + new File(work, name).toURI());
+			bundle.start();
+		}
+		InternalPlatform.getDefault().start(context);
+		framework = started;
+		return context;
+	}
+
+	private static File bundle(File work, String symbolicName) throws Exception {
+		File root = new File(work, symbolicName);
+		new File(root, "META-INF").mkdirs();
+		new File(root, "model").mkdirs();
+		String manifest = "Manifest-Version: 1.0\nBundle-ManifestVersion: 2\nBundle-SymbolicName: " + symbolicName + "\nBundle-Version: 1.0.0\n";
+		Files.write(new File(root, "META-INF/MANIFEST.MF").toPath(), manifest.getBytes("UTF-8"));
+		return root;
+	}
+
+	/** The SMO parts schema: the SMO schema without its envelope (the ServiceMessageObject type and smo element). */
+	private static void writeParts(File smo, File parts) throws Exception {
+		ResourceSetImpl rs = new ResourceSetImpl();
+		rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xsd", new XSDResourceFactoryImpl());
+		XSDSchema schema = (XSDSchema) rs.getResource(URI.createFileURI(smo.getAbsolutePath()), true).getContents().get(0);
+		for (Iterator<XSDSchemaContent> it = schema.getContents().iterator(); it.hasNext();) {
+			XSDSchemaContent component = it.next();
+			if ((component instanceof XSDTypeDefinition && "ServiceMessageObject".equals(((XSDTypeDefinition) component).getName()))
+					|| (component instanceof XSDElementDeclaration && "smo".equals(((XSDElementDeclaration) component).getName()))) {
+				it.remove();
+			}
+		}
+		Resource resource = rs.createResource(URI.createFileURI(parts.getAbsolutePath()));
+		resource.getContents().add(schema);
+		OutputStream out = new FileOutputStream(parts);
+		try {
+			resource.save(out, Collections.EMPTY_MAP);
+		} finally {
+			out.close();
+		}
 	}
 
 	/** Creates the registry once, fills it from tool/plugin.xml and makes it the platform's. */

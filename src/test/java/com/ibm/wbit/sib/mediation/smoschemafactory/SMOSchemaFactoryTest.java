@@ -1,0 +1,49 @@
+package com.ibm.wbit.sib.mediation.smoschemafactory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import java.io.File;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceFactoryImpl;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.wst.wsdl.Message;
+import org.eclipse.wst.wsdl.util.WSDLResourceImpl;
+import org.eclipse.xsd.XSDComplexTypeDefinition;
+import org.eclipse.xsd.XSDElementDeclaration;
+import org.eclipse.xsd.XSDSchema;
+import org.eclipse.xsd.XSDTypeDefinition;
+import org.eclipse.xsd.util.XSDResourceFactoryImpl;
+import org.junit.Test;
+
+import start.ToolPlatform;
+
+public class SMOSchemaFactoryTest {
+
+	@Test
+	public void theSchemaForAWsdlMessageTypesTheEnvelopeBodyByTheMessage() throws Exception {
+		ToolPlatform.startFramework(new File("target/test-platform"));
+		ResourceSet rs = new ResourceSetImpl();
+		rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("wsdl", new ResourceFactoryImpl() {
+			public Resource createResource(URI uri) {
+				return new WSDLResourceImpl(uri);
+			}
+		});
+		rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xsd", new XSDResourceFactoryImpl());
+		WSDLResourceImpl wsdl = (WSDLResourceImpl) rs.getResource(URI.createFileURI(new File("examples/module/OrderService.wsdl").getAbsolutePath()), true);
+		Message request = (Message) wsdl.getDefinition().getEMessages().get(0);
+
+		XSDSchema schema = SMOSchemaFactory.createSMOSchemaFactory(rs).generateSMOSchema(null, request, (XSDTypeDefinition) null, null, null, "/");
+
+		XSDElementDeclaration smo = schema.resolveElementDeclaration("smo");
+		assertEquals(schema, smo.getSchema());
+		XSDComplexTypeDefinition envelope = (XSDComplexTypeDefinition) smo.getTypeDefinition();
+		assertEquals("ServiceMessageObject", envelope.getName());
+		XSDComplexTypeDefinition body = schema.resolveComplexTypeDefinition("placeOrderRequestMsg");
+		assertNotNull(body.getContainer());
+		assertEquals("http://www.ibm.com/websphere/sibx/smo/v6.0.1", schema.resolveComplexTypeDefinition("http://www.ibm.com/websphere/sibx/smo/v6.0.1", "ContextType").getTargetNamespace());
+	}
+}
