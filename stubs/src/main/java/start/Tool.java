@@ -2,6 +2,7 @@
 //   medflow <flow.mfc|.subflow> [out]      readable flow -> eflow model (.medflow), MFCFlowModelHelper.convertToMedFlowResource
 //   mfc <flow.mfc> [out]                   readable flow -> operation mediation model (legacy .mfc), convertToMFCResource
 //   smo <file.wsdl> <message> [out.xsd]    SMO schema for a WSDL message (SMOSchemaFactory), with the SMO bundles in a headless framework
+//   migrate <file.medflow> [out]          migrate a flow's nodes through the migration contributions (EFlowMigrator)
 //   primitives                             the mediation primitive types the registry reads from its extension points
 //   propertygroups|policy|eets ...         the property-group, policy and EETS jobs of PropsJobs
 //   validateMapping <file.map>...          MappingCoreValidator through the mapping editor's validation run
@@ -17,6 +18,8 @@ import java.util.Iterator;
 
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceFactoryImpl;
@@ -29,6 +32,12 @@ import org.eclipse.xsd.XSDTypeDefinition;
 import org.eclipse.xsd.util.XSDResourceFactoryImpl;
 
 import com.ibm.etools.eflow2.model.eflow.EflowPackage;
+import com.ibm.etools.eflow2.model.eflow.FCMBlock;
+import com.ibm.etools.eflow2.model.eflow.FCMComposite;
+import com.ibm.etools.eflow2.model.eflow.emf.MOF;
+import com.ibm.wbit.sib.eflow.MedFlowResourceImpl;
+import com.ibm.wbit.sib.eflow.internal.EFlowMigrator;
+import com.ibm.wbit.sib.eflow.migration.EFlowMigrationUtils;
 import com.ibm.msl.mapping.validators.MappingValidation;
 import com.ibm.propertygroup.ext.model.ExtModelPackage;
 import com.ibm.wbit.mediation.model.InterfaceMediationPackage;
@@ -104,6 +113,24 @@ public class Tool {
 			Resource result = new XSDResourceFactoryImpl().createResource(URI.createFileURI(target.getAbsolutePath()));
 			result.getContents().add(schema);
 			return write(result, target, out);
+		}
+		if (job.equals("migrate")) {
+			MedFlowResourceImpl flow = (MedFlowResourceImpl) loadFlow(new File(args[1]));
+			new EFlowMigrator(flow).migrate();
+			for (Object classifier : ((EPackage) flow.getContents().get(0)).getEClassifiers()) {
+				if (classifier instanceof FCMComposite && ((FCMComposite) classifier).getComposition() != null) {
+					for (Object node : ((FCMComposite) classifier).getComposition().getNodes()) {
+						if (node instanceof FCMBlock) {
+							FCMBlock block = (FCMBlock) node;
+							EAttribute impl = EFlowMigrationUtils.getAttribute(block, "implementationClass");
+							out.println("node " + MOF.getID(block) + " " + EFlowMigrationUtils.getMediationType(block)
+									+ (impl == null ? "" : " implementationClass (default) " + impl.getDefaultValue()));
+						}
+					}
+				}
+			}
+			File target = args.length > 2 ? new File(args[2]) : new File("target/tool", flow.getURI().lastSegment());
+			return write(flow, target, out);
 		}
 		if (job.equals("medflow") || job.equals("mfc")) {
 			File in = new File(args[1]);

@@ -114,19 +114,15 @@ public final class ToolPlatform {
 		}
 	}
 
-	/** Creates the registry once, fills it from tool/plugin.xml and makes it the platform's. */
+	/** Creates the registry once, fills it from tool/plugin.xml and tool/eflow-plugin.xml and makes it the platform's. */
 	public static synchronized IExtensionRegistry start() throws Exception {
 		if (registry != null) {
 			return registry;
 		}
 		Object token = new Object();
 		final IExtensionRegistry created = RegistryFactory.createRegistry(new RegistryStrategy(null, null), token, token);
-		InputStream in = ToolPlatform.class.getResourceAsStream("/tool/plugin.xml");
-		try {
-			created.addContribution(in, ContributorFactorySimple.createContributor(RegistryPlugin.PLUGIN_ID), false, "tool/plugin.xml", null, token);
-		} finally {
-			in.close();
-		}
+		contribute(created, "tool/plugin.xml", RegistryPlugin.PLUGIN_ID, token);
+		contribute(created, "tool/eflow-plugin.xml", "com.ibm.wbit.sib.eflow", token);
 		RegistryFactory.setDefaultRegistryProvider(new IRegistryProvider() {
 			public IExtensionRegistry getRegistry() {
 				return created;
@@ -134,6 +130,15 @@ public final class ToolPlatform {
 		});
 		registry = created;
 		return registry;
+	}
+
+	private static void contribute(IExtensionRegistry registry, String resource, String pluginId, Object token) throws Exception {
+		InputStream in = ToolPlatform.class.getResourceAsStream("/" + resource);
+		try {
+			registry.addContribution(in, ContributorFactorySimple.createContributor(pluginId), false, resource, null, token);
+		} finally {
+			in.close();
+		}
 	}
 
 	/**

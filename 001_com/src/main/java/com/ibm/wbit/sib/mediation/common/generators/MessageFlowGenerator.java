@@ -107,7 +107,13 @@ public abstract class MessageFlowGenerator {
 		flowComposite.setTranslation(MOF.createConstantString(flowName));
 		Composition composition = MOF.eflowFactory.createComposition();
 		flowComposite.setComposition(composition);
-		flowNodePackage.getEClassifiers().add(flowComposite);
+		if (parent == null) {
+			flowNodePackage.getEClassifiers().add(flowComposite);
+		} else {
+			// Inner composites go before the main composite that nests them, so that a reader of the
+			// file meets each class before its first use.
+			flowNodePackage.getEClassifiers().add(flowNodePackage.getEClassifiers().indexOf(root().composite), flowComposite);
+		}
 		MOF.setID(flowResource, flowComposite, name);
 		return flowComposite;
 	}

@@ -3,8 +3,9 @@ package com.ibm.wbit.sib.mediation.common.utils;
 /**
  * Identifies one operation flow of a mediation flow component: the interface (port type) by
  * namespace and name, the operation, a qualifier, and the flow type (0 request, 1 response,
- * 2 error). Its text form "{namespace}portType#operation#Request|Response|Error" names the flow's
- * composite in a .medflow file.
+ * 2 error). Its text form "namespace/portType/operation/Request|Response|Error" (a qualifier adds
+ * one more segment) is the flow block's name in a .medflow file; CMBModelUtils.getNamespaceName
+ * turns it into the name of the flow's composite (the path of the URL, '/' and ':' as '_').
  */
 public class MessageFlowIdentifier {
 
@@ -43,11 +44,14 @@ public class MessageFlowIdentifier {
 	}
 
 	public String toString() {
-		StringBuilder text = new StringBuilder("{").append(namespace).append('}').append(portTypeName); //$NON-NLS-1$
-		text.append('#').append(operationName).append('#');
+		StringBuilder text = new StringBuilder(namespace);
+		if (namespace.length() > 0 && !namespace.endsWith("/")) { //$NON-NLS-1$
+			text.append('/');
+		}
+		text.append(portTypeName).append('/').append(operationName).append('/');
 		text.append(flowType >= 0 && flowType < FLOW_TYPE_NAMES.length ? FLOW_TYPE_NAMES[flowType] : String.valueOf(flowType));
 		if (qualifier.length() > 0) {
-			text.append('#').append(qualifier);
+			text.append('/').append(qualifier);
 		}
 		return text.toString();
 	}
