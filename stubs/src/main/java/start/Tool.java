@@ -3,6 +3,9 @@
 //   mfc <flow.mfc> [out]                   readable flow -> operation mediation model (legacy .mfc), convertToMFCResource
 //   smo <file.wsdl> <message> [out.xsd]    SMO schema for a WSDL message (SMOSchemaFactory), with the SMO bundles in a headless framework
 //   migrate <file.medflow> [out]          migrate a flow's nodes through the migration contributions (EFlowMigrator)
+//   artifacts <archive folder|.zip> <file in it> <type> <namespace>
+//                                          the artifact loader over a registered archive (WIDArchiveArtifactLoaderAdapter):
+//                                          the URLs of artifacts of a type and namespace seen from that file's project
 //   primitives                             the mediation primitive types the registry reads from its extension points
 //   propertygroups|policy|eets ...         the property-group, policy and EETS jobs of PropsJobs
 //   validateMapping <file.map>...          MappingCoreValidator through the mapping editor's validation run
@@ -13,8 +16,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.emf.common.util.URI;
@@ -40,6 +46,7 @@ import com.ibm.wbit.sib.eflow.internal.EFlowMigrator;
 import com.ibm.wbit.sib.eflow.migration.EFlowMigrationUtils;
 import com.ibm.msl.mapping.validators.MappingValidation;
 import com.ibm.propertygroup.ext.model.ExtModelPackage;
+import com.ibm.wbit.al.WIDArchiveArtifactLoaderAdapter;
 import com.ibm.wbit.mediation.model.InterfaceMediationPackage;
 import com.ibm.wbit.sib.eflow.EFlowURIConverterImpl;
 import com.ibm.wbit.sib.mediation.model.mfcflow.MFCFlowPackage;
@@ -114,6 +121,22 @@ public class Tool {
 			result.getContents().add(schema);
 			return write(result, target, out);
 		}
+		if (job.equals("artifacts")) {
+			File archive = new File(args[1]);
+			if (archive.isDirectory()) {
+				archive = zip(archive, new File("target/tool", archive.getName() + ".zip"));
+			}
+			String root = WIDArchiveArtifactLoaderAdapter.getArchiveURIAuthorityForFilePath(archive.getAbsolutePath());
+			URI contextURI = URI.createURI(root + args[2]);
+			WIDArchiveArtifactLoaderAdapter.INSTANCE.registerArchive(contextURI.authority(), archive.getAbsolutePath());
+			ResourceSet rs = new ResourceSetImpl();
+			rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xsd", new XSDResourceFactoryImpl());
+			Resource context = rs.getResource(contextURI, true);
+			Collection<String> urls = WIDArchiveArtifactLoaderAdapter.INSTANCE.queryURLs(args[3], args[4], context);
+			out.println("projects " + WIDArchiveArtifactLoaderAdapter.INSTANCE.getProjectDependencyMap(contextURI.authority()));
+			out.println(args[3] + " {" + args[4] + "} from " + args[2] + ": " + urls);
+			return urls == null ? 1 : 0;
+		}
 		if (job.equals("migrate")) {
 			MedFlowResourceImpl flow = (MedFlowResourceImpl) loadFlow(new File(args[1]));
 			new EFlowMigrator(flow).migrate();
@@ -168,6 +191,32 @@ public class Tool {
 		out.println("wrote " + target);
 		out.println(bytes.toString("UTF-8"));
 		return 0;
+	}
+
+	/** Packs the folder's files (paths relative to it) into a zip, as an exported archive holds them. */
+	public static File zip(File folder, File target) throws Exception {
+		target.getAbsoluteFile().getParentFile().mkdirs();
+		ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(target));
+		try {
+			addEntries(zip, folder, "");
+		} finally {
+			zip.close();
+		}
+		return target;
+	}
+
+	private static void addEntries(ZipOutputStream zip, File folder, String prefix) throws Exception {
+		File[] files = folder.listFiles();
+		java.util.Arrays.sort(files);
+		for (File file : files) {
+			if (file.isDirectory()) {
+				addEntries(zip, file, prefix + file.getName() + "/");
+			} else {
+				zip.putNextEntry(new ZipEntry(prefix + file.getName()));
+				zip.write(java.nio.file.Files.readAllBytes(file.toPath()));
+				zip.closeEntry();
+			}
+		}
 	}
 
 	/** Loads a flow file the way the tools register the flow formats. */

@@ -1,8 +1,10 @@
 // Stand-in for the IDE platform the tooling runs in: an extension registry (Equinox's, created
-// without an OSGi framework) that holds the contributions of tool/plugin.xml under the plug-in IDs
-// the code reads; the class path the installed primitive definitions (<Type>.mednode) come from; and
-// an Equinox framework, started headless, whose bundles Platform.getBundle finds (the SMO schema
-// bundles com.ibm.soacore.runtime and com.ibm.SIBX.runtime, built in a work folder).
+// without an OSGi framework) that holds the contributions of tool/plugin.xml and tool/eflow-plugin.xml
+// under the plug-in IDs the code reads; the class path the installed primitive definitions
+// (<Type>.mednode) come from; and an Equinox framework, started headless, in which the project's
+// plug-ins are activated (bundles with their activators; classes come from the application class path)
+// and whose bundles Platform.getBundle finds (also the SMO schema bundles com.ibm.soacore.runtime and
+// com.ibm.SIBX.runtime), built in a work folder.
 package start;
 
 import java.io.File;
@@ -59,7 +61,7 @@ public final class ToolPlatform {
 		if (framework != null) {
 			return framework.getBundleContext();
 		}
-		File soacore = bundle(work, "com.ibm.soacore.runtime");
+		File soacore = bundle(work, "com.ibm.soacore.runtime", null);
 		File model = new File(soacore, "model/ServiceMessageObject.xsd");
 		InputStream in = ToolPlatform.class.getResourceAsStream("/model/ServiceMessageObject.xsd");
 		try {
@@ -67,27 +69,47 @@ public final class ToolPlatform {
 		} finally {
 			in.close();
 		}
-		writeParts(model, new File(bundle(work, "com.ibm.SIBX.runtime"), "model/smo-parts.xsd"));
+		writeParts(model, new File(bundle(work, "com.ibm.SIBX.runtime", null), "model/smo-parts.xsd"));
+		for (int i = 0; i < PLUGINS.length; i += 2) {
+			bundle(work, PLUGINS[i], PLUGINS[i + 1]);
+		}
 		Map<String, String> config = new HashMap<String, String>();
 		config.put(Constants.FRAMEWORK_STORAGE, new File(work, "osgi").getAbsolutePath());
 		config.put(Constants.FRAMEWORK_STORAGE_CLEAN, Constants.FRAMEWORK_STORAGE_CLEAN_ONFIRSTINIT);
+		// the bundles' classes are those of the application class path
+		config.put(Constants.FRAMEWORK_BOOTDELEGATION, "*");
+		config.put("osgi.parentClassloader", "app");
 		Framework started = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(config);
 		started.start();
 		BundleContext context = started.getBundleContext();
-		for (String name : new String[] { "com.ibm.soacore.runtime", "com.ibm.SIBX.runtime" }) {
+		InternalPlatform.getDefault().start(context);
+		String[] names = new String[PLUGINS.length / 2 + 2];
+		names[0] = "com.ibm.soacore.runtime";
+		names[1] = "com.ibm.SIBX.runtime";
+		for (int i = 0; i < PLUGINS.length; i += 2) {
+			names[2 + i / 2] = PLUGINS[i];
+		}
+		for (String name : names) {
 			Bundle bundle = context.installBundle("reference:" + new File(work, name).toURI());
 			bundle.start();
 		}
-		InternalPlatform.getDefault().start(context);
 		framework = started;
 		return context;
 	}
 
-	private static File bundle(File work, String symbolicName) throws Exception {
+	/** The project's plug-ins the framework activates: symbolic name, activator. */
+	private static final String[] PLUGINS = {
+		"com.ibm.wbit.sib.mediation.primitives.registry", "com.ibm.wbit.sib.mediation.primitives.registry.RegistryPlugin",
+		"com.ibm.wbit.sib.eflow", "com.ibm.wbit.sib.eflow.EFlowPlugin",
+		"com.ibm.wbit.sib.mediation.smoschemafactory", "com.ibm.wbit.sib.mediation.smoschemafactory.SMOFactoryPlugin",
+		"com.ibm.wbit.artifact.loader", "com.ibm.wbit.al.plugin.ArtifactLoaderPlugin" };
+
+	private static File bundle(File work, String symbolicName, String activator) throws Exception {
 		File root = new File(work, symbolicName);
 		new File(root, "META-INF").mkdirs();
 		new File(root, "model").mkdirs();
-		String manifest = "Manifest-Version: 1.0\nBundle-ManifestVersion: 2\nBundle-SymbolicName: " + symbolicName + "\nBundle-Version: 1.0.0\n";
+		String manifest = "Manifest-Version: 1.0\nBundle-ManifestVersion: 2\nBundle-SymbolicName: " + symbolicName + "\nBundle-Version: 1.0.0\n"
+				+ (activator == null ? "" : "Bundle-Activator: " + activator + "\n");
 		Files.write(new File(root, "META-INF/MANIFEST.MF").toPath(), manifest.getBytes("UTF-8"));
 		return root;
 	}
@@ -129,6 +151,7 @@ public final class ToolPlatform {
 			}
 		});
 		registry = created;
+		startFramework(new File("target/tool/platform"));
 		return registry;
 	}
 

@@ -25,7 +25,7 @@ public class SMOSchemaFactoryTest {
 
 	@Test
 	public void theSchemaForAWsdlMessageTypesTheEnvelopeBodyByTheMessage() throws Exception {
-		ToolPlatform.startFramework(new File("target/test-platform"));
+		ToolPlatform.start();
 		ResourceSet rs = new ResourceSetImpl();
 		rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("wsdl", new ResourceFactoryImpl() {
 			public Resource createResource(URI uri) {
