@@ -11,7 +11,6 @@ import com.ibm.wbit.sib.mediation.model.mfcflow.util.MFCFlowResourceImpl;
 import com.ibm.wbit.sib.mediation.operation.model.util.MediationFlowControlResourceFactoryImpl;
 import com.ibm.wbit.sib.mediation.primitives.registry.MediationPrimitiveRegistry;
 
-import java.io.IOException;
 import java.util.Iterator;
 
 import org.eclipse.core.resources.IFile;
@@ -83,7 +82,7 @@ public class MFCFlowModelHelper {
 	 * Loads the flow file into the resource set and returns its eflow model: generated for a
 	 * human-readable flow, else the .medflow file beside a legacy .mfc.
 	 */
-	public static Resource loadMedFlowResource(IFile mfcFile, ResourceSet resourceSet) throws IOException {
+	public static Resource loadMedFlowResource(IFile mfcFile, ResourceSet resourceSet) {
 		URI uri = URI.createPlatformResourceURI(mfcFile.getFullPath().toString(), true);
 		Resource resource = resourceSet.getResource(uri, true);
 		if (resource instanceof MFCFlowResourceImpl) {
