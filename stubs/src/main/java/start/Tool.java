@@ -6,6 +6,7 @@
 //   artifacts <archive folder|.zip> <file in it> <type> <namespace>
 //                                          the artifact loader over a registered archive (WIDArchiveArtifactLoaderAdapter):
 //                                          the URLs of artifacts of a type and namespace seen from that file's project
+//   url <wbit:...|wbitwsdl:... URL>        read a combined schema / merged WSDL through the wbit URL handler service
 //   primitives                             the mediation primitive types the registry reads from its extension points
 //   propertygroups|policy|eets ...         the property-group, policy and EETS jobs of PropsJobs
 //   validateMapping <file.map>...          MappingCoreValidator through the mapping editor's validation run
@@ -14,6 +15,8 @@ package start;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.util.Collection;
@@ -120,6 +123,15 @@ public class Tool {
 			Resource result = new XSDResourceFactoryImpl().createResource(URI.createFileURI(target.getAbsolutePath()));
 			result.getContents().add(schema);
 			return write(result, target, out);
+		}
+		if (job.equals("url")) {
+			InputStream in = new URL(args[1]).openStream();
+			try {
+				out.println(new String(in.readAllBytes(), "UTF-8"));
+			} finally {
+				in.close();
+			}
+			return 0;
 		}
 		if (job.equals("artifacts")) {
 			File archive = new File(args[1]);

@@ -15,6 +15,7 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.ServiceLoader;
@@ -41,7 +42,10 @@ import org.osgi.framework.BundleContext;
 import org.osgi.framework.Constants;
 import org.osgi.framework.launch.Framework;
 import org.osgi.framework.launch.FrameworkFactory;
+import org.osgi.service.url.URLConstants;
+import org.osgi.service.url.URLStreamHandlerService;
 
+import com.ibm.wbit.al.url.handler.WBITURLStreamHandlerService;
 import com.ibm.wbit.sib.mediation.primitives.registry.RegistryPlugin;
 
 public final class ToolPlatform {
@@ -49,6 +53,8 @@ public final class ToolPlatform {
 	private static IExtensionRegistry registry;
 
 	private static Framework framework;
+
+	private static final Map<String, Long> PLUGIN_BUNDLE_IDS = new HashMap<String, Long>();
 
 	private ToolPlatform() {
 	}
@@ -92,7 +98,13 @@ public final class ToolPlatform {
 		for (String name : names) {
 			Bundle bundle = context.installBundle("reference:" + new File(work, name).toURI());
 			bundle.start();
+			PLUGIN_BUNDLE_IDS.put(name, bundle.getBundleId());
 		}
+		// the artifact loader plug-in's URL handler for the wbit: and wbitwsdl: protocols
+		Hashtable<String, Object> properties = new Hashtable<String, Object>();
+		properties.put(URLConstants.URL_HANDLER_PROTOCOL, new String[] { "wbit", "wbitwsdl" });
+		context.getBundle(PLUGIN_BUNDLE_IDS.get("com.ibm.wbit.artifact.loader")).getBundleContext()
+				.registerService(URLStreamHandlerService.class.getName(), new WBITURLStreamHandlerService(), properties);
 		framework = started;
 		return context;
 	}
