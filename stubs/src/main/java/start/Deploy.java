@@ -19,7 +19,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintStream;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
@@ -95,7 +94,6 @@ public class Deploy {
             context.getResourceSet().getResourceFactoryRegistry().getExtensionToFactoryMap().put(extension, scdl);
         }
         List<Diagnostic<?>> diagnostics = context.getDiagnostics();
-        // the definitions of the mediation primitives (<Type>.mednode) are on the class path
         try {
             Archive moduleJar = ArchiveModuleResolver.findModuleJar(ear);
             if (moduleJar == null) {

@@ -6,6 +6,7 @@
 //   artifacts <archive folder|.zip> <file in it> <type> <namespace>
 //                                          the artifact loader over a registered archive (WIDArchiveArtifactLoaderAdapter):
 //                                          the URLs of artifacts of a type and namespace seen from that file's project
+//   archive <archive.zip|folder> <type> <namespace> <project>   the same, seen from the project
 //   url <wbit:...|wbitwsdl:... URL>        read a combined schema / merged WSDL through the wbit URL handler service
 //   primitives                             the mediation primitive types the registry reads from its extension points
 //   propertygroups|policy|eets ...         the property-group, policy and EETS jobs of PropsJobs
@@ -32,6 +33,7 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceFactoryImpl;
+import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.wst.wsdl.Definition;
 import org.eclipse.wst.wsdl.Message;
@@ -133,6 +135,10 @@ public class Tool {
 			}
 			return 0;
 		}
+		if (job.equals("archive") && args.length > 4) {
+			// archive <archive.zip|folder> <type> <namespace> <project>: the same query, seen from the project
+			return run(new String[] { "artifacts", args[1], args[4] + "/.project", args[2], args[3] }, out);
+		}
 		if (job.equals("artifacts")) {
 			File archive = new File(args[1]);
 			if (archive.isDirectory()) {
@@ -143,7 +149,7 @@ public class Tool {
 			WIDArchiveArtifactLoaderAdapter.INSTANCE.registerArchive(contextURI.authority(), archive.getAbsolutePath());
 			ResourceSet rs = new ResourceSetImpl();
 			rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xsd", new XSDResourceFactoryImpl());
-			Resource context = rs.getResource(contextURI, true);
+			Resource context = "project".equals(contextURI.fileExtension()) ? new ResourceImpl(contextURI) : rs.getResource(contextURI, true);
 			Collection<String> urls = WIDArchiveArtifactLoaderAdapter.INSTANCE.queryURLs(args[3], args[4], context);
 			out.println("projects " + WIDArchiveArtifactLoaderAdapter.INSTANCE.getProjectDependencyMap(contextURI.authority()));
 			out.println(args[3] + " {" + args[4] + "} from " + args[2] + ": " + urls);
