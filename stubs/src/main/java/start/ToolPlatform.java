@@ -33,6 +33,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.xsd.XSDSchemaContent;
+import org.eclipse.wst.wsdl.util.WSDLResourceImpl;
 import org.eclipse.xsd.XSDElementDeclaration;
 import org.eclipse.xsd.XSDSchema;
 import org.eclipse.xsd.XSDTypeDefinition;
@@ -163,6 +164,14 @@ public final class ToolPlatform {
 			}
 		});
 		registry = created;
+		// the WSDL model plug-in registers its resource factory for .wsdl files
+		if (!Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().containsKey("wsdl")) {
+			Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("wsdl", new Resource.Factory() {
+				public Resource createResource(URI uri) {
+					return new WSDLResourceImpl(uri);
+				}
+			});
+		}
 		startFramework(new File("target/tool/platform"));
 		return registry;
 	}
