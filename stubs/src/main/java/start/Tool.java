@@ -5,6 +5,8 @@
 //                                                of an archive (a folder is packed into a temporary archive first)
 //   smo <file.wsdl> <message> <out.xsd>          generate the SMO schema for a WSDL message (SMOSchemaFactory)
 //   url <wbit:...|wbitwsdl:...>                  read a combined schema or merged WSDL through the wbit URL handler
+//   mfc <flow.mfc> <out.mfc>                     generate the operation-mediation .mfc from a readable flow
+//                                                (MFCFlowToOperationMediationGenerator)
 // The platform (OSGi framework, runtime bundles, extension registry) comes from ToolPlatform.
 package start;
 
@@ -33,6 +35,9 @@ import org.eclipse.xsd.util.XSDResourceImpl;
 
 import com.ibm.wbit.sib.mediation.smoschemafactory.SMOSchemaFactory;
 import com.ibm.wbit.al.WIDArchiveArtifactLoaderAdapter;
+import com.ibm.wbit.sib.mediation.common.generators.MFCFlowToOperationMediationGenerator;
+import com.ibm.wbit.sib.mediation.model.util.MediationFlowResourceFactoryImpl;
+import com.ibm.wbit.sib.mediation.operation.model.util.MediationFlowControlResourceFactoryImpl;
 import com.ibm.wbit.sib.mediation.primitives.registry.MediationPrimitiveRegistry;
 
 public final class Tool {
@@ -70,6 +75,9 @@ public final class Tool {
                 out.println(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
             }
             return 0;
+        }
+        if ("mfc".equals(job) && args.length == 3) {
+            return operationMediation(new File(args[1]), new File(args[2]), out);
         }
         System.err.println("unknown job or wrong arguments: " + String.join(" ", args));
         return 2;
@@ -135,6 +143,20 @@ public final class Tool {
         out2.getContents().add(schema);
         out2.save(null);
         out.println("SMO schema for " + message.getQName() + " written to " + target);
+        out.print(new String(java.nio.file.Files.readAllBytes(target.toPath()), java.nio.charset.StandardCharsets.UTF_8));
+        return 0;
+    }
+
+    static int operationMediation(File flow, File target, PrintStream out) throws Exception {
+        ResourceSet rs = new ResourceSetImpl();
+        Resource source = new MediationFlowResourceFactoryImpl().createResource(URI.createFileURI(flow.getAbsolutePath()));
+        rs.getResources().add(source);
+        source.load(null);
+        Resource result = new MediationFlowControlResourceFactoryImpl().createResource(URI.createFileURI(target.getAbsolutePath()));
+        rs.getResources().add(result);
+        new MFCFlowToOperationMediationGenerator(source).build(result);
+        result.save(null);
+        out.println("Operation mediation for " + flow + " written to " + target);
         out.print(new String(java.nio.file.Files.readAllBytes(target.toPath()), java.nio.charset.StandardCharsets.UTF_8));
         return 0;
     }

@@ -83,6 +83,10 @@ public final class ToolPlatform {
         if (ArtifactLoaderPlugin.getDefault() == null) {
             new ArtifactLoaderPlugin();
         }
+        // the generated EMF packages the tooling plug-ins register with the platform
+        com.ibm.wbit.sib.mediation.model.mfcflow.MFCFlowPackage.eINSTANCE.eClass();
+        com.ibm.wbit.sib.mediation.model.mfcflow.extension.MFCFlowExtensionPackage.eINSTANCE.eClass();
+        com.ibm.wbit.sib.mediation.operation.model.MediationFlowControlPackage.eINSTANCE.eClass();
         startFramework();
         return registry;
     }
