@@ -7,10 +7,12 @@
  * implementation handler, sends one request built from an XML body file to a component
  * operation, and prints the reply or fault, the messages the container delivered, the monitoring
  * events and the debugger events. It can then apply a changed module properties file and send
- * the request again, and stop the module.
+ * the request again, and stop the module. With -async the request comes from an asynchronous
+ * caller with a callback (through an export of the module): the caller gets a ticket, and the
+ * reply comes back to it as a callback.
  *
  * java start.Server <moduleFolder> <component> <operation> <body.xml>
- *        [-config <configFolder>] [-moduleProperties <sca-module-properties.xml>] [-debug] [-stop]
+ *        [-config <configFolder>] [-moduleProperties <sca-module-properties.xml>] [-debug] [-stop] [-async]
  */
 package start;
 
@@ -36,6 +38,7 @@ import com.ibm.wsspi.monitoring.EventSourceContext;
 import com.ibm.wsspi.runtime.service.WsServiceRegistry;
 import com.ibm.wsspi.sca.container.Container;
 import com.ibm.wsspi.sca.handler.MessageHandler;
+import com.ibm.wsspi.sca.headers.AsyncInteractionHeader;
 import com.ibm.wsspi.sca.headers.InteractionHeader;
 import com.ibm.wsspi.sca.headers.InteractionHeaderImpl;
 import com.ibm.wsspi.sca.headers.InteractionType;
@@ -43,9 +46,11 @@ import com.ibm.wsspi.sca.headers.MessageType;
 import com.ibm.wsspi.sca.message.Message;
 import com.ibm.wsspi.sca.message.MessageImpl;
 import com.ibm.wsspi.sca.scdl.Component;
+import com.ibm.wsspi.sca.scdl.Export;
 import com.ibm.wsspi.sca.scdl.Interface;
 import com.ibm.wsspi.sca.scdl.Module;
 import com.ibm.wsspi.sca.scdl.OperationType;
+import com.ibm.wsspi.sca.scdl.SCDLFactory;
 import com.ibm.wsspi.sca.scdl.mfc.MediationFlowImplementation;
 import com.ibm.wsspi.sca.scdl.moduletype.ModuleType;
 import com.ibm.wsspi.sca.scdl.wsdl.WSDLTypes;
@@ -86,6 +91,12 @@ public class Server {
 
     private Module module;
 
+    /** The request is sent asynchronously with a callback (-async). */
+    private boolean async;
+
+    /** The callbacks the container delivered to the caller (an export), in order. */
+    private final List<Message> callbacks = new ArrayList<Message>();
+
     public Server(PrintStream out) {
         this.out = out;
     }
@@ -93,12 +104,13 @@ public class Server {
     public static void main(String[] args) throws Exception {
         if (args.length < 4) {
             System.err.println("usage: start.Server <moduleFolder> <component> <operation> <body.xml>"
-                + " [-config <configFolder>] [-moduleProperties <file>] [-debug] [-stop]");
+                + " [-config <configFolder>] [-moduleProperties <file>] [-debug] [-stop] [-async]");
             System.exit(2);
         }
         File config = null;
         File moduleProperties = null;
         boolean stop = false;
+        boolean async = false;
         for (int i = 4; i < args.length; i++) {
             if ("-config".equals(args[i])) {
                 config = new File(args[++i]);
@@ -108,12 +120,15 @@ public class Server {
                 System.setProperty("wbi.debug", "true");
             } else if ("-stop".equals(args[i])) {
                 stop = true;
+            } else if ("-async".equals(args[i])) {
+                async = true;
             }
         }
         if (config != null) {
             config = workingCopy(config);
         }
         Server server = new Server(System.out);
+        server.setAsync(async);
         server.start(config);
         server.load(new File(args[0]));
         server.print(server.send(args[1], args[2], new File(args[3])));
@@ -124,6 +139,11 @@ public class Server {
         if (stop) {
             server.stopModule();
         }
+    }
+
+    /** Sends the requests asynchronously with a callback, as an asynchronous caller does. */
+    public void setAsync(boolean async) {
+        this.async = async;
     }
 
     /** Starts the runtime services and components the way the server does. */
@@ -173,6 +193,13 @@ public class Server {
                 return (legacy ? legacyHandler : nativeHandler).processMessage(message);
             }
         });
+        // the caller of an asynchronous request: its callbacks come to the export it called through
+        Container.INSTANCE.registerHandler(Export.class, new MessageHandler() {
+            public Message processMessage(Message message) {
+                callbacks.add(message);
+                return message;
+            }
+        });
     }
 
     /**
@@ -207,6 +234,7 @@ public class Server {
     /** Sends a request for a component operation, its body read from an XML file; returns the answering message. */
     public Message send(String componentName, String operationName, File body) throws Exception {
         deliveries.clear();
+        callbacks.clear();
         EventSourceContext.clearFiredEvents();
         DebugFacade.clearEvents();
         Component component = module.getComponent(componentName);
@@ -226,9 +254,12 @@ public class Server {
         Message message = new MessageImpl();
         InteractionHeader header = new InteractionHeaderImpl();
         header.setMessageType(MessageType.REQUEST_LITERAL);
-        header.setInteractionType(InteractionType.INVOKE_LITERAL);
+        header.setInteractionType(async ? InteractionType.INVOKE_ASYNC_WITH_CALLBACK_LITERAL : InteractionType.INVOKE_LITERAL);
         header.setOperationType(operation);
         header.setTargetPort(component);
+        if (async) {
+            header.setSourcePort(export(component));
+        }
         message.getHeaders().put(InteractionHeader.HEADER_NAME, header);
         // the body is read with the module's types, in its application's class loader
         Thread thread = Thread.currentThread();
@@ -240,8 +271,27 @@ public class Server {
         } finally {
             thread.setContextClassLoader(previous);
         }
-        Container.INSTANCE.process(message);
+        Message answer = Container.INSTANCE.process(message);
+        if (async) {
+            AsyncInteractionHeader ticket = (AsyncInteractionHeader) answer.getHeader(AsyncInteractionHeader.HEADER_NAME);
+            out.println("Ticket: " + (ticket == null || ticket.getTicket() == null ? null : ticket.getTicket().getId()));
+            return callbacks.isEmpty() ? answer : callbacks.get(callbacks.size() - 1);
+        }
         return message;
+    }
+
+    /** The export of the module wired to the component: the one the module has, or one made for the caller. */
+    private Export export(Component component) {
+        for (Object o : module.getExports()) {
+            if (component.getName().equals(((Export) o).getTarget())) {
+                return (Export) o;
+            }
+        }
+        Export export = SCDLFactory.eINSTANCE.createExport();
+        export.setName(component.getName() + "Export");
+        export.setTarget(component.getName());
+        module.getExports().add(export);
+        return export;
     }
 
     /** The input message of the operation, its first part read from the body file. */
@@ -273,6 +323,11 @@ public class Server {
             out.println(body instanceof Throwable ? "Fault: " + body : "Reply: " + xml(body));
         } finally {
             thread.setContextClassLoader(previous);
+        }
+        for (Message callback : callbacks) {
+            InteractionHeader header = (InteractionHeader) callback.getHeader(InteractionHeader.HEADER_NAME);
+            out.println("Callback: " + header.getInteractionType().getName() + " " + header.getMessageType().getName()
+                + " to " + header.getSourcePort().getName());
         }
         for (String delivery : deliveries) {
             out.println("Delivered: " + delivery);

@@ -2,8 +2,9 @@
 // XSD), knows the module of each application class loader, and delivers messages to the
 // implementation handler of the target component. Asynchronous requests are answered with a
 // ticket at once and run when the outermost delivery on the thread has finished; a request with a
-// callback then sends its reply back to the calling component, a deferred request keeps it until
-// the caller asks for it.
+// callback reaches its target as such and then sends its reply back to the caller (unless the
+// target answers later through a callback of its own), a deferred request keeps it until the
+// caller asks for it.
 package com.ibm.wsspi.sca.container;
 
 import com.ibm.websphere.sca.ServiceRuntimeException;
@@ -262,16 +263,35 @@ public class Container {
         final AsyncTicket ticket = new AsyncTicketImpl(UUID.randomUUID().toString());
         async.setTicket(ticket);
         final boolean callback = header.getInteractionType() == InteractionType.INVOKE_ASYNC_WITH_CALLBACK_LITERAL;
-        final InteractionHeader request = copy(header, InteractionType.INVOKE_LITERAL, MessageType.REQUEST_LITERAL);
+        // A request with a callback reaches the target as such, with its ticket and the caller as
+        // callback proxy; any other request reaches it as a plain invocation.
+        final InteractionHeader request = copy(header, callback ? header.getInteractionType() : InteractionType.INVOKE_LITERAL,
+            MessageType.REQUEST_LITERAL);
+        if (callback) {
+            async.setCallbackProxy(header.getSourcePort());
+        }
+        final Long timeout = async.getTimeout();
         final Object body = message.getBody() instanceof DataObject
             ? HelperProvider.getDefaultContext().getCopyHelper().copy((DataObject) message.getBody()) : message.getBody();
         Runnable run = new Runnable() {
             public void run() {
                 Message targetMessage = new MessageImpl();
                 targetMessage.getHeaders().put(InteractionHeader.HEADER_NAME, request);
+                if (callback) {
+                    AsyncInteractionHeader targetAsync = new AsyncInteractionHeaderImpl();
+                    targetAsync.setTicket(ticket);
+                    targetAsync.setTimeout(timeout);
+                    targetAsync.setCallbackProxy(request.getSourcePort());
+                    targetMessage.getHeaders().put(AsyncInteractionHeader.HEADER_NAME, targetAsync);
+                }
                 targetMessage.setBody(body);
-                Message reply = process(targetMessage);
+                Message reply = callback ? processAtTarget(targetMessage, request) : process(targetMessage);
                 InteractionHeader replyHeader = (InteractionHeader) reply.getHeader(InteractionHeader.HEADER_NAME);
+                AsyncInteractionHeader replyAsync = (AsyncInteractionHeader) reply.getHeader(AsyncInteractionHeader.HEADER_NAME);
+                if (callback && replyAsync != null && replyAsync.getCallbackProxy() == null) {
+                    // the target took the callback over: it answers the caller itself later
+                    return;
+                }
                 Message answer = new MessageImpl();
                 AsyncInteractionHeader answerAsync = new AsyncInteractionHeaderImpl();
                 answerAsync.setTicket(ticket);
@@ -303,6 +323,20 @@ public class Container {
         replyAsync.setTicket(ticket);
         reply.getHeaders().put(AsyncInteractionHeader.HEADER_NAME, replyAsync);
         return reply;
+    }
+
+    /** Hands a request on to the handler of its target, as process does for a synchronous one. */
+    private Message processAtTarget(Message message, InteractionHeader header) {
+        int[] level = depth.get();
+        level[0]++;
+        try {
+            return deliver(header.getTargetPort().getPart(), message);
+        } finally {
+            level[0]--;
+            if (level[0] == 0) {
+                runPending();
+            }
+        }
     }
 
     /** The reply of a deferred request; a request that has not run yet runs now. */

@@ -201,7 +201,15 @@ public class MessageSerializer {
         int slash = name.indexOf('/');
         if (slash < 0) {
             Port part = module.getComponent(name);
-            return part != null ? part : module.getImport(name);
+            part = part != null ? part : module.getImport(name);
+            if (part == null) {
+                for (Object export : module.getExports()) {
+                    if (name.equals(((Port) export).getName())) {
+                        return (Port) export;
+                    }
+                }
+            }
+            return part;
         }
         Component component = module.getComponent(name.substring(0, slash));
         return component == null ? null : component.getReference_(name.substring(slash + 1));
