@@ -1,27 +1,41 @@
-// Start class for the IDE tooling jobs: plays the part of the IDE that starts the tooling plug-ins and
-// runs one job on input files, printing (and writing, where the job produces a file) the result.
-//   primitives                                   list the mediation primitives the registry reads from its extension points
-//   archive <archive.zip|folder> <type> <tns> <project>  query the artifacts of a type and namespace in a project
-//                                                of an archive (a folder is packed into a temporary archive first)
-//   smo <file.wsdl> <message> <out.xsd>          generate the SMO schema for a WSDL message (SMOSchemaFactory)
-//   url <wbit:...|wbitwsdl:...>                  read a combined schema or merged WSDL through the wbit URL handler
-// The platform (OSGi framework, runtime bundles, extension registry) comes from ToolPlatform.
+// Start class for the IDE: runs one tooling job by name on input files, writes the result and prints it.
+//   medflow <flow.mfc|.subflow> [out]      readable flow -> eflow model (.medflow), MFCFlowModelHelper.convertToMedFlowResource
+//   mfc <flow.mfc> [out]                   readable flow -> operation mediation model (legacy .mfc), convertToMFCResource
+//   smo <file.wsdl> <message> [out.xsd]    SMO schema for a WSDL message (SMOSchemaFactory), with the SMO bundles in a headless framework
+//   migrate <file.medflow> [out]          migrate a flow's nodes through the migration contributions (EFlowMigrator)
+//   artifacts <archive folder|.zip> <file in it> <type> <namespace>
+//                                          the artifact loader over a registered archive (WIDArchiveArtifactLoaderAdapter):
+//                                          the URLs of artifacts of a type and namespace seen from that file's project
+//   archive <archive.zip|folder> <type> <namespace> <project>   the same, seen from the project
+//   url <wbit:...|wbitwsdl:... URL>        read a combined schema / merged WSDL through the wbit URL handler service
+//   primitives                             the mediation primitive types the registry reads from its extension points
+//   propertygroups|policy|eets ...         the property-group, policy and EETS jobs of PropsJobs
+//   validateMapping <file.map>...          MappingCoreValidator through the mapping editor's validation run
+//   workspace <folder> <type> <tns> <project>     artifacts of a type and namespace in a project of a folder workspace
+//   resolve <folder> <base> <ns> [<location>]      resolve a namespace and location from a workspace file (WorkspaceJobs)
 package start;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.io.OutputStream;
 import java.io.PrintStream;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
-import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
-
-import javax.xml.namespace.QName;
-
 import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceFactoryImpl;
+import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.wst.wsdl.Definition;
 import org.eclipse.wst.wsdl.Message;
@@ -29,129 +43,224 @@ import org.eclipse.wst.wsdl.util.WSDLResourceImpl;
 import org.eclipse.xsd.XSDSchema;
 import org.eclipse.xsd.XSDTypeDefinition;
 import org.eclipse.xsd.util.XSDResourceFactoryImpl;
-import org.eclipse.xsd.util.XSDResourceImpl;
 
-import com.ibm.wbit.sib.mediation.smoschemafactory.SMOSchemaFactory;
+import com.ibm.etools.eflow2.model.eflow.EflowPackage;
+import com.ibm.etools.eflow2.model.eflow.FCMBlock;
+import com.ibm.etools.eflow2.model.eflow.FCMComposite;
+import com.ibm.etools.eflow2.model.eflow.emf.MOF;
+import com.ibm.wbit.sib.eflow.MedFlowResourceImpl;
+import com.ibm.wbit.sib.eflow.internal.EFlowMigrator;
+import com.ibm.wbit.sib.eflow.migration.EFlowMigrationUtils;
+import com.ibm.msl.mapping.validators.MappingValidation;
+import com.ibm.propertygroup.ext.model.ExtModelPackage;
 import com.ibm.wbit.al.WIDArchiveArtifactLoaderAdapter;
+import com.ibm.wbit.mediation.model.InterfaceMediationPackage;
+import com.ibm.wbit.sib.eflow.EFlowURIConverterImpl;
+import com.ibm.wbit.sib.mediation.model.mfcflow.MFCFlowPackage;
+import com.ibm.wbit.sib.mediation.model.mfcflow.extension.MFCFlowExtensionPackage;
+import com.ibm.wbit.sib.mediation.operation.model.MediationFlowControlPackage;
+import com.ibm.wsspi.sca.scdl.wsdl.WSDLPackage;
+import com.ibm.wbit.sib.eflow.MedFlowResourceFactoryImpl;
+import com.ibm.wbit.sib.mediation.common.utils.MFCFlowModelHelper;
+import com.ibm.wbit.sib.mediation.model.mfcflow.util.MFCFlowResourceImpl;
+import com.ibm.wbit.sib.mediation.model.util.MediationFlowResourceFactoryImpl;
+import com.ibm.wbit.sib.mediation.model.util.MediationSubflowResourceFactoryImpl;
 import com.ibm.wbit.sib.mediation.primitives.registry.MediationPrimitiveRegistry;
+import com.ibm.wbit.sib.mediation.smoschemafactory.SMOSchemaFactory;
 
-public final class Tool {
-    private Tool() {
-    }
+public class Tool {
 
-    public static void main(String[] args) throws Exception {
-        if (args.length == 0) {
-            System.err.println("usage: Tool primitives | archive <archive.zip> <type> <tns> <project>");
-            System.exit(2);
-        }
-        System.exit(run(args, System.out));
-    }
+	public static void main(String[] args) throws Exception {
+		if (args.length < 1) {
+			System.err.println("usage: Tool medflow|mfc <flow> [out] | primitives | propertygroups|policy|eets ... | validateMapping <file.map>...");
+			System.exit(2);
+		}
+		System.exit(run(args, System.out));
+	}
 
-    /** Runs one job; the return value is the process exit code. */
-    public static int run(String[] args, PrintStream out) throws Exception {
-        ToolPlatform.start();
-        String job = args[0];
-        if ("primitives".equals(job)) {
-            return primitives(out);
-        }
-        if ("archive".equals(job) && args.length == 5) {
-            return archive(new File(args[1]), args[2], args[3], args[4], out);
-        }
-        if ("smo".equals(job) && args.length == 4) {
-            return smo(new File(args[1]), args[2], new File(args[3]), out);
-        }
-        if ("url".equals(job) && args.length == 2) {
-            Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("wsdl", new Resource.Factory() {
-                public Resource createResource(URI uri) {
-                    return new WSDLResourceImpl(uri);
-                }
-            });
-            try (java.io.InputStream in = new java.net.URL(args[1]).openStream()) {
-                out.println(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
-            }
-            return 0;
-        }
-        System.err.println("unknown job or wrong arguments: " + String.join(" ", args));
-        return 2;
-    }
+	/** Runs the job; returns the exit code. */
+	public static int run(String[] args, PrintStream out) throws Exception {
+		String job = args[0];
+		if (job.equals("propertygroups") || job.equals("policy") || job.equals("eets")) {
+			PropsJobs.main(args);
+			return 0;
+		}
+		if (job.equals("validateMapping")) {
+			String[] files = new String[args.length - 1];
+			System.arraycopy(args, 1, files, 0, files.length);
+			return MappingValidation.run(files, out) == 0 ? 0 : 1;
+		}
+		ToolPlatform.start();
+		if (job.equals("workspace") || job.equals("resolve")) {
+			String[] rest = new String[args.length - 1];
+			System.arraycopy(args, 1, rest, 0, rest.length);
+			return WorkspaceJobs.run(job, rest, out);
+		}
+		if (job.equals("primitives")) {
+			MediationPrimitiveRegistry registry = MediationPrimitiveRegistry.getInstance();
+			for (Iterator<String> it = registry.getAllMediationTypes(); it.hasNext();) {
+				String type = it.next();
+				IConfigurationElement definition = registry.getMediationDefinition(type);
+				String impl = definition.getAttribute(MediationPrimitiveRegistry.ATTRIBUTE_IMPLEMENTATION_CLASS);
+				out.println("primitive " + type + (impl == null ? "" : " " + impl));
+			}
+			out.println("palette " + registry.getUIMediationTypes());
+			return 0;
+		}
+		if (job.equals("smo")) {
+			ToolPlatform.startFramework(new File("target/tool/platform"));
+			ResourceSet rs = new ResourceSetImpl();
+			rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("wsdl", new ResourceFactoryImpl() {
+				public Resource createResource(URI uri) {
+					return new WSDLResourceImpl(uri);
+				}
+			});
+			rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xsd", new XSDResourceFactoryImpl());
+			Definition definition = ((WSDLResourceImpl) rs.getResource(URI.createFileURI(new File(args[1]).getAbsolutePath()), true)).getDefinition();
+			Message message = null;
+			for (Object o : definition.getEMessages()) {
+				if (((Message) o).getQName().getLocalPart().equals(args[2])) {
+					message = (Message) o;
+				}
+			}
+			if (message == null) {
+				out.println("no message " + args[2] + " in " + args[1]);
+				return 1;
+			}
+			XSDSchema schema = SMOSchemaFactory.createSMOSchemaFactory(rs).generateSMOSchema(null, message, (XSDTypeDefinition) null, null, null, "/");
+			File target = args.length > 3 ? new File(args[3]) : new File("target/tool", args[2] + ".smo.xsd");
+			Resource result = new XSDResourceFactoryImpl().createResource(URI.createFileURI(target.getAbsolutePath()));
+			result.getContents().add(schema);
+			return write(result, target, out);
+		}
+		if (job.equals("url")) {
+			InputStream in = new URL(args[1]).openStream();
+			try {
+				out.println(new String(in.readAllBytes(), "UTF-8"));
+			} finally {
+				in.close();
+			}
+			return 0;
+		}
+		if (job.equals("archive") && args.length > 4) {
+			// archive <archive.zip|folder> <type> <namespace> <project>: the same query, seen from the project
+			return run(new String[] { "artifacts", args[1], args[4] + "/.project", args[2], args[3] }, out);
+		}
+		if (job.equals("artifacts")) {
+			File archive = new File(args[1]);
+			if (archive.isDirectory()) {
+				archive = zip(archive, new File("target/tool", archive.getName() + ".zip"));
+			}
+			String root = WIDArchiveArtifactLoaderAdapter.getArchiveURIAuthorityForFilePath(archive.getAbsolutePath());
+			URI contextURI = URI.createURI(root + args[2]);
+			WIDArchiveArtifactLoaderAdapter.INSTANCE.registerArchive(contextURI.authority(), archive.getAbsolutePath());
+			ResourceSet rs = new ResourceSetImpl();
+			rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xsd", new XSDResourceFactoryImpl());
+			Resource context = "project".equals(contextURI.fileExtension()) ? new ResourceImpl(contextURI) : rs.getResource(contextURI, true);
+			Collection<String> urls = WIDArchiveArtifactLoaderAdapter.INSTANCE.queryURLs(args[3], args[4], context);
+			out.println("projects " + WIDArchiveArtifactLoaderAdapter.INSTANCE.getProjectDependencyMap(contextURI.authority()));
+			out.println(args[3] + " {" + args[4] + "} from " + args[2] + ": " + urls);
+			return urls == null ? 1 : 0;
+		}
+		if (job.equals("migrate")) {
+			MedFlowResourceImpl flow = (MedFlowResourceImpl) loadFlow(new File(args[1]));
+			new EFlowMigrator(flow).migrate();
+			for (Object classifier : ((EPackage) flow.getContents().get(0)).getEClassifiers()) {
+				if (classifier instanceof FCMComposite && ((FCMComposite) classifier).getComposition() != null) {
+					for (Object node : ((FCMComposite) classifier).getComposition().getNodes()) {
+						if (node instanceof FCMBlock) {
+							FCMBlock block = (FCMBlock) node;
+							EAttribute impl = EFlowMigrationUtils.getAttribute(block, "implementationClass");
+							out.println("node " + MOF.getID(block) + " " + EFlowMigrationUtils.getMediationType(block)
+									+ (impl == null ? "" : " implementationClass (default) " + impl.getDefaultValue()));
+						}
+					}
+				}
+			}
+			File target = args.length > 2 ? new File(args[2]) : new File("target/tool", flow.getURI().lastSegment());
+			return write(flow, target, out);
+		}
+		if (job.equals("medflow") || job.equals("mfc")) {
+			File in = new File(args[1]);
+			ClassLoader saved = Thread.currentThread().getContextClassLoader();
+			Thread.currentThread().setContextClassLoader(ToolPlatform.mednodeLoader(saved));
+			try {
+				Resource flow = loadFlow(in);
+				if (!(flow instanceof MFCFlowResourceImpl)) {
+					out.println(in + " is not a human-readable mediation flow");
+					return 1;
+				}
+				Resource result = job.equals("medflow")
+						? MFCFlowModelHelper.convertToMedFlowResource((MFCFlowResourceImpl) flow, false)
+						: MFCFlowModelHelper.convertToMFCResource((MFCFlowResourceImpl) flow);
+				File target = args.length > 2 ? new File(args[2]) : new File("target/tool", result.getURI().lastSegment());
+				return write(result, target, out);
+			} finally {
+				Thread.currentThread().setContextClassLoader(saved);
+			}
+		}
+		System.err.println("unknown job " + job);
+		return 2;
+	}
 
-    static int primitives(PrintStream out) {
-        MediationPrimitiveRegistry registry = MediationPrimitiveRegistry.getInstance();
-        out.println("Mediation primitives (model):");
-        for (Iterator<String> it = registry.getAllMediationTypes(); it.hasNext();) {
-            String type = it.next();
-            IConfigurationElement e = registry.getMediationDefinition(type);
-            out.println("  " + type + "  (" + e.getContributor().getName() + ")");
-        }
-        List<String> ui = registry.getUIMediationTypes();
-        out.println("Palette order (UI contributions):");
-        for (String type : ui) {
-            out.println("  " + type);
-        }
-        return 0;
-    }
+	private static int write(Resource result, File target, PrintStream out) throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		result.save(bytes, Collections.EMPTY_MAP);
+		target.getAbsoluteFile().getParentFile().mkdirs();
+		OutputStream file = new FileOutputStream(target);
+		try {
+			bytes.writeTo(file);
+		} finally {
+			file.close();
+		}
+		out.println("wrote " + target);
+		out.println(bytes.toString("UTF-8"));
+		return 0;
+	}
 
-    static int archive(File zip, String type, String tns, String project, PrintStream out) throws Exception {
-        if (zip.isDirectory()) {
-            zip = pack(zip);
-        }
-        // the scope: a resource of the project inside the archive, registered under its URI authority
-        URI scopeURI = URI.createURI(WIDArchiveArtifactLoaderAdapter.getArchiveURIAuthorityForFilePath(zip.getAbsolutePath())
-                + project + "/scope." + type);
-        String authority = scopeURI.authority();
-        WIDArchiveArtifactLoaderAdapter loader = WIDArchiveArtifactLoaderAdapter.INSTANCE;
-        loader.registerArchive(authority, zip.getAbsolutePath());
-        Resource scope = new ResourceImpl(scopeURI);
-        Collection<String> urls = loader.queryURLs(type, "null".equals(tns) ? null : tns, scope);
-        out.println("Artifacts of type " + type + " and namespace " + tns + " in " + project + ":");
-        if (urls != null) {
-            for (String u : urls) {
-                out.println("  " + u);
-            }
-        }
-        out.println("Target namespaces of type " + type + ": " + loader.queryTNSs(type, scope));
-        out.println("Project dependencies: " + loader.getProjectDependencyMap(authority));
-        return urls == null || urls.isEmpty() ? 1 : 0;
-    }
+	/** Packs the folder's files (paths relative to it) into a zip, as an exported archive holds them. */
+	public static File zip(File folder, File target) throws Exception {
+		target.getAbsoluteFile().getParentFile().mkdirs();
+		ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(target));
+		try {
+			addEntries(zip, folder, "");
+		} finally {
+			zip.close();
+		}
+		return target;
+	}
 
-    static int smo(File wsdl, String messageName, File target, PrintStream out) throws Exception {
-        ResourceSet rs = new ResourceSetImpl();
-        rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("wsdl", new Resource.Factory() {
-            public Resource createResource(URI uri) {
-                return new WSDLResourceImpl(uri);
-            }
-        });
-        rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xsd", new XSDResourceFactoryImpl());
-        WSDLResourceImpl wsdlResource = (WSDLResourceImpl) rs.getResource(URI.createFileURI(wsdl.getAbsolutePath()), true);
-        Definition definition = wsdlResource.getDefinition();
-        Message message = (Message) definition.getMessage(new QName(definition.getTargetNamespace(), messageName));
-        if (message == null) {
-            System.err.println("no message " + messageName + " in " + wsdl);
-            return 1;
-        }
-        XSDSchema schema = SMOSchemaFactory.getInstance().generateSMOSchema(null, message, (XSDTypeDefinition) null,
-                (XSDTypeDefinition) null, (XSDTypeDefinition) null, "/");
-        XSDResourceImpl out2 = (XSDResourceImpl) rs.createResource(URI.createFileURI(target.getAbsolutePath()));
-        out2.getContents().add(schema);
-        out2.save(null);
-        out.println("SMO schema for " + message.getQName() + " written to " + target);
-        out.print(new String(java.nio.file.Files.readAllBytes(target.toPath()), java.nio.charset.StandardCharsets.UTF_8));
-        return 0;
-    }
+	private static void addEntries(ZipOutputStream zip, File folder, String prefix) throws Exception {
+		File[] files = folder.listFiles();
+		java.util.Arrays.sort(files);
+		for (File file : files) {
+			if (file.isDirectory()) {
+				addEntries(zip, file, prefix + file.getName() + "/");
+			} else {
+				zip.putNextEntry(new ZipEntry(prefix + file.getName()));
+				zip.write(java.nio.file.Files.readAllBytes(file.toPath()));
+				zip.closeEntry();
+			}
+		}
+	}
 
-    /** The folder's files in a temporary zip archive, paths relative to the folder. */
-    public static File pack(File folder) throws Exception {
-        File zip = File.createTempFile(folder.getName(), ".zip");
-        zip.deleteOnExit();
-        java.nio.file.Path root = folder.toPath();
-        try (java.util.zip.ZipOutputStream zos = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(zip));
-                java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(root)) {
-            for (java.nio.file.Path p : (Iterable<java.nio.file.Path>) files.filter(java.nio.file.Files::isRegularFile).sorted()::iterator) {
-                zos.putNextEntry(new java.util.zip.ZipEntry(root.relativize(p).toString().replace(File.separatorChar, '/')));
-                java.nio.file.Files.copy(p, zos);
-                zos.closeEntry();
-            }
-        }
-        return zip;
-    }
+	/** Loads a flow file the way the tools register the flow formats. */
+	static Resource loadFlow(File in) {
+		// the IDE's plug-ins register their model packages
+		EflowPackage.eINSTANCE.getClass();
+		MFCFlowPackage.eINSTANCE.getClass();
+		MFCFlowExtensionPackage.eINSTANCE.getClass();
+		InterfaceMediationPackage.eINSTANCE.getClass();
+		MediationFlowControlPackage.eINSTANCE.getClass();
+		WSDLPackage.eINSTANCE.getClass();
+		ExtModelPackage.eINSTANCE.getClass();
+		ResourceSet rs = new ResourceSetImpl();
+		rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("mfc", new MediationFlowResourceFactoryImpl());
+		rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("subflow", new MediationSubflowResourceFactoryImpl());
+		rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("medflow", new MedFlowResourceFactoryImpl());
+		rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("mednode", new MedFlowResourceFactoryImpl());
+		rs.getResourceFactoryRegistry().getProtocolToFactoryMap().put("mednode", new MedFlowResourceFactoryImpl());
+		rs.setURIConverter(new EFlowURIConverterImpl());
+		return rs.getResource(URI.createFileURI(in.getAbsolutePath()), true);
+	}
 }

@@ -1,21 +1,43 @@
-// Stand-in for the IDE platform start. The served Equinox framework (org.eclipse.osgi) is launched
-// embedded and core.runtime's platform is started on its context, so Platform.getBundle finds the
-// runtime bundles the tooling reads schemas from (com.ibm.soacore.runtime, com.ibm.SIBX.runtime: folder
-// bundles written from class-path resources). The tooling itself stays on the class path, not in
-// bundles, so the extension registry is Equinox's registry run without OSGi, filled from the
-// plugin.xml of each plug-in listed in /tooling/plugins/plugins.list, and made the registry
-// Platform.getExtensionRegistry() answers. Executable extensions are created from the class path.
+// Stand-in for the IDE platform the tooling runs in: an extension registry (Equinox's, created
+// without an OSGi framework) that holds the contributions of tool/plugin.xml and tool/eflow-plugin.xml
+// under the plug-in IDs the code reads; the class path the installed primitive definitions
+// (<Type>.mednode) come from; and an Equinox framework, started headless, in which the project's
+// plug-ins are activated (bundles with their activators; classes come from the application class path)
+// and whose bundles Platform.getBundle finds (also the SMO schema bundles com.ibm.soacore.runtime and
+// com.ibm.SIBX.runtime), built in a work folder.
 package start;
 
-import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Hashtable;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.ServiceLoader;
+import java.net.URL;
+import java.net.URLClassLoader;
+
+import org.eclipse.core.runtime.ContributorFactorySimple;
+import org.eclipse.core.runtime.IExtensionRegistry;
+import org.eclipse.core.runtime.RegistryFactory;
+import org.eclipse.core.runtime.spi.IRegistryProvider;
+import org.eclipse.core.runtime.spi.RegistryStrategy;
 
 import org.eclipse.core.internal.runtime.InternalPlatform;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.xsd.XSDSchemaContent;
+import org.eclipse.wst.wsdl.util.WSDLResourceImpl;
+import org.eclipse.xsd.XSDElementDeclaration;
+import org.eclipse.xsd.XSDSchema;
+import org.eclipse.xsd.XSDTypeDefinition;
+import org.eclipse.xsd.util.XSDResourceFactoryImpl;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.Constants;
@@ -24,114 +46,162 @@ import org.osgi.framework.launch.FrameworkFactory;
 import org.osgi.service.url.URLConstants;
 import org.osgi.service.url.URLStreamHandlerService;
 
-import com.ibm.wbit.al.plugin.ArtifactLoaderPlugin;
 import com.ibm.wbit.al.url.handler.WBITURLStreamHandlerService;
 import com.ibm.wbit.sib.mediation.primitives.registry.RegistryPlugin;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-
-import org.eclipse.core.runtime.ContributorFactorySimple;
-import org.eclipse.core.runtime.CoreException;
-import org.eclipse.core.runtime.IExtensionRegistry;
-import org.eclipse.core.runtime.IStatus;
-import org.eclipse.core.runtime.RegistryFactory;
-import org.eclipse.core.runtime.Status;
-import org.eclipse.core.runtime.spi.RegistryContributor;
-import org.eclipse.core.runtime.spi.RegistryStrategy;
 
 public final class ToolPlatform {
-    private static IExtensionRegistry registry;
 
-    private ToolPlatform() {
-    }
+	private static IExtensionRegistry registry;
 
-    /** Creates the registry once and makes it the platform's. */
-    public static synchronized IExtensionRegistry start() throws Exception {
-        if (registry != null) {
-            return registry;
-        }
-        Object token = new Object();
-        registry = RegistryFactory.createRegistry(new RegistryStrategy(null, null) {
-            public Object createExecutableExtension(RegistryContributor contributor, String className, String overridenContributorName)
-                    throws CoreException {
-                try {
-                    return Class.forName(className, true, Thread.currentThread().getContextClassLoader()).getDeclaredConstructor().newInstance();
-                } catch (Exception e) {
-                    throw new CoreException(new Status(IStatus.ERROR, contributor.getActualName(), "Cannot create " + className, e));
-                }
-            }
-        }, token, null);
-        try (BufferedReader list = new BufferedReader(new InputStreamReader(
-                ToolPlatform.class.getResourceAsStream("/tooling/plugins/plugins.list"), StandardCharsets.UTF_8))) {
-            for (String id = list.readLine(); id != null; id = list.readLine()) {
-                id = id.trim();
-                if (id.isEmpty()) {
-                    continue;
-                }
-                try (InputStream in = ToolPlatform.class.getResourceAsStream("/tooling/plugins/" + id + "/plugin.xml")) {
-                    registry.addContribution(in, ContributorFactorySimple.createContributor(id), false, id, null, token);
-                }
-            }
-        }
-        final IExtensionRegistry r = registry;
-        RegistryFactory.setDefaultRegistryProvider(() -> r);
-        // the tooling plug-ins the platform activates (their classes are on the class path)
-        if (RegistryPlugin.getDefault() == null) {
-            new RegistryPlugin();
-        }
-        if (ArtifactLoaderPlugin.getDefault() == null) {
-            new ArtifactLoaderPlugin();
-        }
-        startFramework();
-        return registry;
-    }
+	private static Framework framework;
 
-    private static Framework framework;
+	private static final Map<String, Long> PLUGIN_BUNDLE_IDS = new HashMap<String, Long>();
 
-    /** Launches the framework with the runtime bundles installed and started. */
-    private static void startFramework() throws Exception {
-        File area = Files.createTempDirectory("toolplatform").toFile();
-        Map<String, String> config = new HashMap<String, String>();
-        config.put(Constants.FRAMEWORK_STORAGE, new File(area, "framework").getAbsolutePath());
-        config.put(Constants.FRAMEWORK_STORAGE_CLEAN, Constants.FRAMEWORK_STORAGE_CLEAN_ONFIRSTINIT);
-        // the artifact loader's locators are on the class path: the system bundle exports their package to plug-in bundles
-        config.put(Constants.FRAMEWORK_SYSTEMPACKAGES_EXTRA, "com.ibm.wbit.al.locator");
-        framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(config);
-        framework.start();
-        BundleContext context = framework.getBundleContext();
-        bundle(context, area, "com.ibm.soacore.runtime", "/model/ServiceMessageObject.xsd", "model/ServiceMessageObject.xsd");
-        bundle(context, area, "com.ibm.SIBX.runtime", "/model/ServiceMessageObject.xsd", "model/ServiceMessageObject.xsd",
-                "/tooling/bundles/com.ibm.SIBX.runtime/model/smo-parts.xsd", "model/smo-parts.xsd");
-        InternalPlatform.getDefault().start(context);
-        // the artifact loader's URL handler service, as its plug-in registers it
-        Hashtable<String, Object> props = new Hashtable<String, Object>();
-        props.put(URLConstants.URL_HANDLER_PROTOCOL, new String[] {"wbit", "wbitwsdl"});
-        context.registerService(URLStreamHandlerService.class.getName(), new WBITURLStreamHandlerService(), props);
-        Runtime.getRuntime().addShutdownHook(new Thread(() -> {
-            try {
-                framework.stop();
-            } catch (Exception e) {
-                // the process ends anyway
-            }
-        }));
-    }
+	private ToolPlatform() {
+	}
 
-    /** A folder bundle of that name holding the given class-path resources (pairs: resource, entry). */
-    private static void bundle(BundleContext context, File area, String name, String... resources) throws Exception {
-        File dir = new File(area, name);
-        File manifest = new File(dir, "META-INF/MANIFEST.MF");
-        manifest.getParentFile().mkdirs();
-        Files.write(manifest.toPath(), ("Manifest-Version: 1.0\nBundle-ManifestVersion: 2\nBundle-SymbolicName: " + name
-                + "\nBundle-Version: 1.0.0\n").getBytes(StandardCharsets.UTF_8));
-        for (int i = 0; i < resources.length; i += 2) {
-            File f = new File(dir, resources[i + 1]);
-            f.getParentFile().mkdirs();
-            try (InputStream in = ToolPlatform.class.getResourceAsStream(resources[i])) {
-                Files.copy(in, f.toPath());
-            }
-        }
-        Bundle b = context.installBundle("reference:" + dir.toURI());
-        b.start();
-    }
+	/**
+	 * Starts an Equinox framework (storage in the work folder) with the SMO schema bundles and
+	 * hands its context to the platform, so that Platform.getBundle finds them.
+	 */
+	public static synchronized BundleContext startFramework(File work) throws Exception {
+		if (framework != null) {
+			return framework.getBundleContext();
+		}
+		File soacore = bundle(work, "com.ibm.soacore.runtime", null);
+		File model = new File(soacore, "model/ServiceMessageObject.xsd");
+		InputStream in = ToolPlatform.class.getResourceAsStream("/model/ServiceMessageObject.xsd");
+		try {
+			Files.copy(in, model.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		} finally {
+			in.close();
+		}
+		writeParts(model, new File(bundle(work, "com.ibm.SIBX.runtime", null), "model/smo-parts.xsd"));
+		for (int i = 0; i < PLUGINS.length; i += 2) {
+			bundle(work, PLUGINS[i], PLUGINS[i + 1]);
+		}
+		// the artifact loader plug-in's AL configuration file (its alConfiguration contribution names it)
+		File alConfig = new File(work, "com.ibm.wbit.artifact.loader/config/wid.alconfig");
+		alConfig.getParentFile().mkdirs();
+		try (InputStream config = ToolPlatform.class.getResourceAsStream("/tool/wid.alconfig")) {
+			Files.copy(config, alConfig.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		}
+		Map<String, String> config = new HashMap<String, String>();
+		config.put(Constants.FRAMEWORK_STORAGE, new File(work, "osgi").getAbsolutePath());
+		config.put(Constants.FRAMEWORK_STORAGE_CLEAN, Constants.FRAMEWORK_STORAGE_CLEAN_ONFIRSTINIT);
+		// the bundles' classes are those of the application class path
+		config.put(Constants.FRAMEWORK_BOOTDELEGATION, "*");
+		config.put("osgi.parentClassloader", "app");
+		Framework started = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(config);
+		started.start();
+		BundleContext context = started.getBundleContext();
+		InternalPlatform.getDefault().start(context);
+		String[] names = new String[PLUGINS.length / 2 + 2];
+		names[0] = "com.ibm.soacore.runtime";
+		names[1] = "com.ibm.SIBX.runtime";
+		for (int i = 0; i < PLUGINS.length; i += 2) {
+			names[2 + i / 2] = PLUGINS[i];
+		}
+		for (String name : names) {
+			Bundle bundle = context.installBundle("reference:" + new File(work, name).toURI());
+			bundle.start();
+			PLUGIN_BUNDLE_IDS.put(name, bundle.getBundleId());
+		}
+		// the artifact loader plug-in's URL handler for the wbit: and wbitwsdl: protocols
+		Hashtable<String, Object> properties = new Hashtable<String, Object>();
+		properties.put(URLConstants.URL_HANDLER_PROTOCOL, new String[] { "wbit", "wbitwsdl" });
+		context.getBundle(PLUGIN_BUNDLE_IDS.get("com.ibm.wbit.artifact.loader")).getBundleContext()
+				.registerService(URLStreamHandlerService.class.getName(), new WBITURLStreamHandlerService(), properties);
+		framework = started;
+		return context;
+	}
+
+	/** The project's plug-ins the framework activates: symbolic name, activator. */
+	private static final String[] PLUGINS = {
+		"com.ibm.wbit.sib.mediation.primitives.registry", "com.ibm.wbit.sib.mediation.primitives.registry.RegistryPlugin",
+		"com.ibm.wbit.sib.eflow", "com.ibm.wbit.sib.eflow.EFlowPlugin",
+		"com.ibm.wbit.sib.mediation.smoschemafactory", "com.ibm.wbit.sib.mediation.smoschemafactory.SMOFactoryPlugin",
+		"com.ibm.wbit.artifact.loader", "com.ibm.wbit.al.plugin.ArtifactLoaderPlugin" };
+
+	private static File bundle(File work, String symbolicName, String activator) throws Exception {
+		File root = new File(work, symbolicName);
+		new File(root, "META-INF").mkdirs();
+		new File(root, "model").mkdirs();
+		String manifest = "Manifest-Version: 1.0\nBundle-ManifestVersion: 2\nBundle-SymbolicName: " + symbolicName + "\nBundle-Version: 1.0.0\n"
+				+ (activator == null ? "" : "Bundle-Activator: " + activator + "\n");
+		Files.write(new File(root, "META-INF/MANIFEST.MF").toPath(), manifest.getBytes("UTF-8"));
+		return root;
+	}
+
+	/** The SMO parts schema: the SMO schema without its envelope (the ServiceMessageObject type and smo element). */
+	private static void writeParts(File smo, File parts) throws Exception {
+		ResourceSetImpl rs = new ResourceSetImpl();
+		rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xsd", new XSDResourceFactoryImpl());
+		XSDSchema schema = (XSDSchema) rs.getResource(URI.createFileURI(smo.getAbsolutePath()), true).getContents().get(0);
+		for (Iterator<XSDSchemaContent> it = schema.getContents().iterator(); it.hasNext();) {
+			XSDSchemaContent component = it.next();
+			if ((component instanceof XSDTypeDefinition && "ServiceMessageObject".equals(((XSDTypeDefinition) component).getName()))
+					|| (component instanceof XSDElementDeclaration && "smo".equals(((XSDElementDeclaration) component).getName()))) {
+				it.remove();
+			}
+		}
+		Resource resource = rs.createResource(URI.createFileURI(parts.getAbsolutePath()));
+		resource.getContents().add(schema);
+		OutputStream out = new FileOutputStream(parts);
+		try {
+			resource.save(out, Collections.EMPTY_MAP);
+		} finally {
+			out.close();
+		}
+	}
+
+	/** Creates the registry once, fills it from tool/plugin.xml and tool/eflow-plugin.xml and makes it the platform's. */
+	public static synchronized IExtensionRegistry start() throws Exception {
+		if (registry != null) {
+			return registry;
+		}
+		Object token = new Object();
+		final IExtensionRegistry created = RegistryFactory.createRegistry(new RegistryStrategy(null, null), token, token);
+		contribute(created, "tool/plugin.xml", RegistryPlugin.PLUGIN_ID, token);
+		contribute(created, "tool/eflow-plugin.xml", "com.ibm.wbit.sib.eflow", token);
+		contribute(created, "tool/artifact-loader-plugin.xml", "com.ibm.wbit.artifact.loader", token);
+		RegistryFactory.setDefaultRegistryProvider(new IRegistryProvider() {
+			public IExtensionRegistry getRegistry() {
+				return created;
+			}
+		});
+		registry = created;
+		// the WSDL model plug-in registers its resource factory for .wsdl files
+		if (!Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().containsKey("wsdl")) {
+			Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("wsdl", new Resource.Factory() {
+				public Resource createResource(URI uri) {
+					return new WSDLResourceImpl(uri);
+				}
+			});
+		}
+		startFramework(new File("target/tool/platform"));
+		return registry;
+	}
+
+	private static void contribute(IExtensionRegistry registry, String resource, String pluginId, Object token) throws Exception {
+		InputStream in = ToolPlatform.class.getResourceAsStream("/" + resource);
+		try {
+			registry.addContribution(in, ContributorFactorySimple.createContributor(pluginId), false, resource, null, token);
+		} finally {
+			in.close();
+		}
+	}
+
+	/**
+	 * A class loader that finds the tool's primitive definitions (tool/mednodes: the shipped ones with
+	 * their implementation class, and Subflow) before those of its parent.
+	 */
+	public static ClassLoader mednodeLoader(ClassLoader parent) {
+		return new URLClassLoader(new URL[] { ToolPlatform.class.getResource("/tool/mednodes/") }, parent) {
+			public URL getResource(String name) {
+				URL own = findResource(name);
+				return own != null ? own : super.getResource(name);
+			}
+		};
+	}
 }

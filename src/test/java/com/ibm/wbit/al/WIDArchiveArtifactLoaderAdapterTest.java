@@ -2,58 +2,35 @@ package com.ibm.wbit.al;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.Collection;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-
+import start.Tool;
 import start.ToolPlatform;
 
 public class WIDArchiveArtifactLoaderAdapterTest {
 
-	private static File archive;
-
-	@BeforeClass
-	public static void setUp() throws Exception {
+	@Test
+	public void aProjectFindsItsOwnArtifactsAndThoseOfTheProjectsOnItsClasspath() throws Exception {
 		ToolPlatform.start();
-		archive = start.Tool.pack(new File("examples/tooling/archive"));
-	}
+		File archive = Tool.zip(new File("examples/tooling/archive"), new File("target/test-archive.zip"));
+		String root = WIDArchiveArtifactLoaderAdapter.getArchiveURIAuthorityForFilePath(archive.getAbsolutePath());
+		URI client = URI.createURI(root + "Client/Client.xsd");
+		WIDArchiveArtifactLoaderAdapter loader = WIDArchiveArtifactLoaderAdapter.INSTANCE;
+		loader.registerArchive(client.authority(), archive.getAbsolutePath());
 
-	private static ResourceImpl scope(WIDArchiveArtifactLoaderAdapter loader, String project, boolean register) {
-		URI uri = URI.createURI(WIDArchiveArtifactLoaderAdapter.getArchiveURIAuthorityForFilePath(archive.getAbsolutePath())
-				+ project + "/scope.xsd");
-		if (register) {
-			loader.registerArchive(uri.authority(), archive.getAbsolutePath());
-		}
-		return new ResourceImpl(uri);
-	}
-
-	/** The job: a namespace the project lacks is found in the project its .classpath names. */
-	@Test
-	public void findsTheSchemaInADependentProject() {
-		WIDArchiveArtifactLoaderAdapter loader = new WIDArchiveArtifactLoaderAdapter();
-		Collection<String> urls = loader.queryURLs("xsd", "http://example.org/shared", scope(loader, "OrderModule", true));
-		assertEquals(1, urls.size());
-		assertTrue(urls.iterator().next().endsWith("!/Shared/Address.xsd"));
-	}
-
-	@Test
-	public void projectsOwnSchemaAndNoReverseDependency() {
-		WIDArchiveArtifactLoaderAdapter loader = new WIDArchiveArtifactLoaderAdapter();
-		assertEquals(1, loader.queryURLs("xsd", "http://example.org/order", scope(loader, "OrderModule", true)).size());
-		Collection<String> fromShared = loader.queryURLs("xsd", "http://example.org/order", scope(loader, "Shared", true));
-		assertTrue(fromShared == null || fromShared.isEmpty());
-	}
-
-	@Test
-	public void unregisteredArchiveGivesNull() {
-		WIDArchiveArtifactLoaderAdapter loader = new WIDArchiveArtifactLoaderAdapter();
-		assertNull(loader.queryURLs("xsd", "http://example.org/shared", scope(loader, "OrderModule", false)));
+		Collection<String> order = loader.queryURLs("schema", "urn:example:order", new ResourceImpl(client));
+		assertEquals(Arrays.asList(root + "OrderLib/OrderTypes.xsd"), order);
+		assertEquals(Arrays.asList(root + "Client/Client.xsd"), loader.queryURLs("xsd", "urn:example:client", new ResourceImpl(client)));
+		// OrderLib does not see Client's artifacts
+		assertNull(loader.queryURLs("xsd", "urn:example:client", new ResourceImpl(URI.createURI(root + "OrderLib/OrderTypes.xsd"))));
+		// a file of an archive not registered gives no answer
+		assertNull(loader.queryURLs("xsd", "urn:example:order", new ResourceImpl(URI.createURI("archive:file:///other.zip!/Client/Client.xsd"))));
 	}
 }

@@ -1,25 +1,26 @@
-// Stand-in for the IDE's artifact index and search: finds definitions by scanning the workspace files.
+// Stand-in for the IDE index's qualified name: a namespace and a local name, written "{namespace}local".
 package com.ibm.wbit.index.util;
 
-/** A qualified name, written "{namespace}localName" or "namespace:localName" in its string form. */
 public class QName {
+
 	private final String namespace;
+
 	private final String localName;
 
 	public QName(String namespace, String localName) {
 		this.namespace = namespace == null ? "" : namespace;
-		this.localName = localName;
+		this.localName = localName == null ? "" : localName;
 	}
 
-	public static QName qnameFromString(String s) {
-		if (s == null)
-			return null;
-		if (s.startsWith("{")) {
-			int e = s.indexOf('}');
-			return new QName(s.substring(1, e), s.substring(e + 1));
+	/** Reads "{namespace}local"; text without braces is a local name in no namespace. */
+	public static QName qnameFromString(String text) {
+		if (text != null && text.startsWith("{")) {
+			int end = text.indexOf('}');
+			if (end > 0) {
+				return new QName(text.substring(1, end), text.substring(end + 1));
+			}
 		}
-		int c = s.lastIndexOf(':');
-		return c < 0 ? new QName("", s) : new QName(s.substring(0, c), s.substring(c + 1));
+		return new QName("", text);
 	}
 
 	public String getNamespace() {
@@ -31,11 +32,11 @@ public class QName {
 	}
 
 	public boolean equals(Object o) {
-		return o instanceof QName && ((QName) o).namespace.equals(namespace) && String.valueOf(((QName) o).localName).equals(String.valueOf(localName));
+		return o instanceof QName && ((QName) o).namespace.equals(namespace) && ((QName) o).localName.equals(localName);
 	}
 
 	public int hashCode() {
-		return namespace.hashCode() * 31 + String.valueOf(localName).hashCode();
+		return namespace.hashCode() * 31 + localName.hashCode();
 	}
 
 	public String toString() {

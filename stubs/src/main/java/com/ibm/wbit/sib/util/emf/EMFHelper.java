@@ -1,9 +1,11 @@
-// Stand-in for the IDE's SIB utilities: creating workspace files and saving EMF models into them.
+// Stand-in for the IDE's EMF helpers: resources for workspace files.
 package com.ibm.wbit.sib.util.emf;
 
+import java.io.IOException;
 import java.util.Map;
 
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
@@ -11,27 +13,23 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 
 public final class EMFHelper {
+
 	private EMFHelper() {
 	}
 
-	/** A resource for the workspace file in the set, holding the object. */
-	public static Resource createResource(ResourceSet rs, IFile file, EObject content) {
-		URI uri = URI.createPlatformResourceURI(file.getFullPath().toString(), true);
-		Resource r = rs.getResource(uri, false);
-		if (r == null)
-			r = rs.createResource(uri);
-		r.getContents().clear();
-		r.getContents().add(content);
-		return r;
+	/** A resource in the set for the workspace file, holding the root object. */
+	public static Resource createResource(ResourceSet resourceSet, IFile file, EObject root) {
+		Resource resource = resourceSet.createResource(URI.createPlatformResourceURI(file.getFullPath().toString(), true));
+		resource.getContents().add(root);
+		return resource;
 	}
 
-	/** Saves the resource of the object into the file (ticks: the monitor's work for the save). */
-	public static void saveEMFFile(IProgressMonitor monitor, EObject content, IFile file, Map options, int ticks) throws Exception {
-		Resource r = content.eResource();
-		if (r == null)
-			r = createResource(new org.eclipse.emf.ecore.resource.impl.ResourceSetImpl(), file, content);
-		r.save(options);
-		if (monitor != null)
+	/** Saves the root's resource and refreshes the workspace file; the monitor is advanced by the ticks. */
+	public static void saveEMFFile(IProgressMonitor monitor, EObject root, IFile file, Map options, int ticks) throws IOException, CoreException {
+		root.eResource().save(options);
+		file.refreshLocal(0, monitor);
+		if (monitor != null) {
 			monitor.worked(ticks);
+		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the IDE's SIB utilities: creating workspace files and saving EMF models into them.
+// Stand-in for the IDE's workspace resource helpers.
 package com.ibm.wbit.sib.util.resource;
 
 import java.io.ByteArrayInputStream;
@@ -10,20 +10,20 @@ import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
 
 public final class ResourceHelper {
+
 	private ResourceHelper() {
 	}
 
-	/** Creates the file empty, with the folders above it that are missing. */
+	/** Creates the file empty, with the folders above it that do not exist yet. */
 	public static void createEmptyNewFile(IProgressMonitor monitor, IFile file) throws CoreException {
 		createFolders(file.getParent(), monitor);
-		if (!file.exists())
-			file.create(new ByteArrayInputStream(new byte[0]), true, monitor);
+		file.create(new ByteArrayInputStream(new byte[0]), true, monitor);
 	}
 
-	private static void createFolders(IContainer c, IProgressMonitor monitor) throws CoreException {
-		if (c instanceof IFolder && !c.exists()) {
-			createFolders(c.getParent(), monitor);
-			((IFolder) c).create(true, true, monitor);
+	private static void createFolders(IContainer container, IProgressMonitor monitor) throws CoreException {
+		if (container instanceof IFolder && !container.exists()) {
+			createFolders(container.getParent(), monitor);
+			((IFolder) container).create(true, true, monitor);
 		}
 	}
 }
