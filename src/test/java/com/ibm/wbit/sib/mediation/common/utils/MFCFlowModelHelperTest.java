@@ -78,9 +78,9 @@ public class MFCFlowModelHelperTest {
 		EPackage ePackage = (EPackage) medflow.getContents().get(0);
 		FCMComposite root = MOF.getFCMComposite(ePackage);
 		FCMBlock requestBlock = (FCMBlock) root.getComposition().getNodes().get(0);
-		assertEquals("http://example.org/OrderService/OrderService/placeOrder/Request", requestBlock.eGet(requestBlock.eClass().getEStructuralFeature("name")));
+		assertEquals("{http://example.org/OrderService}OrderService:placeOrder:request", requestBlock.eGet(requestBlock.eClass().getEStructuralFeature("name")));
 		FCMComposite request = (FCMComposite) requestBlock.eClass();
-		assertEquals("_OrderService_OrderService_placeOrder_Request", request.getName());
+		assertEquals("{http___example.org_OrderService}OrderService_placeOrder_request", request.getName());
 		assertEquals(5, request.getComposition().getNodes().size());
 		assertEquals(4, request.getComposition().getConnections().size());
 		FCMBlock logger = (FCMBlock) request.getComposition().getNodes().get(1);

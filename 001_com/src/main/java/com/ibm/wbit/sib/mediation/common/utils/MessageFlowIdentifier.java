@@ -3,9 +3,9 @@ package com.ibm.wbit.sib.mediation.common.utils;
 /**
  * Identifies one operation flow of a mediation flow component: the interface (port type) by
  * namespace and name, the operation, a qualifier, and the flow type (0 request, 1 response,
- * 2 error). Its text form "namespace/portType/operation/Request|Response|Error" (a qualifier adds
- * one more segment) is the flow block's name in a .medflow file; CMBModelUtils.getNamespaceName
- * turns it into the name of the flow's composite (the path of the URL, '/' and ':' as '_').
+ * 2 error). Its text form "{namespace}portType:operation:request|response|error" (a qualifier adds
+ * one more part) is the flow block's name in a .medflow file, as deployment reads it (FlowInfo);
+ * CMBModelUtils.getNamespaceName turns it into the name of the flow's composite ('/' and ':' as '_').
  */
 public class MessageFlowIdentifier {
 
@@ -15,7 +15,7 @@ public class MessageFlowIdentifier {
 
 	public static final int ERROR_FLOW = 2;
 
-	private static final String[] FLOW_TYPE_NAMES = { "Request", "Response", "Error" }; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+	private static final String[] FLOW_TYPE_NAMES = { "request", "response", "error" }; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 
 	private String namespace;
 
@@ -44,14 +44,11 @@ public class MessageFlowIdentifier {
 	}
 
 	public String toString() {
-		StringBuilder text = new StringBuilder(namespace);
-		if (namespace.length() > 0 && !namespace.endsWith("/")) { //$NON-NLS-1$
-			text.append('/');
-		}
-		text.append(portTypeName).append('/').append(operationName).append('/');
+		StringBuilder text = new StringBuilder("{").append(namespace).append('}');
+		text.append(portTypeName).append(':').append(operationName).append(':');
 		text.append(flowType >= 0 && flowType < FLOW_TYPE_NAMES.length ? FLOW_TYPE_NAMES[flowType] : String.valueOf(flowType));
 		if (qualifier.length() > 0) {
-			text.append('/').append(qualifier);
+			text.append(':').append(qualifier);
 		}
 		return text.toString();
 	}

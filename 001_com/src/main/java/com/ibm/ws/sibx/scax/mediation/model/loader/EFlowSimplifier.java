@@ -27,6 +27,7 @@ import com.ibm.ws.sibx.scax.mediation.model.Terminal;
 import com.ibm.ws.sibx.scax.mediation.model.xml.loader.XMLMedflowModelLoader;
 
 import java.util.IdentityHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -43,8 +44,10 @@ import org.eclipse.emf.ecore.EStructuralFeature;
  * Turns the eFlow model of a .medflow file (an EPackage of flow composites) into
  * the flow models of a component. A flow composite has a "flowType" attribute
  * whose default is request, response or error, and names its operation in its
- * translation (else its name up to "_"); the composite of the whole flow file holds
- * the flows as nodes and is no flow itself. A node's type is the primitive whose
+ * translation (else its name up to "_"); else the block that nests it in the
+ * composite of the whole flow file gives both by its name
+ * "{ns}portType:operation:request|response|error", as the flow generators write it.
+ * The composite of the whole flow file is no flow itself. A node's type is the primitive whose
  * composite its class is (the name of the primitive definition's package: Input,
  * Callout, FlowOrder, ...), its name is its "name" attribute, and its other set
  * attributes are its properties; a primitive's Java class is its
@@ -79,15 +82,31 @@ public final class EFlowSimplifier {
             if (!(content instanceof EPackage)) {
                 continue;
             }
-            for (Object o : EFlowUtils.getEFlowRootComposites(((EPackage) content).getEClassifiers())) {
+            List composites = EFlowUtils.getEFlowRootComposites(((EPackage) content).getEClassifiers());
+            Map<EClass, String> flowNames = new IdentityHashMap<EClass, String>();
+            for (Object o : composites) {
+                for (Object node : ((FCMComposite) o).getComposition().getNodes()) {
+                    Object name = node instanceof FCMNode ? attribute((FCMNode) node, NAME) : null;
+                    if (name instanceof String && ((String) name).startsWith("{")) {
+                        flowNames.put(((FCMNode) node).eClass(), (String) name);
+                    }
+                }
+            }
+            for (Object o : composites) {
                 FCMComposite composite = (FCMComposite) o;
                 EStructuralFeature flowTypeFeature = composite.getEStructuralFeature(FLOW_TYPE);
-                if (!(flowTypeFeature instanceof EAttribute)) {
+                String flowType = flowTypeFeature instanceof EAttribute ? ((EAttribute) flowTypeFeature).getDefaultValueLiteral() : null;
+                String operation = operationName(composite);
+                String[] flowName = flowNames.containsKey(composite)
+                    ? flowNames.get(composite).substring(flowNames.get(composite).indexOf('}') + 1).split(":") : new String[0];
+                if (flowType == null && flowName.length > 2) {
+                    operation = flowName[1];
+                    flowType = flowName[2];
+                }
+                if (flowType == null) {
                     devtrace("eFlow: composite " + composite.getName() + " of " + componentName + " is not a flow");
                     continue;
                 }
-                String flowType = ((EAttribute) flowTypeFeature).getDefaultValueLiteral();
-                String operation = operationName(composite);
                 Map<FCMNode, Node> built = build(composite);
                 for (Map.Entry<FCMNode, Node> entry : built.entrySet()) {
                     Node node = entry.getValue();
