@@ -186,8 +186,8 @@ public final class ToolPlatform {
 	}
 
 	/**
-	 * A class loader that finds the tool's primitive definitions (tool/mednodes: the shipped ones with
-	 * their implementation class, and Subflow) before those of its parent.
+	 * A class loader that finds the tool's own primitive definitions (tool/mednodes: Subflow, which has
+	 * no shipped definition) before those of its parent (the shipped ones, with their implementation class).
 	 */
 	public static ClassLoader mednodeLoader(ClassLoader parent) {
 		return new URLClassLoader(new URL[] { ToolPlatform.class.getResource("/tool/mednodes/") }, parent) {

@@ -35,9 +35,11 @@ public class EFlowMigratorTest {
 		rs.setURIConverter(new EFlowURIConverterImpl());
 		MedFlowResourceImpl flow = (MedFlowResourceImpl) rs.getResource(URI.createFileURI(new File("examples/tooling/LogOrder.medflow").getAbsolutePath()), true);
 
+		FCMComposite request = (FCMComposite) ((EPackage) flow.getContents().get(0)).getEClassifiers().get(0);
+		Object inputBefore = request.getComposition().getNodes().get(0);
+
 		new EFlowMigrator(flow).migrate();
 
-		FCMComposite request = (FCMComposite) ((EPackage) flow.getContents().get(0)).getEClassifiers().get(0);
 		FCMBlock logger = (FCMBlock) request.getComposition().getNodes().get(1);
 		EAttribute impl = EFlowMigrationUtils.getAttribute(logger, "implementationClass");
 		assertEquals("com.ibm.ws.sibx.mediation.primitives.logger.MessageLoggerMediation", impl.getDefaultValue());
@@ -45,6 +47,6 @@ public class EFlowMigratorTest {
 		assertSame(logger, ((FCMConnection) request.getComposition().getConnections().get(0)).getTargetNode());
 		// the Input node has no contribution and keeps its definition
 		FCMBlock input = (FCMBlock) request.getComposition().getNodes().get(0);
-		assertEquals(null, EFlowMigrationUtils.getAttribute(input, "implementationClass"));
+		assertSame(inputBefore, input);
 	}
 }
