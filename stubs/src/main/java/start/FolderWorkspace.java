@@ -4,7 +4,8 @@
 // getWorkspace() with a Workspace object, so the stand-in is that class with getRoot() answering the folder
 // root; handles are java.lang.reflect.Proxy objects over the served interfaces implementing only the members
 // the tooling and the JDT model it calls use. The JDT model (JavaCore.create, class paths from .classpath) runs
-// on these handles with its state in a temporary metadata area. Nothing is written to the folder.
+// on these handles with its state in a temporary metadata area. Files and folders made, written or deleted
+// through the handles (create, setContents, delete) are made, written or deleted in the folder.
 package start;
 
 import java.io.ByteArrayInputStream;
@@ -49,6 +50,8 @@ import org.osgi.service.url.URLStreamHandlerService;
 public class FolderWorkspace extends Workspace {
     private File folder;
     private IWorkspaceRoot root;
+    // project handles, one per name as the workspace root keeps them (callers compare projects by identity)
+    private java.util.Map<IPath, IResource> projects;
 
     private FolderWorkspace() {
     }
@@ -66,6 +69,7 @@ public class FolderWorkspace extends Workspace {
         Object u = unsafe.get(null);
         FolderWorkspace ws = (FolderWorkspace) u.getClass().getMethod("allocateInstance", Class.class).invoke(u, FolderWorkspace.class);
         ws.folder = folder.getAbsoluteFile();
+        ws.projects = new java.util.HashMap<IPath, IResource>();
         ws.root = (IWorkspaceRoot) ws.handle(IResource.ROOT, IPath.ROOT);
         ResourcesPlugin plugin = new ResourcesPlugin();
         Class<?> customizerClass = Class.forName(ResourcesPlugin.class.getName() + "$WorkspaceInitCustomizer");
@@ -109,10 +113,17 @@ public class FolderWorkspace extends Workspace {
     }
 
     IResource handle(int type, IPath path) {
+        if (type == IResource.PROJECT && projects.containsKey(path.makeAbsolute())) {
+            return projects.get(path.makeAbsolute());
+        }
         Class<?> itf = type == IResource.FILE ? IFile.class : type == IResource.FOLDER ? IFolder.class
                 : type == IResource.PROJECT ? IProject.class : IWorkspaceRoot.class;
-        return (IResource) Proxy.newProxyInstance(FolderWorkspace.class.getClassLoader(), new Class<?>[] {itf},
+        IResource handle = (IResource) Proxy.newProxyInstance(FolderWorkspace.class.getClassLoader(), new Class<?>[] {itf},
                 new Handle(type, path.makeAbsolute()));
+        if (type == IResource.PROJECT) {
+            projects.put(path.makeAbsolute(), handle);
+        }
+        return handle;
     }
 
     /** The handle of what exists at the path, or null. */
@@ -249,6 +260,31 @@ public class FolderWorkspace extends Workspace {
                 }
                 return result.toArray(new IProject[0]);
             }
+            case "create":
+                if (type == IResource.FILE) {
+                    if (f.exists() || !f.getParentFile().isDirectory()) {
+                        throw new CoreException(new Status(IStatus.ERROR, ResourcesPlugin.PI_RESOURCES, "Resource '" + path + "' cannot be created."));
+                    }
+                    Files.copy((java.io.InputStream) a[0], f.toPath());
+                } else if (!f.mkdir()) {
+                    throw new CoreException(new Status(IStatus.ERROR, ResourcesPlugin.PI_RESOURCES, "Resource '" + path + "' cannot be created."));
+                }
+                return null;
+            case "setContents":
+                if (!f.isFile()) {
+                    throw new CoreException(new Status(IStatus.ERROR, ResourcesPlugin.PI_RESOURCES, "Resource '" + path + "' does not exist."));
+                }
+                Files.copy((java.io.InputStream) a[0], f.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                return null;
+            case "delete":
+                if (f.exists()) {
+                    try (java.util.stream.Stream<java.nio.file.Path> all = Files.walk(f.toPath())) {
+                        all.sorted(java.util.Comparator.reverseOrder()).map(java.nio.file.Path::toFile).forEach(File::delete);
+                    }
+                }
+                return null;
+            case "refreshLocal":
+                return null;
             case "getAdapter":
                 return null;
             case "getModificationStamp":

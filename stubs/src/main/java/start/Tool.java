@@ -13,6 +13,8 @@
 //   validateMapping <file.map>...          MappingCoreValidator through the mapping editor's validation run
 //   workspace <folder> <type> <tns> <project>     artifacts of a type and namespace in a project of a folder workspace
 //   resolve <folder> <base> <ns> [<location>]      resolve a namespace and location from a workspace file (WorkspaceJobs)
+//   promote <folder> <project>             the project's promoted flow properties -> sca-module-properties.xml and the policy
+//                                          documents of <project>App (both promotion generators, in a copy under target/tool/promote)
 package start;
 
 import java.io.ByteArrayOutputStream;
@@ -95,6 +97,9 @@ public class Tool {
 			String[] rest = new String[args.length - 1];
 			System.arraycopy(args, 1, rest, 0, rest.length);
 			return WorkspaceJobs.run(job, rest, out);
+		}
+		if (job.equals("promote")) {
+			return PromoteJob.run(new File(args[1]), args[2], new File("target/tool/promote"), out);
 		}
 		if (job.equals("primitives")) {
 			MediationPrimitiveRegistry registry = MediationPrimitiveRegistry.getInstance();
@@ -246,6 +251,11 @@ public class Tool {
 
 	/** Loads a flow file the way the tools register the flow formats. */
 	static Resource loadFlow(File in) {
+		return flowResourceSet().getResource(URI.createFileURI(in.getAbsolutePath()), true);
+	}
+
+	/** A resource set with the flow formats registered as the tools register them. */
+	static ResourceSet flowResourceSet() {
 		// the IDE's plug-ins register their model packages
 		EflowPackage.eINSTANCE.getClass();
 		MFCFlowPackage.eINSTANCE.getClass();
@@ -261,6 +271,6 @@ public class Tool {
 		rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("mednode", new MedFlowResourceFactoryImpl());
 		rs.getResourceFactoryRegistry().getProtocolToFactoryMap().put("mednode", new MedFlowResourceFactoryImpl());
 		rs.setURIConverter(new EFlowURIConverterImpl());
-		return rs.getResource(URI.createFileURI(in.getAbsolutePath()), true);
+		return rs;
 	}
 }
