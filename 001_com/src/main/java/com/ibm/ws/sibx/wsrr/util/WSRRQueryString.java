@@ -475,6 +475,13 @@ public class WSRRQueryString implements Loggable {
             appendAll(CLASSIFICATION_SUFFIX);
         } // if ( classification != null )
  
+        // An address or module term with no term after it leaves its " and " open.
+        for (StringBuffer open : new StringBuffer[] {qstrWS, qstrSCA}) {
+            if (open.toString().endsWith(LOGICAL_AND)) {
+                open.setLength(open.length() - LOGICAL_AND.length());
+            }
+        }
+
         /*
          * Put the stored end data brackets in place.
          */
