@@ -344,7 +344,7 @@ public class Server {
     /** The data sources of the configuration (DataSource: jndiName, databaseName), by JNDI name. */
     private final java.util.Map<String, javax.sql.DataSource> dataSources = new java.util.LinkedHashMap<String, javax.sql.DataSource>();
 
-    /** Binds each data source of the configuration under its JNDI name, as the server does. */
+    /** Takes the server's cell from the configuration and binds each data source of the configuration under its JNDI name, as the server does. */
     private void bindDataSources(File config) throws Exception {
         java.util.Properties props = new java.util.Properties();
         props.setProperty("location", "local");
@@ -352,6 +352,10 @@ public class Server {
         com.ibm.websphere.management.configservice.ConfigService configService =
             com.ibm.websphere.management.configservice.ConfigServiceFactory.createConfigService(true, props);
         com.ibm.websphere.management.Session session = new com.ibm.websphere.management.Session();
+        javax.management.ObjectName[] cells = configService.resolve(session, "Cell=");
+        if (cells.length > 0 && System.getProperty("local.cell") == null) {
+            System.setProperty("local.cell", (String) configService.getAttribute(session, cells[0], "name"));
+        }
         for (javax.management.ObjectName ds : configService.queryConfigObjects(session, null,
                 com.ibm.websphere.management.configservice.ConfigServiceHelper.createObjectName(null, "DataSource"), null)) {
             String jndiName = (String) configService.getAttribute(session, ds, "jndiName");
@@ -372,10 +376,10 @@ public class Server {
                 java.sql.Connection c = ds.getValue().getConnection();
                 try {
                     java.sql.ResultSet rs = c.createStatement().executeQuery(
-                        "SELECT TimeStamp, MessageID, MediationName, ModuleName FROM esblog.MsgLog ORDER BY TimeStamp");
+                        "SELECT TimeStamp, MessageID, MediationName, ModuleName, Message FROM esblog.MsgLog ORDER BY TimeStamp");
                     while (rs.next()) {
                         out.println("Message log (" + ds.getKey() + "): " + rs.getTimestamp(1) + " " + rs.getString(2)
-                            + " " + rs.getString(3) + " " + rs.getString(4));
+                            + " " + rs.getString(3) + " " + rs.getString(4) + "\n" + rs.getString(5));
                     }
                 } finally {
                     c.close();

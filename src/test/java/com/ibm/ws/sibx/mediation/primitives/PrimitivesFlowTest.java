@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.file.Files;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 
 import javax.naming.Context;
@@ -53,6 +54,7 @@ public class PrimitivesFlowTest {
         System.setProperty("monitoring.enabled", "true");
         System.setProperty("was.repository.root", "examples/config");
         System.setProperty("user.install.root", "target");
+        System.setProperty("local.cell", "exampleCell");
     }
 
     @Before
@@ -94,5 +96,32 @@ public class PrimitivesFlowTest {
         assertTrue(logged, logged.contains("LogCustom logged message " + messageId + " of module OrderModule"));
         assertTrue(EventSourceContext.getFiredEvents().toString(),
                 EventSourceContext.getFiredEvents().toString().contains("widget order routed"));
+    }
+
+    /**
+     * PolicyMediation: the module policy for widget orders (45), the target looked up in UDDI, and
+     * the ungated module policy intersected with the target's (30), in the logged message.
+     */
+    @Test
+    public void policiesAreResolvedForTheLookedUpTarget() throws Exception {
+        ServiceMessageObject request = PrimitiveHarness.requestSMO();
+        String messageId = request.getHeaders().getSMOHeader().getMessageUUID();
+        MediationFlowComponent component = MediationFlowComponentFactory.getMediationFlowComponent(
+                new SIBXMediationFlowComponentKey("OrderModule", "PolicyMediation"), true);
+        component.invokeRequestFlow(new SIBXRequestFlowKey(Sample.ORDER_SERVICE, "placeOrder"), request,
+                new Sample.Actions("PolicyMediation"));
+
+        Connection c = dataSource.getConnection();
+        try {
+            PreparedStatement ps = c.prepareStatement("SELECT Message FROM esblog.MsgLog WHERE MessageID = ?");
+            ps.setString(1, messageId);
+            ResultSet rs = ps.executeQuery();
+            rs.next();
+            String logged = rs.getString(1).replaceAll("\\s", "");
+            assertTrue(logged, logged.contains("<address>http://localhost:9080/quote</address>"));
+            assertTrue(logged, logged.contains("<name>CallGroup.timeout</name><value>30</value>"));
+        } finally {
+            c.close();
+        }
     }
 }
