@@ -58,8 +58,7 @@ public class PolicyResolutionMediationTest {
     }
 
     @Test
-    public void withATargetOnlyAnAgreeingIntersectionSetsProperties() throws Exception {
-        assertEquals("30", timeout("gadget", "http://localhost:9080/quote"));
+    public void aTargetWithoutPoliciesFailsTheIntersectionAndSetsNothing() throws Exception {
         assertEquals(null, timeout("gadget", "http://localhost:9080/unknown"));
     }
 

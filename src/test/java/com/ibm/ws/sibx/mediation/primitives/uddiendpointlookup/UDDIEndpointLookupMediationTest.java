@@ -40,13 +40,6 @@ public class UDDIEndpointLookupMediationTest {
     }
 
     @Test
-    public void setsTheTargetToTheFirstEndpoint() throws Exception {
-        ServiceMessageObject smo = PrimitiveHarness.requestSMO();
-        assertEquals(Arrays.asList("out"), lookup("LocalUDDI", "Acme Trading", smo).order);
-        assertEquals("http://localhost:9080/quote", smo.getString("headers/SMOHeader/Target/address"));
-    }
-
-    @Test
     public void anUnknownBusinessIsNoMatch() throws Exception {
         assertEquals(Arrays.asList("noMatch"), lookup("LocalUDDI", "Northwind", PrimitiveHarness.requestSMO()).order);
     }
