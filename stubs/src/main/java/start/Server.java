@@ -344,7 +344,10 @@ public class Server {
     /** The data sources of the configuration (DataSource: jndiName, databaseName), by JNDI name. */
     private final java.util.Map<String, javax.sql.DataSource> dataSources = new java.util.LinkedHashMap<String, javax.sql.DataSource>();
 
-    /** Takes the server's cell from the configuration and binds each data source of the configuration under its JNDI name, as the server does. */
+    /**
+     * Takes the server's cell from the configuration and binds each data source of the
+     * configuration under its JNDI name, as the server does.
+     */
     private void bindDataSources(File config) throws Exception {
         java.util.Properties props = new java.util.Properties();
         props.setProperty("location", "local");

@@ -4,13 +4,12 @@
  * keys of the configured technical models and a service name, all with the same find qualifiers.
  * The first endpoint of the first matching service that has one becomes the message's target
  * address and the message goes to the out terminal; when no business, service or endpoint
- * matches, the message goes unchanged to the noMatch terminal. init fetches the two terminals and
- * the mediation and module names, and mediate calls it again on each message until it succeeds.
+ * matches, the message goes unchanged to the noMatch terminal. init fetches the two terminals, and
+ * mediate calls it again on each message until it succeeds.
  * Registry failures go to FFDC and become a MediationBusinessException, so no terminal fires.
  */
 package com.ibm.ws.sibx.mediation.primitives.uddiendpointlookup;
 
-import com.ibm.websphere.sibx.smobo.ServiceMessageObject;
 import com.ibm.ws.ffdc.FFDCFilter;
 import com.ibm.ws.sibx.common.Loggable;
 import com.ibm.ws.sibx.common.SystemLog;
@@ -23,7 +22,6 @@ import com.ibm.wsspi.sibx.mediation.MediationConfigurationException;
 import com.ibm.wsspi.sibx.mediation.MediationServices;
 import com.ibm.wsspi.sibx.mediation.OutputTerminal;
 import com.ibm.wsspi.sibx.mediation.esb.ESBMediationPrimitive;
-import com.ibm.wsspi.sibx.mediation.esb.SCAServices;
 
 import commonj.sdo.DataObject;
 
@@ -57,16 +55,12 @@ implements Loggable {
     private TechnicalModel[] technicalModels = null;
     private FindQualifier[] findQualifiers = null;
 
-    // Location information of the MP
-    private String moduleInstanceName = null;
-    private String mediationInstanceName = null;
-
     private OutputTerminal outTerminal = null;
     private OutputTerminal noMatchTerminal = null;
 
     /**
-     * Becomes true only when both service objects were available; until then mediate calls init
-     * again on every message.
+     * Becomes true once the terminals were obtained; until then mediate calls init again on every
+     * message.
      */
     boolean initPassed = false;
 
@@ -76,26 +70,15 @@ implements Loggable {
 
     public void init() throws MediationConfigurationException {
         MediationServices mediationService = getMediationServices();
-        SCAServices scaServices = getSCAServices();
-        if (mediationService != null) {
-            outTerminal = mediationService.getOutputTerminal(OUT_TERMINAL_NAME);
-            noMatchTerminal = mediationService.getOutputTerminal(NO_MATCH_TERMINAL_NAME);
-            mediationInstanceName = mediationService.getMediationDisplayName();
-            if (scaServices != null) {
-                moduleInstanceName = scaServices.getModuleName();
-                initPassed = true;
-            } else {
-                final MediationConfigurationException e = ExceptionHelper.newMediationConfigurationException(
-                        this, "CWSXM3005");
-                logger.error(e);
-                throw e;
-            }
-        } else {
+        if (mediationService == null) {
             MediationConfigurationException e = ExceptionHelper
                 .newMediationConfigurationException(this, "CWSXM3002");
             logger.error(e);
             throw e;
         }
+        outTerminal = mediationService.getOutputTerminal(OUT_TERMINAL_NAME);
+        noMatchTerminal = mediationService.getOutputTerminal(NO_MATCH_TERMINAL_NAME);
+        initPassed = true;
     }
 
     // Sets the name of the UDDI reference that defines the registry to search.
@@ -103,25 +86,13 @@ implements Loggable {
         this.registryName = registryName;
     }
 
-    public String getRegistryName() {
-        return registryName;
-    }
-
     // Sets the name of the business providing the service; blank means any business.
     public void setBusinessName(String businessName) {
         this.businessName = businessName;
     }
 
-    public String getBusinessName() {
-        return businessName;
-    }
-
     public void setServiceName(String serviceName) {
         this.serviceName = serviceName;
-    }
-
-    public String getServiceName() {
-        return serviceName;
     }
 
     // Table property: one row per technical model name (column "technicalModel").
@@ -129,17 +100,9 @@ implements Loggable {
         this.technicalModels = technicalModels;
     }
 
-    public TechnicalModel[] getTechnicalModels() {
-        return technicalModels;
-    }
-
     // Table property: one row per UDDI find qualifier (column "findQualifier").
     public void setFindQualifiers(FindQualifier[] findQualifiers) {
         this.findQualifiers = findQualifiers;
-    }
-
-    public FindQualifier[] getFindQualifiers() {
-        return findQualifiers;
     }
 
     public void mediate(final InputTerminal terminal, final DataObject dataobject)
@@ -152,12 +115,6 @@ implements Loggable {
         if (dataobject == null) {
             final MediationBusinessException e =
                     ExceptionHelper.newMediationBusinessException(this, "CWSXM3003");
-            logger.error(e);
-            throw e;
-        }
-        if (!(dataobject instanceof ServiceMessageObject)) {
-            final MediationBusinessException e =
-                    ExceptionHelper.newMediationBusinessException(this, "CWSXM3007");
             logger.error(e);
             throw e;
         }
