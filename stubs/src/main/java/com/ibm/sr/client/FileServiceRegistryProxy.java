@@ -133,8 +133,9 @@ public class FileServiceRegistryProxy implements ServiceRegistryProxy {
         document = null;
     }
 
-    public int cacheDepth() {
-        return 0;
+    /** The number of registry objects in the cached document; 0 when none is cached. */
+    public synchronized int cacheDepth() {
+        return document == null ? 0 : document.byURI.size();
     }
 
     /** Runs the query: a data graph of the given depth per selected object. */

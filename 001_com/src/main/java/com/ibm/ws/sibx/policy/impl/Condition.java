@@ -286,10 +286,9 @@ public class Condition {
 	                    || operation == LESS_THAN_CONSTANT
 	                    || operation == LESS_THAN_EQUAL_CONSTANT) {
 	            	try {
-		            	// Decimal comparison is used only when both strings contain a dot;
-		            	// otherwise both must parse as int. Checking "5" against "2.5" therefore
-		            	// calls Integer.valueOf("2.5"), which throws and gives false.
-		            	if (beChecked.indexOf(".") >= 0 && value.indexOf(".") >= 0) {
+		            	// Decimal comparison is used when either string contains a dot;
+		            	// otherwise both must parse as int.
+		            	if (beChecked.indexOf(".") >= 0 || value.indexOf(".") >= 0) {
 		                    double date = Double.valueOf(beChecked);
 		                    double limitDate = Double.valueOf(value);
 		                    matched = doubleCondition(date, limitDate);

@@ -28,9 +28,9 @@ import commonj.sdo.impl.HelperProvider;
 public class SCAMessageHelper {
 
     /**
-     * A request message for a reference's operation. The body is the SMO body, or, when the target
-     * takes SMOs, the operation's input with the SMO as its first part (the body left out unless
-     * copySMOBody is set).
+     * A request message for a reference's operation. The body is a copy of the SMO body (the SMO
+     * keeps its own), or, when the target takes SMOs, the operation's input with the SMO as its
+     * first part (the body left out unless copySMOBody is set).
      */
     public Message createSCAMessage(ServiceMessageObject smo, MessageType messageType, InteractionType interactionType,
             OperationType operationType, Reference reference, boolean smoAware, boolean copySMOBody) {
@@ -41,7 +41,7 @@ public class SCAMessageHelper {
         header.setOperationType(operationType);
         header.setSourcePort(reference);
         message.getHeaders().put(InteractionHeader.HEADER_NAME, header);
-        message.setBody(smoAware ? wrapSMO(smo, operationType, copySMOBody) : smo.getBody());
+        message.setBody(smoAware ? wrapSMO(smo, operationType, copySMOBody) : copy(smo.getBody()));
         return message;
     }
 
@@ -87,14 +87,17 @@ public class SCAMessageHelper {
         }
     }
 
+    private static Object copy(Object body) {
+        return body instanceof DataObject ? HelperProvider.getDefaultContext().getCopyHelper().copy((DataObject) body) : body;
+    }
+
     private DataObject wrapSMO(ServiceMessageObject smo, OperationType operationType, boolean copySMOBody) {
         Type inputType = operationType == null ? null : operationType.getInputType();
         if (inputType == null || inputType.getProperties().isEmpty()) {
             return smo;
         }
-        DataObject outbound = smo;
+        DataObject outbound = HelperProvider.getDefaultContext().getCopyHelper().copy(smo);
         if (!copySMOBody) {
-            outbound = HelperProvider.getDefaultContext().getCopyHelper().copy(smo);
             outbound.unset("body");
         }
         DataObject input = HelperProvider.getDefaultContext().getDataFactory().create(inputType);

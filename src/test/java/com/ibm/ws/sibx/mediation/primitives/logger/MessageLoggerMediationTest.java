@@ -22,6 +22,10 @@ import com.ibm.ws.rsadapter.DerbyDataSource;
 import com.ibm.ws.sibx.mediation.primitives.PrimitiveHarness;
 import com.ibm.ws.sibx.scax.mediation.engine.RuntimeServicesImpl;
 import com.ibm.wsspi.sibx.mediation.MediationConfigurationException;
+import com.ibm.wsspi.sibx.mediation.OutputTerminal;
+import com.ibm.wsspi.sibx.mediation.TerminalType;
+
+import commonj.sdo.DataObject;
 
 /**
  * The message logger writes a row for each message to the MsgLog table of the data source the
@@ -41,13 +45,17 @@ public class MessageLoggerMediationTest {
     }
 
     private static MessageLoggerMediation logger(PrimitiveHarness harness, int loggingType) {
+        return logger(harness, loggingType, JNDI_NAME);
+    }
+
+    private static MessageLoggerMediation logger(PrimitiveHarness harness, int loggingType, String jndiName) {
         MessageLoggerMediation logger = new MessageLoggerMediation();
         logger.setMediationServices(harness);
         logger.setSCAServices(harness);
         Properties properties = new Properties();
-        properties.setProperty("dataSourceJNDIName", JNDI_NAME);
+        properties.setProperty("dataSourceJNDIName", jndiName);
         logger.setRuntimeServices(new RuntimeServicesImpl(null, harness.getMediationName(), properties));
-        logger.setDataSourceJNDIName(JNDI_NAME);
+        logger.setDataSourceJNDIName(jndiName);
         logger.setLoggingType(loggingType);
         return logger;
     }
@@ -69,6 +77,56 @@ public class MessageLoggerMediationTest {
             assertEquals("OrderModule", rs.getString(1));
             assertTrue(rs.getString(2), rs.getString(2).contains("A-1001"));
             assertFalse(rs.next());
+        } finally {
+            c.close();
+        }
+    }
+
+    /**
+     * A logger wired to a second one on a database without the log table: the second logs while
+     * the first still holds its connection, as in a flow; the first one's unit of work has ended.
+     */
+    @Test
+    public void twoLoggersInARowOnAFreshDatabaseLogBothMessages() throws Exception {
+        String jndiName = "jdbc/fresh" + System.nanoTime();
+        DerbyDataSource fresh = new DerbyDataSource("target/derby/" + jndiName.substring(5));
+        LocalNamingContextFactory.bind(jndiName, fresh);
+        final MessageLoggerMediation second = logger(new PrimitiveHarness("LogSecond", "out"), 0, jndiName);
+        PrimitiveHarness first = new PrimitiveHarness("LogFirst", "out") {
+            public OutputTerminal getOutputTerminal(final String terminal) {
+                return new OutputTerminal() {
+                    public void fire(DataObject message) {
+                        try {
+                            second.mediate(null, message);
+                        } catch (Exception e) {
+                            throw new IllegalStateException(e);
+                        }
+                    }
+
+                    public String getName() {
+                        return terminal;
+                    }
+
+                    public TerminalType getType() {
+                        return null;
+                    }
+
+                    public String getDisplayName() {
+                        return terminal;
+                    }
+                };
+            }
+        };
+
+        logger(first, 0, jndiName).mediate(null, PrimitiveHarness.requestSMO());
+
+        Connection c = fresh.getConnection();
+        try {
+            ResultSet rs = c.createStatement().executeQuery("SELECT MediationName FROM esblog.MsgLog ORDER BY MediationName");
+            assertTrue(rs.next());
+            assertEquals("LogFirst", rs.getString(1));
+            assertTrue(rs.next());
+            assertEquals("LogSecond", rs.getString(1));
         } finally {
             c.close();
         }

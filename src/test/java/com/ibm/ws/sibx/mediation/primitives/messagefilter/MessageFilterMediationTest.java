@@ -51,6 +51,18 @@ public class MessageFilterMediationTest {
         assertEquals(Arrays.asList("default"), harness.order);
     }
 
+    /** The message text names the value, the property and, last, the primitive that reports it. */
+    @Test
+    public void aRootThatIsNoXPathIsRejectedNamingTheValuePropertyAndPrimitive() {
+        try {
+            new MessageFilterMediation().setRoot("/body[[");
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertEquals("CWSXM3000E: /body[[ is not a valid value for property 'root'. This has been reported by the"
+                    + " following entity: " + MessageFilterMediation.class.getName(), e.getMessage());
+        }
+    }
+
     @Test
     public void aFilterWithoutPatternIsRejected() {
         Filter incomplete = new Filter();

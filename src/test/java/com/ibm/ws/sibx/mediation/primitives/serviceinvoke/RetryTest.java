@@ -13,7 +13,8 @@ import com.ibm.ws.sibx.mediation.primitives.ServerHarness;
 
 /**
  * The service invoke of RetryMediation calls FailingBackend, which logs each attempt and fails:
- * the flow action tries it once and retries it twice, then the failure ends the flow.
+ * the flow action tries it once and retries it twice, each time with the caller's request, then
+ * the failure ends the flow.
  */
 public class RetryTest {
 
@@ -25,7 +26,8 @@ public class RetryTest {
     private static int attempts() throws Exception {
         Connection c = ServerHarness.dataSource.getConnection();
         try {
-            ResultSet rs = c.createStatement().executeQuery("SELECT COUNT(*) FROM esblog.MsgLog WHERE MediationName = 'Attempt'");
+            ResultSet rs = c.createStatement().executeQuery(
+                    "SELECT COUNT(*) FROM esblog.MsgLog WHERE MediationName = 'Attempt' AND Message LIKE '%<orderId>A-1001</orderId>%'");
             rs.next();
             return rs.getInt(1);
         } catch (java.sql.SQLException noTableYet) {
@@ -36,7 +38,7 @@ public class RetryTest {
     }
 
     @Test
-    public void failingTargetIsRetriedRetryCountTimes() throws Exception {
+    public void failingTargetIsRetriedRetryCountTimesWithTheRequest() throws Exception {
         int before = attempts();
         try {
             ServerHarness.placeOrder("RetryMediation");

@@ -12,6 +12,8 @@ import com.ibm.sr.client.ServiceRegistryProxyFactory;
 import com.ibm.ws.sibx.mediation.primitives.PrimitiveHarness;
 import com.ibm.wsspi.sibx.mediation.MediationBusinessException;
 
+import commonj.sdo.DataObject;
+
 /**
  * The SLA check runs the registry's named query SLACheck (examples/registry/default.xml) and
  * fires accept when an SLA covers the consumer, context and endpoint, else reject.
@@ -44,6 +46,14 @@ public class SLACheckMediationTest {
     @Test
     public void rejectsWhenItHasNone() throws Exception {
         assertEquals(Arrays.asList("reject"), check("default", "northwind", "http://localhost:9080/quote").order);
+    }
+
+    /** An XPath property is evaluated on the message, which the next primitive may then change. */
+    @Test
+    public void anXPathConsumerIdLeavesTheMessageWritable() throws Exception {
+        DataObject message = check("default", "/body/placeOrder/order/item", "http://localhost:9080/quote").fired.get("reject").get(0);
+        message.set("body/placeOrder/order/item", "gadget");
+        assertEquals("gadget", message.getString("body/placeOrder/order/item"));
     }
 
     @Test

@@ -485,8 +485,7 @@ implements Loggable {
     		if (logger.isDebugEnabled())
     			logger.debug("mediate", "SLACheck PASSED");
     			
-    		// The message is fired as smoi, the same object passed to getXPathValue, which may
-    		// still be in read-only mode.
+    		// The message is fired as smoi, the same object passed to getXPathValue.
     		SLAAcceptTerminal.fire(smoi);
     	} else {
     		if (logger.isDebugEnabled())
@@ -579,11 +578,15 @@ implements Loggable {
             Object xValue = null;
             if(smoi != null)
             {
-                // Read-only mode is switched on before evaluation and is not switched off in this
-                // method.
+                // Read-only mode is switched on for the evaluation and off again in the finally block.
                 smoi.setReadOnlyMode(true);
             }
-            xValue = compiledXPath.getValue(pathContext);
+            try {
+                xValue = compiledXPath.getValue(pathContext);
+            } finally {
+                if(smoi != null)
+                    smoi.setReadOnlyMode(false);
+            }
             
             // An expression that finds nothing fails the message with CWSXM3552, naming the
             // property and the expression, and no terminal fires.
