@@ -1,6 +1,7 @@
 package com.ibm.ws.sibx.smobo.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -26,6 +27,9 @@ import com.ibm.wsspi.sca.scdl.Reference;
 import com.ibm.wsspi.sca.scdl.ReferenceSet;
 import com.ibm.wsspi.sca.scdl.SCDLFactory;
 import com.ibm.wsspi.sca.scdl.Wire;
+
+import commonj.sdo.DataObject;
+import commonj.sdo.impl.HelperProvider;
 
 public class SCAMessageHelperTest {
 
@@ -59,7 +63,7 @@ public class SCAMessageHelperTest {
     }
 
     @Test
-    public void calloutRequestGoesToTheWiredTargetWithTheSMOBody() throws Exception {
+    public void calloutRequestGoesToTheWiredTargetWithACopyOfTheSMOBody() throws Exception {
         ServiceMessageObject smo = SampleModule.requestSMO();
         Wire wire = SCDLFactory.eINSTANCE.createWire();
         Reference reference = wiredReference(wire);
@@ -75,7 +79,9 @@ public class SCAMessageHelperTest {
         assertSame(operation, header.getOperationType());
         assertEquals(InteractionType.INVOKE_ASYNC_WITH_CALLBACK_LITERAL, header.getInteractionType());
         assertEquals(Long.valueOf(30L), ((AsyncInteractionHeader) message.getHeader(AsyncInteractionHeader.HEADER_NAME)).getTimeout());
-        assertSame(smo.getBody(), message.getBody());
+        DataObject body = (DataObject) smo.getBody();
+        assertNotSame(body, message.getBody());
+        assertTrue(HelperProvider.getDefaultContext().getEqualityHelper().equal(body, (DataObject) message.getBody()));
     }
 
     @Test
