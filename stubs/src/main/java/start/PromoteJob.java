@@ -43,28 +43,22 @@ public final class PromoteJob {
         }
         IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject(projectName);
         File app = new File(target, projectName + "App");
-        ClassLoader saved = Thread.currentThread().getContextClassLoader();
-        Thread.currentThread().setContextClassLoader(ToolPlatform.mednodeLoader(saved));
-        try {
-            for (org.eclipse.core.resources.IResource member : project.members()) {
-                String ext = member.getFileExtension();
-                if ("medflow".equals(ext)) {
-                    out.println("== com.ibm.wbit.sib.eflow.promotion.EFlowToModulePropertiesGenerator on " + member.getFullPath());
-                    new com.ibm.wbit.sib.eflow.promotion.EFlowToModulePropertiesGenerator((IFile) member)
-                            .generateAll(new NullProgressMonitor(), resourceSet());
-                    print(app, out);
-                }
+        for (org.eclipse.core.resources.IResource member : project.members()) {
+            String ext = member.getFileExtension();
+            if ("medflow".equals(ext)) {
+                out.println("== com.ibm.wbit.sib.eflow.promotion.EFlowToModulePropertiesGenerator on " + member.getFullPath());
+                new com.ibm.wbit.sib.eflow.promotion.EFlowToModulePropertiesGenerator((IFile) member)
+                        .generateAll(new NullProgressMonitor(), resourceSet());
+                print(app, out);
             }
-            for (org.eclipse.core.resources.IResource member : project.members()) {
-                if ("mfc".equals(member.getFileExtension())) {
-                    out.println("== com.ibm.wbit.sib.mediation.common.promotion.EFlowToModulePropertiesGenerator on " + member.getFullPath());
-                    new com.ibm.wbit.sib.mediation.common.promotion.EFlowToModulePropertiesGenerator((IFile) member)
-                            .generateAll(new NullProgressMonitor(), resourceSet());
-                    print(app, out);
-                }
+        }
+        for (org.eclipse.core.resources.IResource member : project.members()) {
+            if ("mfc".equals(member.getFileExtension())) {
+                out.println("== com.ibm.wbit.sib.mediation.common.promotion.EFlowToModulePropertiesGenerator on " + member.getFullPath());
+                new com.ibm.wbit.sib.mediation.common.promotion.EFlowToModulePropertiesGenerator((IFile) member)
+                        .generateAll(new NullProgressMonitor(), resourceSet());
+                print(app, out);
             }
-        } finally {
-            Thread.currentThread().setContextClassLoader(saved);
         }
         return new File(app, "EarContent/META-INF/ibmconfig/cells/defaultCell/applications/defaultApp/deployments/defaultApp/"
                 + "sca-module-properties.xml").isFile() ? 0 : 1;

@@ -187,22 +187,16 @@ public class Tool {
 		}
 		if (job.equals("medflow") || job.equals("mfc")) {
 			File in = new File(args[1]);
-			ClassLoader saved = Thread.currentThread().getContextClassLoader();
-			Thread.currentThread().setContextClassLoader(ToolPlatform.mednodeLoader(saved));
-			try {
-				Resource flow = loadFlow(in);
-				if (!(flow instanceof MFCFlowResourceImpl)) {
-					out.println(in + " is not a human-readable mediation flow");
-					return 1;
-				}
-				Resource result = job.equals("medflow")
-						? MFCFlowModelHelper.convertToMedFlowResource((MFCFlowResourceImpl) flow, false)
-						: MFCFlowModelHelper.convertToMFCResource((MFCFlowResourceImpl) flow);
-				File target = args.length > 2 ? new File(args[2]) : new File("target/tool", result.getURI().lastSegment());
-				return write(result, target, out);
-			} finally {
-				Thread.currentThread().setContextClassLoader(saved);
+			Resource flow = loadFlow(in);
+			if (!(flow instanceof MFCFlowResourceImpl)) {
+				out.println(in + " is not a human-readable mediation flow");
+				return 1;
 			}
+			Resource result = job.equals("medflow")
+					? MFCFlowModelHelper.convertToMedFlowResource((MFCFlowResourceImpl) flow, false)
+					: MFCFlowModelHelper.convertToMFCResource((MFCFlowResourceImpl) flow);
+			File target = args.length > 2 ? new File(args[2]) : new File("target/tool", result.getURI().lastSegment());
+			return write(result, target, out);
 		}
 		System.err.println("unknown job " + job);
 		return 2;

@@ -19,8 +19,6 @@ import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.ServiceLoader;
-import java.net.URL;
-import java.net.URLClassLoader;
 
 import org.eclipse.core.runtime.ContributorFactorySimple;
 import org.eclipse.core.runtime.IExtensionRegistry;
@@ -190,18 +188,5 @@ public final class ToolPlatform {
 		} finally {
 			in.close();
 		}
-	}
-
-	/**
-	 * A class loader that finds the tool's own primitive definitions (tool/mednodes: Subflow, which has
-	 * no shipped definition) before those of its parent (the shipped ones, with their implementation class).
-	 */
-	public static ClassLoader mednodeLoader(ClassLoader parent) {
-		return new URLClassLoader(new URL[] { ToolPlatform.class.getResource("/tool/mednodes/") }, parent) {
-			public URL getResource(String name) {
-				URL own = findResource(name);
-				return own != null ? own : super.getResource(name);
-			}
-		};
 	}
 }

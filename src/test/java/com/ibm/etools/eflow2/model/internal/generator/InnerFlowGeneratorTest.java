@@ -65,7 +65,7 @@ public class InnerFlowGeneratorTest {
         assertEquals("InTerminal.in", MOF.getID(in.getTargetTerminal().getTerminalNode()));
         FCMConnection fail = (FCMConnection) flow.getComposition().getConnections().get(2);
         assertSame(block, fail.getSourceNode());
-        assertEquals("OutTerminal.fail", fail.getSourceTerminalName());
+        assertEquals("OutTerminal.Failure", fail.getSourceTerminalName());
         assertTrue(fail.getTargetNode() instanceof FCMSink);
 
         // the wrapped primitive's described properties are promoted onto this flow

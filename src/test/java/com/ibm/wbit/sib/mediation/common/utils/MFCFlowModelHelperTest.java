@@ -13,7 +13,6 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -40,15 +39,11 @@ import start.ToolPlatform;
 
 public class MFCFlowModelHelperTest {
 
-	private ClassLoader saved;
-
 	private MFCFlowResourceImpl flow;
 
 	@Before
 	public void load() throws Exception {
 		ToolPlatform.start();
-		saved = Thread.currentThread().getContextClassLoader();
-		Thread.currentThread().setContextClassLoader(ToolPlatform.mednodeLoader(saved));
 		EflowPackage.eINSTANCE.getClass();
 		MFCFlowPackage.eINSTANCE.getClass();
 		MFCFlowExtensionPackage.eINSTANCE.getClass();
@@ -62,11 +57,6 @@ public class MFCFlowModelHelperTest {
 		rs.getResourceFactoryRegistry().getProtocolToFactoryMap().put("mednode", new MedFlowResourceFactoryImpl());
 		rs.setURIConverter(new EFlowURIConverterImpl());
 		flow = (MFCFlowResourceImpl) rs.getResource(URI.createFileURI(new File("examples/flows/OrderMediation.mfc").getAbsolutePath()), true);
-	}
-
-	@After
-	public void restore() {
-		Thread.currentThread().setContextClassLoader(saved);
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import com.ibm.ws.sibx.scax.mediation.eets.EETSConstants;
 import com.ibm.ws.sibx.scax.mediation.eets.EETSMediationMessage;
 import com.ibm.ws.sibx.scax.mediation.eets.EETSStatus;
 import com.ibm.ws.sibx.scax.mediation.engine.utils.TableValueUtils;
+import com.ibm.ws.sibx.scax.mediation.model.loader.PrimitiveDefinition;
 import com.ibm.wsspi.sibx.mediation.InputTerminal;
 import com.ibm.wsspi.sibx.mediation.Mediation;
 import com.ibm.wsspi.sibx.mediation.MediationBusinessException;
@@ -114,26 +115,28 @@ public class JavaMediationPrimitive extends MediationPrimitive implements Mediat
     /**
      * Gives the primitive its services and properties and initialises it. Engine
      * properties (message modifier, fire at end, atomic, enabled) configure the
-     * element; the others are set on the primitive through its setters.
+     * element, by default as the definition of the primitive's type sets them; the
+     * others are set on the primitive through its setters.
      */
     public void configure(MediationFlowKey key, ESBServicesImpl esbServices, Properties resolvedProperties)
         throws MediationConfigurationException {
         this.sibxServices.key = key;
         this.esbServices = esbServices;
         this.properties = resolvedProperties == null ? new Properties() : resolvedProperties;
-        String value = properties.getProperty(EngineConstants.IS_MESSAGE_MODIFIER);
+        Properties defined = PrimitiveDefinition.getEngineSettings(type);
+        String value = properties.getProperty(EngineConstants.IS_MESSAGE_MODIFIER, defined.getProperty(EngineConstants.IS_MESSAGE_MODIFIER));
         if (value != null) {
             setMessageModifier(Boolean.valueOf(value).booleanValue());
         }
-        value = properties.getProperty(EngineConstants.IS_FIRE_AT_END);
+        value = properties.getProperty(EngineConstants.IS_FIRE_AT_END, defined.getProperty(EngineConstants.IS_FIRE_AT_END));
         if (value != null) {
             setOnlyFireAtEnd(Boolean.valueOf(value).booleanValue());
         }
-        value = properties.getProperty(EngineConstants.IS_ATOMIC);
+        value = properties.getProperty(EngineConstants.IS_ATOMIC, defined.getProperty(EngineConstants.IS_ATOMIC));
         if (value != null) {
             setAtomicOnFailure(Boolean.valueOf(value).booleanValue());
         }
-        value = properties.getProperty(EngineConstants.IS_ENABLED);
+        value = properties.getProperty(EngineConstants.IS_ENABLED, defined.getProperty(EngineConstants.IS_ENABLED));
         if (value != null) {
             setEnabled(Boolean.valueOf(value).booleanValue());
         }

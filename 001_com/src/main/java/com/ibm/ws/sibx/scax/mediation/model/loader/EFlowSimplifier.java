@@ -7,6 +7,7 @@ import com.ibm.etools.eflow2.model.eflow.TerminalToNodeLink;
 import com.ibm.etools.eflow2.model.eflow.TerminalToTerminalLink;
 import com.ibm.etools.eflow2.model.eflow.emf.CMBModelUtils;
 import com.ibm.etools.eflow2.utils.model.utility.ConstantString;
+import com.ibm.wbit.sib.eflow.EFlowConstants;
 import com.ibm.ws.sibx.scax.mediation.model.CalloutNode;
 import com.ibm.ws.sibx.scax.mediation.model.ComponentFlows;
 import com.ibm.ws.sibx.scax.mediation.model.CustomMediationNode;
@@ -177,8 +178,10 @@ public final class EFlowSimplifier {
             if (source == null || target == null) {
                 throw new EFlowSimplifierException("Connection of " + composite.getName() + " joins an unknown node");
             }
+            // a dynamic terminal "OutTerminal.dynamic:category:name" is its name; the fail terminal is "fail"
             String out = connection instanceof TerminalToNodeLink
-                ? CMBModelUtils.decodeOutTerminalID(((TerminalToNodeLink) connection).getSourceTerminalName()) : "out";
+                ? CMBModelUtils.parseDynamicTerminalName(((TerminalToNodeLink) connection).getSourceTerminalName()) : "out";
+            out = EFlowConstants.FAIL_TERMINAL_NAME_SUFFIX.equals(out) ? "fail" : out;
             String in = connection instanceof TerminalToTerminalLink
                 ? CMBModelUtils.decodeInTerminalID(((TerminalToTerminalLink) connection).getTargetTerminalName()) : "in";
             outTerminal(source, out == null || out.length() == 0 ? "out" : out)
@@ -242,6 +245,7 @@ public final class EFlowSimplifier {
             ((ResponseFaultNode) node).setUnmodelledFault(value(node, "faultName") == null);
         } else if (node instanceof MediationPrimitiveNode) {
             String className = value(node, IMPLEMENTATION_CLASS);
+            node.setNodeType(typeName);
             ((MediationPrimitiveNode) node).setClassName(className != null ? className
                 : XMLMedflowModelLoader.getImplementationClass(typeName));
             ((MediationPrimitiveNode) node).addInputTerminal(new Terminal("in"));

@@ -212,6 +212,7 @@ public class XMLMedflowModelLoader {
             MediationPrimitiveNode primitive = new MediationPrimitiveNode();
             String className = value(mednode, "implementationClass");
             primitive.setClassName(className != null ? className : getImplementationClass(type));
+            primitive.setNodeType(type);
             node = primitive;
             built.put(mednode.getName(), node);
             for (XMLTerminal xmlTerminal : mednode.getTerminals()) {
