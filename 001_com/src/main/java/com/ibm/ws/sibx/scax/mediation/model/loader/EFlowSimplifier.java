@@ -6,6 +6,9 @@ import com.ibm.etools.eflow2.model.eflow.FCMNode;
 import com.ibm.etools.eflow2.model.eflow.TerminalToNodeLink;
 import com.ibm.etools.eflow2.model.eflow.TerminalToTerminalLink;
 import com.ibm.etools.eflow2.model.eflow.emf.CMBModelUtils;
+import com.ibm.etools.eflow2.utils.model.type.CompositeType;
+import com.ibm.etools.eflow2.utils.model.type.TypeElement;
+import com.ibm.etools.eflow2.utils.model.type.WSDLMessageType;
 import com.ibm.etools.eflow2.utils.model.utility.ConstantString;
 import com.ibm.wbit.sib.eflow.EFlowConstants;
 import com.ibm.ws.sibx.scax.mediation.model.CalloutNode;
@@ -184,7 +187,8 @@ public final class EFlowSimplifier {
             out = EFlowConstants.FAIL_TERMINAL_NAME_SUFFIX.equals(out) ? "fail" : out;
             String in = connection instanceof TerminalToTerminalLink
                 ? CMBModelUtils.decodeInTerminalID(((TerminalToTerminalLink) connection).getTargetTerminalName()) : "in";
-            outTerminal(source, out == null || out.length() == 0 ? "out" : out)
+            typed(outTerminal(source, out == null || out.length() == 0 ? "out" : out),
+                connection instanceof TerminalToNodeLink ? ((TerminalToNodeLink) connection).getSourceTerminal() : null)
                 .addConnection(new com.ibm.ws.sibx.scax.mediation.model.Connection(target, in == null || in.length() == 0 ? "in" : in));
         }
         return built;
@@ -248,7 +252,7 @@ public final class EFlowSimplifier {
             node.setNodeType(typeName);
             ((MediationPrimitiveNode) node).setClassName(className != null ? className
                 : XMLMedflowModelLoader.getImplementationClass(typeName));
-            ((MediationPrimitiveNode) node).addInputTerminal(new Terminal("in"));
+            ((MediationPrimitiveNode) node).addInputTerminal(typed(new Terminal("in"), fcmNode.getInTerminal("InTerminal.in")));
         } else if (node instanceof CustomMediationNode) {
             ((CustomMediationNode) node).setClassName(value(node, "javaClass"));
         }
@@ -324,6 +328,19 @@ public final class EFlowSimplifier {
             ((ResponseNode) node).setOutputTerminal(terminal);
         } else {
             ((ResponseFaultNode) node).setOutputTerminal(terminal);
+        }
+        return terminal;
+    }
+
+    /** Gives a terminal the message type that its eFlow terminal has (a generated flow's "message" element). */
+    private static Terminal typed(Terminal terminal, com.ibm.etools.eflow2.model.eflow.Terminal eflowTerminal) {
+        if (terminal.getBodyType() == null && eflowTerminal != null && eflowTerminal.getType() instanceof CompositeType) {
+            for (Object o : ((CompositeType) eflowTerminal.getType()).getElements()) {
+                TypeElement element = (TypeElement) o;
+                if ("message".equals(element.getId()) && element.getType() instanceof WSDLMessageType) {
+                    terminal.setBodyType(QName.valueOf(((WSDLMessageType) element.getType()).getWsdlMessage()));
+                }
+            }
         }
         return terminal;
     }

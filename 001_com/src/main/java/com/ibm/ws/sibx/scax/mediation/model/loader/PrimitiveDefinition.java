@@ -1,5 +1,7 @@
 package com.ibm.ws.sibx.scax.mediation.model.loader;
 
+import com.ibm.etools.eflow2.model.eflow.EflowPackage;
+import com.ibm.etools.eflow2.utils.model.utility.UtilityPackage;
 import com.ibm.wbit.sib.eflow.MedFlowResourceFactoryImpl;
 import com.ibm.ws.sibx.scax.mediation.engine.EngineConstants;
 
@@ -47,6 +49,9 @@ public final class PrimitiveDefinition {
             && Thread.currentThread().getContextClassLoader().getResource(file) == null) {
             return result;
         }
+        // the definition's packages, as the IDE's plug-ins register them
+        EflowPackage.eINSTANCE.getNsURI();
+        UtilityPackage.eINSTANCE.getNsURI();
         ResourceSet resourceSet = new ResourceSetImpl();
         resourceSet.getResourceFactoryRegistry().getProtocolToFactoryMap().put("mednode", new MedFlowResourceFactoryImpl());
         resourceSet.setURIConverter(new MediationFlowURIConverterImpl());
