@@ -65,6 +65,7 @@ public class Deploy {
                 System.exit(1);
             }
         }
+        System.exit(0);
     }
 
     /** Deploys the application into the output folder and returns the diagnostics, which it also prints. */
@@ -75,6 +76,8 @@ public class Deploy {
     /** As above, with the given tasks (class names, run in this order). */
     public static List<Diagnostic<?>> run(File input, File output, PrintStream out, String... tasks) throws Exception {
         CommonarchiveFactoryImpl factory = CommonarchiveFactoryImpl.install();
+        // the deploy tool's platform: its registry, and the SMO schema bundles that the XPath property checks read
+        ToolPlatform.start();
         File temp = Files.createTempDirectory("deploy").toFile();
         String name = input.getName();
         File work = new File(temp, "ear/" + name);

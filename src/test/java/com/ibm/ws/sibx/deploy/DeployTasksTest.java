@@ -238,6 +238,24 @@ public class DeployTasksTest {
     }
 
     @Test
+    public void flowValidatorChecksXPathPropertiesAgainstTheMessageAndFindsAMissingStylesheet() throws Exception {
+        // the logger's in terminal carries the request message, its root names no element of it
+        deploy(sampleWith("MedModule.jar/CustomerMediation.medflow",
+                "<contents xsi:type=\"type:AnyType\" xmi:id=\"AnyType_1\"/>",
+                "<contents xsi:type=\"type:AnyType\" xmi:id=\"AnyType_1\"/><contents xsi:type=\"type:CompositeType\" xmi:id=\"Request_1\">"
+                        + "<elements id=\"message\"><type xsi:type=\"type:WSDLMessageType\" "
+                        + "wsdlMessage=\"{http://example.org/CustomerService}getCustomerRequestMsg\"/></elements></contents>",
+                "root=\"%2Fbody\" dataSourceJNDIName=\"jdbc/CustomerLogDB\" literal=\"customer request\">\n        <inTerminals terminalNodeID=\"InTerminal.in\" label=\"in\" type=\"AnyType_1\"/>",
+                "root=\"/body/getCustomer/number\" dataSourceJNDIName=\"jdbc/CustomerLogDB\" literal=\"customer request\">\n        <inTerminals terminalNodeID=\"InTerminal.in\" label=\"in\" type=\"Request_1\"/>",
+                "XSLTransform=\"xslt/CustomerToClient.xsl\"", "XSLTransform=\"xslt/Missing.xsl\""),
+                "MediationFlowValidationTask");
+        assertEquals(messages.toString(), 2, messages.size());
+        assertEquals("ERROR The XPath expression \"/body/getCustomer/number\" does not resolve: no element or attribute \"number\".",
+                messages.get(0));
+        assertEquals("ERROR CWZMU0030E: The XSL file xslt/Missing.xsl of ToClient cannot be found.", messages.get(1));
+    }
+
+    @Test
     public void customMediationWithoutImplementationIsReported() throws Exception {
         deploy(sampleWith("MedModule.jar/CustomerMediation.medflow", " javaClass=\"example.customer.CheckId\"", ""),
                 "MediationFlowValidationTask");

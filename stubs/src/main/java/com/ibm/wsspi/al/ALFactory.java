@@ -49,7 +49,7 @@ public final class ALFactory {
 		return new ArtifactLoader() {
 			public Collection queryURLs(String type, String tns, Object scope) {
 				Collection result = new ArrayList();
-				scan(ear, type, tns, result, null);
+				scan(ear, ear.getURI(), type, tns, result, null);
 				return result;
 			}
 
@@ -59,17 +59,19 @@ public final class ALFactory {
 
 			public Collection queryTNSs(String type, Object scope) {
 				Collection result = new LinkedHashSet();
-				scan(ear, type, null, null, result);
+				scan(ear, ear.getURI(), type, null, null, result);
 				return result;
 			}
 		};
 	}
 
-	private static void scan(Archive archive, String type, String tns, Collection urls, Collection tnss) {
+	/** path: where the archive lies, a folder (an expanded archive) or a file. */
+	private static void scan(Archive archive, String path, String type, String tns, Collection urls, Collection tnss) {
+		java.io.File location = new java.io.File(path);
 		for (Iterator it = archive.getFiles().iterator(); it.hasNext();) {
 			File f = (File) it.next();
 			if (f.isArchive()) {
-				scan((Archive) f, type, tns, urls, tnss);
+				scan((Archive) f, archive == f ? path : new java.io.File(location, f.getURI()).getPath(), type, tns, urls, tnss);
 				continue;
 			}
 			if (!f.getURI().endsWith("." + type))
@@ -79,7 +81,8 @@ public final class ALFactory {
 				if (tnss != null)
 					tnss.add(ns == null ? "null" : ns);
 				else if (tns == null ? ns == null : tns.equals(ns))
-					urls.add(new URL("jar:" + new java.io.File(archive.getURI()).toURI() + "!/" + f.getURI()));
+					urls.add(location.isDirectory() ? new java.io.File(location, f.getURI()).toURI().toURL()
+							: new URL("jar:" + location.toURI() + "!/" + f.getURI()));
 			} catch (Exception e) {
 				// an unreadable entry is no match
 			}
