@@ -212,6 +212,15 @@ public class DeployTasksTest {
         assertTrue(messages.toString(), messages.isEmpty());
     }
 
+    @Test
+    public void customMediationGeneratorEmitsTheUserProperties() throws Exception {
+        deploy(sampleWith("MedModule.jar/CustomerMediation.medflow", "userProperties.value=", "userProperties.required=\"true\" userProperties.value="),
+                "CustomMediationJavaGenerationTask");
+        String source = read(JAR + "example/customer/CheckId.java");
+        assertTrue(source, source.contains("setIdPath"));
+        assertTrue(messages.toString(), messages.isEmpty());
+    }
+
     @Test(expected = RuntimeException.class)
     public void customMediationOfAnotherVersionMustBeMigratedFirst() throws Exception {
         deploy(sampleWith("MedModule.jar/CustomerMediation.medflow", "javaClass=\"example.customer.CheckId\"",
