@@ -283,6 +283,13 @@ public class FolderWorkspace extends Workspace {
                     }
                 }
                 return null;
+            case "getWorkingLocation": {
+                // a plug-in's working area for the project, in the metadata area
+                IPath working = MetaDataKeeper.getMetaArea().getStateLocation(ResourcesPlugin.PI_RESOURCES)
+                        .append(".projects").append(path.segment(0)).append((String) a[0]);
+                working.toFile().mkdirs();
+                return working;
+            }
             case "refreshLocal":
                 return null;
             case "getAdapter":

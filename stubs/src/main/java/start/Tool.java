@@ -42,6 +42,9 @@ import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.wst.wsdl.Definition;
 import org.eclipse.wst.wsdl.Message;
 import org.eclipse.wst.wsdl.util.WSDLResourceImpl;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.xml.type.util.XMLTypeUtil;
+import org.eclipse.xsd.XSDElementDeclaration;
 import org.eclipse.xsd.XSDSchema;
 import org.eclipse.xsd.XSDTypeDefinition;
 import org.eclipse.xsd.util.XSDResourceFactoryImpl;
@@ -56,6 +59,9 @@ import com.ibm.wbit.sib.eflow.migration.EFlowMigrationUtils;
 import com.ibm.msl.mapping.validators.MappingValidation;
 import com.ibm.propertygroup.ext.model.ExtModelPackage;
 import com.ibm.wbit.al.WIDArchiveArtifactLoaderAdapter;
+import com.ibm.wbit.al.uri.resolver.ALResourceSetImpl;
+import com.ibm.wbit.model.resolver.WSDLResolverUtil;
+import com.ibm.wbit.sib.mediation.smoschemafactory.ISMOSchemaFactoryExtension;
 import com.ibm.wbit.mediation.model.InterfaceMediationPackage;
 import com.ibm.wbit.sib.eflow.EFlowURIConverterImpl;
 import com.ibm.wbit.sib.mediation.model.mfcflow.MFCFlowPackage;
@@ -77,7 +83,15 @@ public class Tool {
 			System.err.println("usage: Tool medflow|mfc <flow> [out] | primitives | propertygroups|policy|eets ... | validateMapping <file.map>...");
 			System.exit(2);
 		}
-		System.exit(run(args, System.out));
+		int status;
+		try {
+			status = run(args, System.out);
+		} catch (Throwable e) {
+			// a failed job ends the process too: the started framework's threads would keep it alive
+			e.printStackTrace();
+			status = 1;
+		}
+		System.exit(status);
 	}
 
 	/** Runs the job; returns the exit code. */
@@ -136,7 +150,8 @@ public class Tool {
 			File target = args.length > 3 ? new File(args[3]) : new File("target/tool", args[2] + ".smo.xsd");
 			Resource result = new XSDResourceFactoryImpl().createResource(URI.createFileURI(target.getAbsolutePath()));
 			result.getContents().add(schema);
-			return write(result, target, out);
+			write(result, target, out);
+			return readBack(target, definition.eResource().getURI(), out);
 		}
 		if (job.equals("url")) {
 			InputStream in = new URL(args[1]).openStream();
@@ -168,22 +183,32 @@ public class Tool {
 			return urls == null ? 1 : 0;
 		}
 		if (job.equals("migrate")) {
-			MedFlowResourceImpl flow = (MedFlowResourceImpl) loadFlow(new File(args[1]));
-			new EFlowMigrator(flow).migrate();
-			for (Object classifier : ((EPackage) flow.getContents().get(0)).getEClassifiers()) {
-				if (classifier instanceof FCMComposite && ((FCMComposite) classifier).getComposition() != null) {
-					for (Object node : ((FCMComposite) classifier).getComposition().getNodes()) {
-						if (node instanceof FCMBlock) {
-							FCMBlock block = (FCMBlock) node;
-							EAttribute impl = EFlowMigrationUtils.getAttribute(block, "implementationClass");
-							out.println("node " + MOF.getID(block) + " " + EFlowMigrationUtils.getMediationType(block)
-									+ (impl == null ? "" : " implementationClass (default) " + impl.getDefaultValue()));
+			ClassLoader saved = Thread.currentThread().getContextClassLoader();
+			Thread.currentThread().setContextClassLoader(ToolPlatform.mednodeLoader(saved));
+			try {
+				MedFlowResourceImpl flow = (MedFlowResourceImpl) loadFlow(new File(args[1]));
+				// the nodes as read: a node the contributions migrated is a new node
+				Collection<EObject> read = new java.util.HashSet<EObject>();
+				flow.getAllContents().forEachRemaining(read::add);
+				new EFlowMigrator(flow).migrate();
+				for (Object classifier : ((EPackage) flow.getContents().get(0)).getEClassifiers()) {
+					if (classifier instanceof FCMComposite && ((FCMComposite) classifier).getComposition() != null) {
+						for (Object node : ((FCMComposite) classifier).getComposition().getNodes()) {
+							if (node instanceof FCMBlock) {
+								FCMBlock block = (FCMBlock) node;
+								EAttribute impl = EFlowMigrationUtils.getAttribute(block, "implementationClass");
+								out.println("node " + MOF.getID(block) + " " + EFlowMigrationUtils.getMediationType(block)
+										+ (impl == null ? "" : " implementationClass (default) " + impl.getDefaultValue())
+										+ (read.contains(block) ? "" : " (migrated)"));
+							}
 						}
 					}
 				}
+				File target = args.length > 2 ? new File(args[2]) : new File("target/tool", flow.getURI().lastSegment());
+				return write(flow, target, out);
+			} finally {
+				Thread.currentThread().setContextClassLoader(saved);
 			}
-			File target = args.length > 2 ? new File(args[2]) : new File("target/tool", flow.getURI().lastSegment());
-			return write(flow, target, out);
 		}
 		if (job.equals("medflow") || job.equals("mfc")) {
 			File in = new File(args[1]);
@@ -206,6 +231,58 @@ public class Tool {
 		}
 		System.err.println("unknown job " + job);
 		return 2;
+	}
+
+	/**
+	 * Reads the written SMO schema back as the IDE does (the artifact loader's resource set, with the WSDL
+	 * open in it) and prints where the types of the body's parts resolve: smo: imports load through the
+	 * platform's smo resource factory. The SMO schema factory extension is the IDE's stand-in: it finds a
+	 * message in the WSDL files open in the resource set.
+	 */
+	private static int readBack(File schemaFile, URI wsdl, PrintStream out) throws Exception {
+		ResourceSet ide = new ALResourceSetImpl();
+		ide.getResource(wsdl, true);
+		ide.getLoadOptions().put(ISMOSchemaFactoryExtension.SMO_SCHEMA_FACTORY_EXTENSION, new ISMOSchemaFactoryExtension() {
+			public Resource findIndexedElementResource(ResourceSet rs, String qname, boolean isNamespaceUnique) {
+				return null;
+			}
+
+			public Message findWSDLMessage(ResourceSet rs, String qname) {
+				for (Resource r : rs.getResources()) {
+					if (r instanceof WSDLResourceImpl) {
+						Message message = WSDLResolverUtil.getMessage(XMLTypeUtil.createQName(javax.xml.namespace.QName.valueOf(qname).getNamespaceURI(),
+								javax.xml.namespace.QName.valueOf(qname).getLocalPart(), ""), ((WSDLResourceImpl) r).getDefinition());
+						if (message != null) {
+							return message;
+						}
+					}
+				}
+				return null;
+			}
+		});
+		Resource back = new XSDResourceFactoryImpl().createResource(URI.createFileURI(schemaFile.getAbsolutePath()));
+		ide.getResources().add(back);
+		back.load(ide.getLoadOptions());
+		XSDSchema schema = (XSDSchema) back.getContents().get(0);
+		XSDTypeDefinition body = null;
+		for (Iterator<EObject> it = schema.resolveElementDeclaration("smo").getTypeDefinition().eAllContents(); it.hasNext();) {
+			EObject o = it.next();
+			if (o instanceof XSDElementDeclaration && "body".equals(((XSDElementDeclaration) o).getName())) {
+				body = ((XSDElementDeclaration) o).getTypeDefinition();
+			}
+		}
+		int status = 0;
+		for (Iterator<EObject> it = body.eAllContents(); it.hasNext();) {
+			EObject o = it.next();
+			if (o instanceof XSDElementDeclaration) {
+				XSDTypeDefinition type = ((XSDElementDeclaration) o).getTypeDefinition();
+				boolean resolved = type != null && type.getSchema() != null;
+				out.println("read back: body part " + ((XSDElementDeclaration) o).getName() + " type " + (type == null ? null : type.getURI())
+						+ (resolved ? " resolved from " + type.eResource().getURI() + " (" + type.eResource().getClass().getSimpleName() + ")" : " unresolved"));
+				status = resolved ? status : 1;
+			}
+		}
+		return status;
 	}
 
 	private static int write(Resource result, File target, PrintStream out) throws Exception {

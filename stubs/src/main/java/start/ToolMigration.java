@@ -1,14 +1,17 @@
 // Stand-in for a mediation primitive plug-in's migration contribution (extension point
 // com.ibm.wbit.sib.eflow.eflowMigrationContribution): a node of an older definition gets the attribute
 // its plugin.xml element names ("attribute"), with the value it gives ("value") as the attribute's default.
-// As the class gains a feature, the node is replaced by a new node of that class holding its values.
+// As the class gains a feature, each node of it made before is replaced by a new node of that class holding its values.
 package start;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.IExecutableExtension;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
@@ -33,13 +36,20 @@ public class ToolMigration implements IMediationMigration, IExecutableExtension 
 		value = config.getAttribute("value");
 	}
 
+	// the attributes this contribution gave a node's class: the other nodes of that class still need a new node
+	private final Set<EAttribute> added = new HashSet<EAttribute>();
+
 	public FCMBlock migrate(FCMBlock node) {
 		EClass type = node.eClass();
-		if (EFlowMigrationUtils.getAttribute(node, attribute) != null) {
+		EAttribute existing = EFlowMigrationUtils.getAttribute(node, attribute);
+		if (existing != null && !added.contains(existing)) {
 			return node;
 		}
 		String id = MOF.getID(node);
-		EFlowMigrationUtils.addAttribue(node, attribute, value);
+		if (existing == null) {
+			EFlowMigrationUtils.addAttribue(node, attribute, value);
+			added.add(EFlowMigrationUtils.getAttribute(node, attribute));
+		}
 		FCMBlock migrated = MOF.eflowFactory.createFCMBlock();
 		((InternalEObject) migrated).eSetClass(type);
 		EFlowMigrationUtils.migrateBasicAttributeValues(node, migrated);

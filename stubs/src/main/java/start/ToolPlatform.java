@@ -4,7 +4,10 @@
 // (<Type>.mednode) come from; and an Equinox framework, started headless, in which the project's
 // plug-ins are activated (bundles with their activators; classes come from the application class path)
 // and whose bundles Platform.getBundle finds (also the SMO schema bundles com.ibm.soacore.runtime and
-// com.ibm.SIBX.runtime), built in a work folder.
+// com.ibm.SIBX.runtime), built in a work folder. As in the IDE, the preferences plug-in runs there and the
+// content-type service is served (with the content types of the content-type and JDT core plug-ins' plugin.xml),
+// which the JDT model asks about a project's source folders; and the resource factories the IDE's plug-ins
+// register globally are registered (.wsdl, .xsd, smo: URIs).
 package start;
 
 import java.io.File;
@@ -21,6 +24,8 @@ import java.util.Map;
 import java.util.ServiceLoader;
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.security.CodeSource;
+import java.util.Optional;
 
 import org.eclipse.core.runtime.ContributorFactorySimple;
 import org.eclipse.core.runtime.IExtensionRegistry;
@@ -28,8 +33,11 @@ import org.eclipse.core.runtime.RegistryFactory;
 import org.eclipse.core.runtime.spi.IRegistryProvider;
 import org.eclipse.core.runtime.spi.RegistryStrategy;
 
+import org.eclipse.core.internal.content.ContentTypeManager;
 import org.eclipse.core.internal.runtime.InternalPlatform;
+import org.eclipse.core.runtime.content.IContentTypeManager;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.jdt.core.JavaCore;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.xsd.XSDSchemaContent;
@@ -41,12 +49,15 @@ import org.eclipse.xsd.util.XSDResourceFactoryImpl;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.Constants;
+import org.osgi.framework.connect.FrameworkUtilHelper;
 import org.osgi.framework.launch.Framework;
 import org.osgi.framework.launch.FrameworkFactory;
 import org.osgi.service.url.URLConstants;
 import org.osgi.service.url.URLStreamHandlerService;
 
 import com.ibm.wbit.al.url.handler.WBITURLStreamHandlerService;
+import com.ibm.wbit.sib.mediation.smoschemafactory.resource.SMOResourceFactory;
+import com.ibm.wbit.sib.mediation.smoschemafactory.resource.SMOURI;
 import com.ibm.wbit.sib.mediation.primitives.registry.RegistryPlugin;
 
 public final class ToolPlatform {
@@ -112,16 +123,36 @@ public final class ToolPlatform {
 		properties.put(URLConstants.URL_HANDLER_PROTOCOL, new String[] { "wbit", "wbitwsdl" });
 		context.getBundle(PLUGIN_BUNDLE_IDS.get("com.ibm.wbit.artifact.loader")).getBundleContext()
 				.registerService(URLStreamHandlerService.class.getName(), new WBITURLStreamHandlerService(), properties);
+		// the content-type service, as the content-type plug-in's service component provides it
+		context.getBundle(PLUGIN_BUNDLE_IDS.get("org.eclipse.core.contenttype")).getBundleContext()
+				.registerService(IContentTypeManager.class.getName(), new ContentTypeManager(), null);
 		framework = started;
 		return context;
 	}
 
-	/** The project's plug-ins the framework activates: symbolic name, activator. */
+	/** The plug-ins the framework activates (the platform's preferences and content types, then the project's): symbolic name, activator. */
 	private static final String[] PLUGINS = {
+		"org.eclipse.equinox.preferences", "org.eclipse.core.internal.preferences.Activator",
+		"org.eclipse.core.contenttype", null,
 		"com.ibm.wbit.sib.mediation.primitives.registry", "com.ibm.wbit.sib.mediation.primitives.registry.RegistryPlugin",
 		"com.ibm.wbit.sib.eflow", "com.ibm.wbit.sib.eflow.EFlowPlugin",
 		"com.ibm.wbit.sib.mediation.smoschemafactory", "com.ibm.wbit.sib.mediation.smoschemafactory.SMOFactoryPlugin",
 		"com.ibm.wbit.artifact.loader", "com.ibm.wbit.al.plugin.ArtifactLoaderPlugin" };
+
+	/**
+	 * The framework's answer to FrameworkUtil.getBundle for the served plug-ins it runs: the classes of the
+	 * content-type plug-in's jar belong to its bundle, as they would with the plug-in's own class loader.
+	 */
+	public static final class Bundles implements FrameworkUtilHelper {
+		public Optional<Bundle> getBundle(Class<?> type) {
+			CodeSource source = type.getProtectionDomain().getCodeSource();
+			if (framework == null || source == null
+					|| !source.equals(ContentTypeManager.class.getProtectionDomain().getCodeSource())) {
+				return Optional.empty();
+			}
+			return Optional.ofNullable(framework.getBundleContext().getBundle(PLUGIN_BUNDLE_IDS.get("org.eclipse.core.contenttype")));
+		}
+	}
 
 	private static File bundle(File work, String symbolicName, String activator) throws Exception {
 		File root = new File(work, symbolicName);
@@ -165,6 +196,9 @@ public final class ToolPlatform {
 		contribute(created, "tool/plugin.xml", RegistryPlugin.PLUGIN_ID, token);
 		contribute(created, "tool/eflow-plugin.xml", "com.ibm.wbit.sib.eflow", token);
 		contribute(created, "tool/artifact-loader-plugin.xml", "com.ibm.wbit.artifact.loader", token);
+		// the content types (text, XML, Java source, ...) of the content-type and JDT core plug-ins
+		contribute(created, ContentTypeManager.class, "org.eclipse.core.contenttype", token);
+		contribute(created, JavaCore.class, JavaCore.PLUGIN_ID, token);
 		RegistryFactory.setDefaultRegistryProvider(new IRegistryProvider() {
 			public IExtensionRegistry getRegistry() {
 				return created;
@@ -179,6 +213,12 @@ public final class ToolPlatform {
 				}
 			});
 		}
+		// the XSD plug-in registers its resource factory for .xsd files
+		if (!Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().containsKey("xsd")) {
+			Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("xsd", new XSDResourceFactoryImpl());
+		}
+		// the SMO schema factory plug-in registers its resource factory for smo: URIs (generated SMO schemas)
+		Resource.Factory.Registry.INSTANCE.getProtocolToFactoryMap().put(SMOURI.SMO_SCHEME, new SMOResourceFactory());
 		startFramework(new File("target/tool/platform"));
 		return registry;
 	}
@@ -192,12 +232,25 @@ public final class ToolPlatform {
 		}
 	}
 
+	/** Adds the plugin.xml of the served plug-in (the jar holding the class). */
+	private static void contribute(IExtensionRegistry registry, Class<?> plugin, String pluginId, Object token) throws Exception {
+		URL jar = plugin.getProtectionDomain().getCodeSource().getLocation();
+		try (InputStream in = new URL("jar:" + jar + "!/plugin.xml").openStream()) {
+			registry.addContribution(in, ContributorFactorySimple.createContributor(pluginId), false, jar.toString(), null, token);
+		}
+	}
+
 	/**
 	 * A class loader that finds the tool's own primitive definitions (tool/mednodes: Subflow, which has
-	 * no shipped definition) before those of its parent (the shipped ones, with their implementation class).
+	 * no shipped definition) before those of its parent (the shipped ones, with their implementation class);
+	 * the parent itself once the tool has none of its own.
 	 */
 	public static ClassLoader mednodeLoader(ClassLoader parent) {
-		return new URLClassLoader(new URL[] { ToolPlatform.class.getResource("/tool/mednodes/") }, parent) {
+		URL folder = ToolPlatform.class.getResource("/tool/mednodes/");
+		if (folder == null) {
+			return parent;
+		}
+		return new URLClassLoader(new URL[] { folder }, parent) {
 			public URL getResource(String name) {
 				URL own = findResource(name);
 				return own != null ? own : super.getResource(name);

@@ -21,4 +21,15 @@ public class WIDArtifactLoaderAdapterWorkspaceTest {
 		assertEquals(out, 0, rc);
 		assertTrue(out, out.contains("platform:/resource/Shared/Address.xsd"));
 	}
+
+	/** A project whose source folder is a subfolder (.classpath): the schema in it is found. */
+	@Test
+	public void queriesTheSourceFolderOfAProject() throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		int rc = WorkspaceJobs.run("workspace", new String[] {"examples/tooling/workspace", "xsd", "http://example.org/ship", "ShipModule"},
+				new PrintStream(bytes, true, "UTF-8"));
+		String out = bytes.toString("UTF-8");
+		assertEquals(out, 0, rc);
+		assertTrue(out, out.contains("platform:/resource/ShipModule/schemas/Shipment.xsd"));
+	}
 }

@@ -1,52 +1,37 @@
 package com.ibm.wbit.sib.eflow.internal;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
-import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.EAttribute;
-import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.resource.ResourceSet;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.junit.Test;
 
-import com.ibm.etools.eflow2.model.eflow.EflowPackage;
-import com.ibm.etools.eflow2.model.eflow.FCMBlock;
-import com.ibm.etools.eflow2.model.eflow.FCMComposite;
-import com.ibm.etools.eflow2.model.eflow.FCMConnection;
-import com.ibm.wbit.sib.eflow.EFlowURIConverterImpl;
-import com.ibm.wbit.sib.eflow.MedFlowResourceFactoryImpl;
-import com.ibm.wbit.sib.eflow.MedFlowResourceImpl;
-import com.ibm.wbit.sib.eflow.migration.EFlowMigrationUtils;
-
-import start.ToolPlatform;
+import start.Tool;
 
 public class EFlowMigratorTest {
 
+	/**
+	 * The migrate job: both nodes of the older MessageLogger definition get the contributed implementation
+	 * class (each a new node), the subflow node loads and stays, and the flow saves with its values and wires.
+	 */
 	@Test
-	public void aContributionForTheNodeTypeMigratesTheNodeInItsFlow() throws Exception {
-		ToolPlatform.start();
-		EflowPackage.eINSTANCE.getClass();
-		ResourceSet rs = new ResourceSetImpl();
-		rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("medflow", new MedFlowResourceFactoryImpl());
-		rs.getResourceFactoryRegistry().getProtocolToFactoryMap().put("mednode", new MedFlowResourceFactoryImpl());
-		rs.setURIConverter(new EFlowURIConverterImpl());
-		MedFlowResourceImpl flow = (MedFlowResourceImpl) rs.getResource(URI.createFileURI(new File("examples/tooling/LogOrder.medflow").getAbsolutePath()), true);
-
-		FCMComposite request = (FCMComposite) ((EPackage) flow.getContents().get(0)).getEClassifiers().get(0);
-		Object inputBefore = request.getComposition().getNodes().get(0);
-
-		new EFlowMigrator(flow).migrate();
-
-		FCMBlock logger = (FCMBlock) request.getComposition().getNodes().get(1);
-		EAttribute impl = EFlowMigrationUtils.getAttribute(logger, "implementationClass");
-		assertEquals("com.ibm.ws.sibx.mediation.primitives.logger.MessageLoggerMediation", impl.getDefaultValue());
-		assertEquals("order received", logger.eGet(EFlowMigrationUtils.getAttribute(logger, "literal")));
-		assertSame(logger, ((FCMConnection) request.getComposition().getConnections().get(0)).getTargetNode());
-		// the Input node has no contribution and keeps its definition
-		FCMBlock input = (FCMBlock) request.getComposition().getNodes().get(0);
-		assertSame(inputBefore, input);
+	public void everyNodeOfAnOlderDefinitionMigratesAndTheFlowSaves() throws Exception {
+		File target = new File("target/tool/AuditOrder.migrated.medflow");
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		int rc = Tool.run(new String[] { "migrate", "examples/tooling/migrate/AuditOrder.medflow", target.getPath() }, new PrintStream(bytes, true, "UTF-8"));
+		String out = bytes.toString("UTF-8");
+		assertEquals(out, 0, rc);
+		String logger = " mednode://mednodes/MessageLogger.mednode/MessageLogger implementationClass (default) com.ibm.ws.sibx.mediation.primitives.logger.MessageLoggerMediation (migrated)";
+		assertTrue(out, out.contains("node FCMComposite_1_2" + logger));
+		assertTrue(out, out.contains("node FCMComposite_1_4" + logger));
+		assertTrue(out, out.contains("node FCMComposite_1_3 mednode://mednodes/Subflow.mednode/Subflow implementationClass (default) com.ibm.ws.sibx.mediation.primitives.subflow.SubflowMediation\n"));
+		String saved = new String(Files.readAllBytes(target.toPath()), StandardCharsets.UTF_8);
+		assertTrue(saved, saved.contains("xmi:id=\"FCMComposite_1_4\" name=\"LogStamped\" literal=\"order stamped\""));
+		assertTrue(saved, saved.contains("targetNode=\"FCMComposite_1_4\" sourceNode=\"FCMComposite_1_3\""));
 	}
 }

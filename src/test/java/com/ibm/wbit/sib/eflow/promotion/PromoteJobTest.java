@@ -8,6 +8,7 @@ import java.io.File;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
@@ -29,5 +30,19 @@ public class PromoteJobTest {
         assertTrue(new File(dir, "mediation-policy/schema/OrderFlows-OrderMediation.xml").isFile());
         String out = bytes.toString("UTF-8");
         assertTrue(out.contains("common.promotion.EFlowToModulePropertiesGenerator on /OrderFlows/OrderMediation.mfc"));
+    }
+
+    /** A job that fails after the framework started (promote of a missing project) ends the tool start with an error status. */
+    @Test
+    public void aFailedJobEndsTheToolStart() throws Exception {
+        Process tool = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp", System.getProperty("java.class.path"),
+                "start.Tool", "promote", "examples/tooling/workspace", "NoSuchProject").redirectErrorStream(true)
+                .redirectOutput(new File("target/tool-failed-job.log")).start();
+        boolean ended = tool.waitFor(60, TimeUnit.SECONDS);
+        tool.destroyForcibly();
+        assertTrue("the start still runs", ended);
+        assertEquals(1, tool.exitValue());
+        String log = new String(Files.readAllBytes(new File("target/tool-failed-job.log").toPath()), StandardCharsets.UTF_8);
+        assertTrue(log, log.contains("does not exist"));
     }
 }

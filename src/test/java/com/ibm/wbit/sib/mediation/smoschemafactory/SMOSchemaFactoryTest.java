@@ -2,6 +2,10 @@ package com.ibm.wbit.sib.mediation.smoschemafactory;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 
 import java.io.File;
 
@@ -19,6 +23,7 @@ import org.eclipse.xsd.XSDTypeDefinition;
 import org.eclipse.xsd.util.XSDResourceFactoryImpl;
 import org.junit.Test;
 
+import start.Tool;
 import start.ToolPlatform;
 
 public class SMOSchemaFactoryTest {
@@ -45,5 +50,17 @@ public class SMOSchemaFactoryTest {
 		XSDComplexTypeDefinition body = schema.resolveComplexTypeDefinition("placeOrderRequestMsg");
 		assertNotNull(body.getContainer());
 		assertEquals("http://www.ibm.com/websphere/sibx/smo/v6.0.1", schema.resolveComplexTypeDefinition("http://www.ibm.com/websphere/sibx/smo/v6.0.1", "ContextType").getTargetNamespace());
+	}
+
+	/** The smo job's schema, read back, resolves the body part's type through its smo: import (the SMO resource). */
+	@Test
+	public void theSmoJobsSchemaReadBackResolvesItsSmoImport() throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		int rc = Tool.run(new String[] { "smo", "examples/module/OrderService.wsdl", "placeOrderRequestMsg", "target/tool/readback.smo.xsd" },
+				new PrintStream(bytes, true, "UTF-8"));
+		String out = bytes.toString("UTF-8");
+		assertEquals(out, 0, rc);
+		assertTrue(out, out.contains("read back: body part placeOrder type http://example.org/OrderService/types#_placeOrderParameters_ resolved from smo://smo/"));
+		assertTrue(out, out.contains("(SMOResourceImpl)"));
 	}
 }
