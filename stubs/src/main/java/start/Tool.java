@@ -1,7 +1,8 @@
 // Start class for the IDE: runs one tooling job by name on input files, writes the result and prints it.
 //   medflow <flow.mfc|.subflow> [out]      readable flow -> eflow model (.medflow), MFCFlowModelHelper.convertToMedFlowResource
 //   mfc <flow.mfc> [out]                   readable flow -> operation mediation model (legacy .mfc), convertToMFCResource
-//   smo <file.wsdl> <message> [out.xsd]    SMO schema for a WSDL message (SMOSchemaFactory), with the SMO bundles in a headless framework
+//   smo <file.wsdl> <message> [out.xsd]    SMO schema for a WSDL message (SMOSchemaFactory), with the SMO bundles in a headless framework;
+//                                          read back, the body parts' types resolve (smo: imports through the SMO resource)
 //   migrate <file.medflow> [out]          migrate a flow's nodes through the migration contributions (EFlowMigrator)
 //   artifacts <archive folder|.zip> <file in it> <type> <namespace>
 //                                          the artifact loader over a registered archive (WIDArchiveArtifactLoaderAdapter):
@@ -244,26 +245,23 @@ public class Tool {
 		ide.getResource(wsdl, true);
 		ide.getLoadOptions().put(ISMOSchemaFactoryExtension.SMO_SCHEMA_FACTORY_EXTENSION, new ISMOSchemaFactoryExtension() {
 			public Resource findIndexedElementResource(ResourceSet rs, String qname, boolean isNamespaceUnique) {
-				return null;
+				Message message = findWSDLMessage(rs, qname);
+				return message == null ? null : message.eResource();
 			}
 
 			public Message findWSDLMessage(ResourceSet rs, String qname) {
+				javax.xml.namespace.QName name = javax.xml.namespace.QName.valueOf(qname);
 				for (Resource r : rs.getResources()) {
-					if (r instanceof WSDLResourceImpl) {
-						Message message = WSDLResolverUtil.getMessage(XMLTypeUtil.createQName(javax.xml.namespace.QName.valueOf(qname).getNamespaceURI(),
-								javax.xml.namespace.QName.valueOf(qname).getLocalPart(), ""), ((WSDLResourceImpl) r).getDefinition());
-						if (message != null) {
-							return message;
-						}
+					Message message = r instanceof WSDLResourceImpl ? WSDLResolverUtil.getMessage(
+							XMLTypeUtil.createQName(name.getNamespaceURI(), name.getLocalPart(), ""), ((WSDLResourceImpl) r).getDefinition()) : null;
+					if (message != null) {
+						return message;
 					}
 				}
 				return null;
 			}
 		});
-		Resource back = new XSDResourceFactoryImpl().createResource(URI.createFileURI(schemaFile.getAbsolutePath()));
-		ide.getResources().add(back);
-		back.load(ide.getLoadOptions());
-		XSDSchema schema = (XSDSchema) back.getContents().get(0);
+		XSDSchema schema = (XSDSchema) ide.getResource(URI.createFileURI(schemaFile.getAbsolutePath()), true).getContents().get(0);
 		XSDTypeDefinition body = null;
 		for (Iterator<EObject> it = schema.resolveElementDeclaration("smo").getTypeDefinition().eAllContents(); it.hasNext();) {
 			EObject o = it.next();
