@@ -1,7 +1,8 @@
 // Start class for the IDE: runs one tooling job by name on input files, writes the result and prints it.
 //   medflow <flow.mfc|.subflow> [out]      readable flow -> eflow model (.medflow), MFCFlowModelHelper.convertToMedFlowResource
 //   mfc <flow.mfc> [out]                   readable flow -> operation mediation model (legacy .mfc), convertToMFCResource
-//   smo <file.wsdl> <message> [out.xsd]    SMO schema for a WSDL message (SMOSchemaFactory), with the SMO bundles in a headless framework
+//   smo <file.wsdl> <message> [out.xsd]    SMO schema for a WSDL message (SMOSchemaFactory), with the SMO bundles in a headless framework;
+//                                          read back, the body parts' types resolve (smo: imports through the SMO resource)
 //   migrate <file.medflow> [out]          migrate a flow's nodes through the migration contributions (EFlowMigrator)
 //   artifacts <archive folder|.zip> <file in it> <type> <namespace>
 //                                          the artifact loader over a registered archive (WIDArchiveArtifactLoaderAdapter):
@@ -42,6 +43,9 @@ import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.wst.wsdl.Definition;
 import org.eclipse.wst.wsdl.Message;
 import org.eclipse.wst.wsdl.util.WSDLResourceImpl;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.xml.type.util.XMLTypeUtil;
+import org.eclipse.xsd.XSDElementDeclaration;
 import org.eclipse.xsd.XSDSchema;
 import org.eclipse.xsd.XSDTypeDefinition;
 import org.eclipse.xsd.util.XSDResourceFactoryImpl;
@@ -56,6 +60,9 @@ import com.ibm.wbit.sib.eflow.migration.EFlowMigrationUtils;
 import com.ibm.msl.mapping.validators.MappingValidation;
 import com.ibm.propertygroup.ext.model.ExtModelPackage;
 import com.ibm.wbit.al.WIDArchiveArtifactLoaderAdapter;
+import com.ibm.wbit.al.uri.resolver.ALResourceSetImpl;
+import com.ibm.wbit.model.resolver.WSDLResolverUtil;
+import com.ibm.wbit.sib.mediation.smoschemafactory.ISMOSchemaFactoryExtension;
 import com.ibm.wbit.mediation.model.InterfaceMediationPackage;
 import com.ibm.wbit.sib.eflow.EFlowURIConverterImpl;
 import com.ibm.wbit.sib.mediation.model.mfcflow.MFCFlowPackage;
@@ -77,7 +84,15 @@ public class Tool {
 			System.err.println("usage: Tool medflow|mfc <flow> [out] | primitives | propertygroups|policy|eets ... | validateMapping <file.map>...");
 			System.exit(2);
 		}
-		System.exit(run(args, System.out));
+		int status;
+		try {
+			status = run(args, System.out);
+		} catch (Throwable e) {
+			// a failed job ends the process too: the started framework's threads would keep it alive
+			e.printStackTrace();
+			status = 1;
+		}
+		System.exit(status);
 	}
 
 	/** Runs the job; returns the exit code. */
@@ -136,7 +151,8 @@ public class Tool {
 			File target = args.length > 3 ? new File(args[3]) : new File("target/tool", args[2] + ".smo.xsd");
 			Resource result = new XSDResourceFactoryImpl().createResource(URI.createFileURI(target.getAbsolutePath()));
 			result.getContents().add(schema);
-			return write(result, target, out);
+			write(result, target, out);
+			return readBack(target, definition.eResource().getURI(), out);
 		}
 		if (job.equals("url")) {
 			InputStream in = new URL(args[1]).openStream();
@@ -169,6 +185,9 @@ public class Tool {
 		}
 		if (job.equals("migrate")) {
 			MedFlowResourceImpl flow = (MedFlowResourceImpl) loadFlow(new File(args[1]));
+			// the nodes as read: a node the contributions migrated is a new node
+			Collection<EObject> read = new java.util.HashSet<EObject>();
+			flow.getAllContents().forEachRemaining(read::add);
 			new EFlowMigrator(flow).migrate();
 			for (Object classifier : ((EPackage) flow.getContents().get(0)).getEClassifiers()) {
 				if (classifier instanceof FCMComposite && ((FCMComposite) classifier).getComposition() != null) {
@@ -177,7 +196,8 @@ public class Tool {
 							FCMBlock block = (FCMBlock) node;
 							EAttribute impl = EFlowMigrationUtils.getAttribute(block, "implementationClass");
 							out.println("node " + MOF.getID(block) + " " + EFlowMigrationUtils.getMediationType(block)
-									+ (impl == null ? "" : " implementationClass (default) " + impl.getDefaultValue()));
+									+ (impl == null ? "" : " implementationClass (default) " + impl.getDefaultValue())
+									+ (read.contains(block) ? "" : " (migrated)"));
 						}
 					}
 				}
@@ -200,6 +220,55 @@ public class Tool {
 		}
 		System.err.println("unknown job " + job);
 		return 2;
+	}
+
+	/**
+	 * Reads the written SMO schema back as the IDE does (the artifact loader's resource set, with the WSDL
+	 * open in it) and prints where the types of the body's parts resolve: smo: imports load through the
+	 * platform's smo resource factory. The SMO schema factory extension is the IDE's stand-in: it finds a
+	 * message in the WSDL files open in the resource set.
+	 */
+	private static int readBack(File schemaFile, URI wsdl, PrintStream out) throws Exception {
+		ResourceSet ide = new ALResourceSetImpl();
+		ide.getResource(wsdl, true);
+		ide.getLoadOptions().put(ISMOSchemaFactoryExtension.SMO_SCHEMA_FACTORY_EXTENSION, new ISMOSchemaFactoryExtension() {
+			public Resource findIndexedElementResource(ResourceSet rs, String qname, boolean isNamespaceUnique) {
+				Message message = findWSDLMessage(rs, qname);
+				return message == null ? null : message.eResource();
+			}
+
+			public Message findWSDLMessage(ResourceSet rs, String qname) {
+				javax.xml.namespace.QName name = javax.xml.namespace.QName.valueOf(qname);
+				for (Resource r : rs.getResources()) {
+					Message message = r instanceof WSDLResourceImpl ? WSDLResolverUtil.getMessage(
+							XMLTypeUtil.createQName(name.getNamespaceURI(), name.getLocalPart(), ""), ((WSDLResourceImpl) r).getDefinition()) : null;
+					if (message != null) {
+						return message;
+					}
+				}
+				return null;
+			}
+		});
+		XSDSchema schema = (XSDSchema) ide.getResource(URI.createFileURI(schemaFile.getAbsolutePath()), true).getContents().get(0);
+		XSDTypeDefinition body = null;
+		for (Iterator<EObject> it = schema.resolveElementDeclaration("smo").getTypeDefinition().eAllContents(); it.hasNext();) {
+			EObject o = it.next();
+			if (o instanceof XSDElementDeclaration && "body".equals(((XSDElementDeclaration) o).getName())) {
+				body = ((XSDElementDeclaration) o).getTypeDefinition();
+			}
+		}
+		int status = 0;
+		for (Iterator<EObject> it = body.eAllContents(); it.hasNext();) {
+			EObject o = it.next();
+			if (o instanceof XSDElementDeclaration) {
+				XSDTypeDefinition type = ((XSDElementDeclaration) o).getTypeDefinition();
+				boolean resolved = type != null && type.getSchema() != null;
+				out.println("read back: body part " + ((XSDElementDeclaration) o).getName() + " type " + (type == null ? null : type.getURI())
+						+ (resolved ? " resolved from " + type.eResource().getURI() + " (" + type.eResource().getClass().getSimpleName() + ")" : " unresolved"));
+				status = resolved ? status : 1;
+			}
+		}
+		return status;
 	}
 
 	private static int write(Resource result, File target, PrintStream out) throws Exception {
