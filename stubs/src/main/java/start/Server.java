@@ -7,12 +7,13 @@
  * implementation handler, sends one request built from an XML body file to a component
  * operation, and prints the reply or fault, the messages the container delivered, the monitoring
  * events and the debugger events. It can then apply a changed module properties file and send
- * the request again, and stop the module. With -async the request comes from an asynchronous
+ * the request again, and stop the module's application; at its end it stops the runtime components.
+ * With -async the request comes from an asynchronous
  * caller with a callback (through an export of the module): the caller gets a ticket, and the
  * reply comes back to it as a callback.
  *
  * java start.Server <moduleFolder> <component> <operation> <body.xml>
- *        [-config <configFolder>] [-moduleProperties <sca-module-properties.xml>] [-debug] [-stop] [-async]
+ *        -config <configFolder> [-moduleProperties <sca-module-properties.xml>] [-debug] [-stop] [-async]
  */
 package start;
 
@@ -75,6 +76,11 @@ import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+import java.util.logging.SimpleFormatter;
 
 import javax.naming.Context;
 
@@ -91,6 +97,10 @@ public class Server {
 
     private Module module;
 
+    private SIBXMediationComponent mediation;
+
+    private SIBXAdminService adminService;
+
     /** The request is sent asynchronously with a callback (-async). */
     private boolean async;
 
@@ -101,10 +111,12 @@ public class Server {
         this.out = out;
     }
 
+    private static final String USAGE = "usage: start.Server <moduleFolder> <component> <operation> <body.xml>"
+        + " -config <configFolder> [-moduleProperties <file>] [-debug] [-stop] [-async]";
+
     public static void main(String[] args) throws Exception {
         if (args.length < 4) {
-            System.err.println("usage: start.Server <moduleFolder> <component> <operation> <body.xml>"
-                + " [-config <configFolder>] [-moduleProperties <file>] [-debug] [-stop] [-async]");
+            System.err.println(USAGE);
             System.exit(2);
         }
         File config = null;
@@ -124,9 +136,12 @@ public class Server {
                 async = true;
             }
         }
-        if (config != null) {
-            config = workingCopy(config);
+        if (config == null) {
+            // the server runs on its configuration: without one the start is refused
+            System.err.println(USAGE);
+            System.exit(2);
         }
+        config = workingCopy(config);
         Server server = new Server(System.out);
         server.setAsync(async);
         server.start(config);
@@ -139,6 +154,7 @@ public class Server {
         if (stop) {
             server.stopModule();
         }
+        server.shutdown();
     }
 
     /** Sends the requests asynchronously with a callback, as an asynchronous caller does. */
@@ -161,6 +177,9 @@ public class Server {
             if (System.getProperty("user.install.root") == null) {
                 System.setProperty("user.install.root", config.getAbsolutePath());
             }
+            if (System.getProperty("was.install.root") == null) {
+                System.setProperty("was.install.root", System.getProperty("user.install.root"));
+            }
             if (System.getProperty("was.repository.root") == null) {
                 System.setProperty("was.repository.root", config.getAbsolutePath());
             }
@@ -169,10 +188,10 @@ public class Server {
         }
         com.ibm.websphere.sca.ServiceManager.INSTANCE.bindService("com/ibm/wbiserver/map/MapService",
             new com.ibm.wbiserver.map.impl.MapServiceImpl());
-        SIBXMediationComponent mediation = new SIBXMediationComponent();
+        mediation = new SIBXMediationComponent();
         mediation.initialize(null);
         mediation.start();
-        SIBXAdminService adminService = new SIBXAdminService();
+        adminService = new SIBXAdminService();
         adminService.initialize(null);
         try {
             adminService.start();
@@ -406,7 +425,7 @@ public class Server {
     }
 
     /** A working copy of a configuration folder, as the server's repository holds its own. */
-    static File workingCopy(final File config) throws Exception {
+    public static File workingCopy(final File config) throws Exception {
         final Path target = Files.createTempDirectory("config");
         Files.walk(config.toPath()).forEach(source -> {
             try {
@@ -423,7 +442,7 @@ public class Server {
         return target.toFile();
     }
 
-    /** Stops the module's web module, as the server does when the application stops. */
+    /** Stops the module's application and its web module, as the server does. */
     public void stopModule() throws Exception {
         final ClassLoader loader = Container.INSTANCE.getClassLoader(module);
         final DeployedApplication application = new DeployedApplication() {
@@ -452,8 +471,55 @@ public class Server {
                 return application;
             }
         };
-        applicationMgr.fireStateChanged(webModule, "state", "STARTED", "STOPPED");
+        trace(true, SIBXAdminService.class);
+        try {
+            applicationMgr.fireStateChanged(application, "state", "STARTED", "STOPPING");
+            applicationMgr.fireStateChanged(webModule, "state", "STARTED", "STOPPED");
+            applicationMgr.fireStateChanged(application, "state", "STOPPING", "STOPPED");
+        } finally {
+            trace(false, SIBXAdminService.class);
+        }
         out.println("Module " + module.getName() + " stopped; flow cache: " + LightweightFlowRegistry.getInstance().getFFDCData());
+    }
+
+    /** Stops the runtime components, then destroys them, in the reverse order of their start, as the server does at its end. */
+    public void shutdown() {
+        trace(true, SIBXAdminService.class, SIBXMediationComponent.class);
+        try {
+            adminService.stop();
+            mediation.stop();
+            adminService.destroy();
+            mediation.destroy();
+        } finally {
+            trace(false, SIBXAdminService.class, SIBXMediationComponent.class);
+        }
+        out.println("Server stopped");
+    }
+
+    /** Prints the debug trace of runtime components while the server stops them or the module's application. */
+    private final Handler trace = new Handler() {
+        public void publish(LogRecord record) {
+            out.println("Trace " + record.getLoggerName().substring(record.getLoggerName().lastIndexOf('.') + 1) + ": "
+                + new SimpleFormatter().formatMessage(record));
+        }
+
+        public void flush() {
+        }
+
+        public void close() {
+        }
+    };
+
+    private void trace(boolean on, Class<?>... components) {
+        for (Class<?> component : components) {
+            Logger logger = Logger.getLogger(component.getName());
+            logger.setLevel(on ? Level.FINEST : null);
+            if (on) {
+                logger.addHandler(trace);
+            } else {
+                logger.removeHandler(trace);
+            }
+        }
     }
 
     private static String names(Module module) {

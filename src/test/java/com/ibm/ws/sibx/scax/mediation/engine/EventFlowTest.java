@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.ws.sibx.scax.mediation.engine.utils.trace.SIBXTraceUtil;
+import com.ibm.wsspi.monitoring.EventSourceContext;
 import com.ibm.wsspi.sca.message.Message;
 
 import commonj.sdo.DataObject;
@@ -25,7 +26,7 @@ import start.Server;
 /**
  * A service invoke made asynchronously with a callback (the request came so): the target's
  * callback continues the request flow from the service invoke's out terminal in the event flow,
- * whose reply goes back to the caller as a callback.
+ * whose reply goes back to the caller as a callback; an event emitted there names the request flow.
  */
 public class EventFlowTest {
 
@@ -61,5 +62,8 @@ public class EventFlowTest {
         assertEquals("A-1001", ((DataObject) callback.getBody()).getString("placeOrder/order/orderId"));
         String all = trace.toString();
         assertTrue(all, all.contains("Interaction : Event"));
+        // the event flow's emitter is named in the request flow it continues
+        String events = EventSourceContext.getFiredEvents().toString();
+        assertTrue(events, events.contains("EventEmitter:placeOrder.Request.Booked "));
     }
 }

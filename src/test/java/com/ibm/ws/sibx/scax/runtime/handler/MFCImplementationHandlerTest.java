@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.websphere.sca.ServiceBusinessException;
+import com.ibm.wsspi.monitoring.EventSourceContext;
 import com.ibm.wsspi.sca.message.Message;
 
 import commonj.sdo.DataObject;
@@ -47,6 +48,14 @@ public class MFCImplementationHandlerTest {
     public void modelledFaultOfTheCalloutRunsTheFaultFlow() throws Exception {
         Message answer = server.send("OrderMediation", "track", new File("examples/module/orderRef.xml"));
         assertTrue(answer.getBody() instanceof ServiceBusinessException);
+    }
+
+    @Test
+    public void eventOfTheErrorFlowCarriesItsFlowType() throws Exception {
+        EventSourceContext.clearFiredEvents();
+        server.send("OrderMediation", "check", new File("examples/module/orderRef.xml"));
+        String events = EventSourceContext.getFiredEvents().toString();
+        assertTrue(events, events.contains("EventEmitter:check.Error.Alarm "));
     }
 
     @Test

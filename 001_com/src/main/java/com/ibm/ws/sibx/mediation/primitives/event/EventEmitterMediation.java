@@ -11,6 +11,8 @@ import com.ibm.ws.sibx.common.Loggable;
 import com.ibm.ws.sibx.common.SystemLog;
 import com.ibm.ws.sibx.mediation.esb.SIBXMediationPrimitive;
 import com.ibm.ws.sibx.mediation.primitives.util.ExceptionHelper;
+import com.ibm.ws.sibx.scax.mediation.component.SIBXErrorFlowKey;
+import com.ibm.ws.sibx.scax.mediation.component.SIBXEventFlowKey;
 import com.ibm.ws.sibx.scax.mediation.component.SIBXFaultFlowKey;
 import com.ibm.ws.sibx.scax.mediation.component.SIBXMediationFlowKey;
 import com.ibm.ws.sibx.scax.mediation.component.SIBXRequestFlowKey;
@@ -76,6 +78,7 @@ public class EventEmitterMediation extends SIBXMediationPrimitive implements Log
     private static final String REQUEST = "Request";
     private static final String RESPONSE = "Response";
     private static final String FAULT = "Fault";
+    private static final String ERROR = "Error";
     private static final String DELIMITER = ".";
 
     /**
@@ -561,9 +564,10 @@ public class EventEmitterMediation extends SIBXMediationPrimitive implements Log
             appendUniqueFlowName(subflowKey.getParentFlowKey(), nameBuffer);
             nameBuffer.append(DELIMITER);
             nameBuffer.append(subflowKey.getSubflowPrimitiveName());
+        } else if (flowKey instanceof SIBXEventFlowKey) {
+            // An event flow resumes the request or response flow the event was raised in.
+            appendUniqueFlowName(((SIBXEventFlowKey) flowKey).getMediationFlowKey(), nameBuffer);
         } else {
-            // A key that is neither request, response nor fault adds nothing after the delimiter,
-            // giving a name such as "op..Emit".
             nameBuffer.append(flowKey.getOperationName());
             nameBuffer.append(DELIMITER);
             if (flowKey instanceof SIBXRequestFlowKey) {
@@ -572,6 +576,8 @@ public class EventEmitterMediation extends SIBXMediationPrimitive implements Log
                 nameBuffer.append(RESPONSE);
             } else if (flowKey instanceof SIBXFaultFlowKey) {
                 nameBuffer.append(FAULT);
+            } else if (flowKey instanceof SIBXErrorFlowKey) {
+                nameBuffer.append(ERROR);
             }
         }
 

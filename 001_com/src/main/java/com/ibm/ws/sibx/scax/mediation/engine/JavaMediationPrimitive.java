@@ -395,8 +395,8 @@ public class JavaMediationPrimitive extends MediationPrimitive implements Mediat
     }
 
     /**
-     * Sets each property on the bean through its setter, converting the text to the
-     * setter's type. A table property ("table.column" entries) goes to the setter of
+     * Sets each property on the bean through its setter, converting the text with the
+     * bean's converter of the property, else to the setter's type. A table property ("table.column" entries) goes to the setter of
      * the table, whose parameter is an array of beans with one setter per column.
      */
     public static void setBeanProperties(Object bean, Properties properties) throws MediationConfigurationException {
@@ -415,7 +415,7 @@ public class JavaMediationPrimitive extends MediationPrimitive implements Mediat
             } else {
                 Method setter = setter(bean.getClass(), name, null);
                 if (setter != null) {
-                    invoke(bean, setter, convert(value, setter.getParameterTypes()[0]), name);
+                    invoke(bean, setter, convert(bean, name, value, setter.getParameterTypes()[0]), name);
                 }
             }
         }
@@ -440,7 +440,8 @@ public class JavaMediationPrimitive extends MediationPrimitive implements Mediat
                         List values = column.getValue();
                         Method cell = setter(rowType, column.getKey(), null);
                         if (cell != null && row < values.size() && values.get(row) != null) {
-                            invoke(element, cell, convert((String) values.get(row), cell.getParameterTypes()[0]), column.getKey());
+                            invoke(element, cell, convert(element, column.getKey(), (String) values.get(row), cell.getParameterTypes()[0]),
+                                column.getKey());
                         }
                     }
                     Array.set(array, row, element);
@@ -481,6 +482,29 @@ public class JavaMediationPrimitive extends MediationPrimitive implements Mediat
                 throw (MediationConfigurationException) cause;
             }
             throw new MediationConfigurationException("Cannot set property " + property + ": " + cause, cause);
+        }
+    }
+
+    /**
+     * The value for a setter that takes no String: what the bean's own converter of the
+     * property (a public "&lt;property&gt;Convert(String)" method) makes of the text, else the
+     * text converted to the setter's type.
+     */
+    private static Object convert(Object bean, String property, String value, Class<?> type) throws MediationConfigurationException {
+        Method converter;
+        try {
+            converter = type == String.class ? null : bean.getClass().getMethod(property + "Convert", String.class);
+        } catch (NoSuchMethodException none) {
+            converter = null;
+        }
+        if (converter == null) {
+            return convert(value, type);
+        }
+        try {
+            return converter.invoke(bean, value);
+        } catch (ReflectiveOperationException e) {
+            Throwable cause = e.getCause() != null ? e.getCause() : e;
+            throw new MediationConfigurationException("Bad value " + value + " for " + property + ": " + cause, cause);
         }
     }
 

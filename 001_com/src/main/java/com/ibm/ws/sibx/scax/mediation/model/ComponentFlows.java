@@ -136,8 +136,12 @@ public class ComponentFlows {
         return list;
     }
 
+    /** The flows filed under the port type, else those filed under a null port type, which hold for any interface. */
     private static List<ResponseFlowModel> find(Map<String, List<ResponseFlowModel>> map, QName portType, String operationName) {
         List<ResponseFlowModel> list = map.get(key(portType, operationName));
+        if (list == null) {
+            list = map.get(key(null, operationName));
+        }
         return list == null ? new ArrayList<ResponseFlowModel>() : list;
     }
 

@@ -3,6 +3,9 @@ package com.ibm.ws.sibx.scax.mediation.model.loader;
 import com.ibm.etools.eflow2.model.eflow.Connection;
 import com.ibm.etools.eflow2.model.eflow.FCMComposite;
 import com.ibm.etools.eflow2.model.eflow.FCMNode;
+import com.ibm.etools.eflow2.model.eflow.FCMPromotedAttributeLink;
+import com.ibm.etools.eflow2.model.eflow.PropertyDescriptor;
+import com.ibm.etools.eflow2.model.eflow.PropertyOrganizer;
 import com.ibm.etools.eflow2.model.eflow.TerminalToNodeLink;
 import com.ibm.etools.eflow2.model.eflow.TerminalToTerminalLink;
 import com.ibm.etools.eflow2.model.eflow.emf.CMBModelUtils;
@@ -24,8 +27,11 @@ import com.ibm.ws.sibx.scax.mediation.model.ResponseFaultNode;
 import com.ibm.ws.sibx.scax.mediation.model.ResponseFlowModel;
 import com.ibm.ws.sibx.scax.mediation.model.ResponseNode;
 import com.ibm.ws.sibx.scax.mediation.model.Terminal;
+import com.ibm.ws.sibx.scax.mediation.model.xml.PropertyAlias;
+import com.ibm.ws.sibx.scax.mediation.model.xml.impl.PropertyAliasImpl;
 import com.ibm.ws.sibx.scax.mediation.model.xml.loader.XMLMedflowModelLoader;
 
+import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
@@ -37,8 +43,10 @@ import javax.xml.namespace.QName;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * Turns the eFlow model of a .medflow file (an EPackage of flow composites) into
@@ -50,7 +58,8 @@ import org.eclipse.emf.ecore.EStructuralFeature;
  * The composite of the whole flow file is no flow itself. A node's type is the primitive whose
  * composite its class is (the name of the primitive definition's package: Input,
  * Callout, FlowOrder, ...), its name is its "name" attribute, and its other set
- * attributes are its properties; a primitive's Java class is its
+ * attributes are its properties, with the promoted properties (attribute links) that
+ * override them; a primitive's Java class is its
  * "implementationClass" attribute, else the class its type names. The flows of a
  * .medflow file hold for any interface of the component.
  * Connections name their terminals as "OutTerminal.x" and "InTerminal.y".
@@ -228,10 +237,11 @@ public final class EFlowSimplifier {
                 // the node's own name, or an attribute every eFlow node has (rotation, descriptions)
                 continue;
             }
-            if (fcmNode.eIsSet(attribute)) {
+            List aliases = aliases(fcmNode, attributeName);
+            if (fcmNode.eIsSet(attribute) || aliases != null) {
                 Object value = fcmNode.eGet(attribute);
                 if (value != null) {
-                    node.addNodeProperty(attributeName, String.valueOf(value), null);
+                    node.addNodeProperty(attributeName, String.valueOf(value), aliases);
                 }
             }
         }
@@ -249,6 +259,40 @@ public final class EFlowSimplifier {
             ((CustomMediationNode) node).setClassName(value(node, "javaClass"));
         }
         return node;
+    }
+
+    /**
+     * The promoted properties that set an attribute of a node: the attribute links of the
+     * flow file's composites that override it, each named by its promoted attribute, in the
+     * group its composite's property descriptor gives; null when none does.
+     */
+    private static List aliases(FCMNode fcmNode, String attributeName) {
+        List<PropertyAlias> aliases = new ArrayList<PropertyAlias>();
+        EObject root = EcoreUtil.getRootContainer(fcmNode);
+        for (Object o : root instanceof EPackage ? ((EPackage) root).getEClassifiers() : new ArrayList<Object>()) {
+            if (!(o instanceof FCMComposite)) {
+                continue;
+            }
+            for (Object l : ((FCMComposite) o).getAttributeLinks()) {
+                FCMPromotedAttributeLink link = (FCMPromotedAttributeLink) l;
+                if (link.getPromotedAttribute() != null && link.getOverriddenAttribute() != null
+                    && attributeName.equals(link.getOverriddenAttribute().getName()) && link.getOverriddenNodes().contains(fcmNode)) {
+                    PropertyAliasImpl alias = new PropertyAliasImpl();
+                    alias.setName(link.getPromotedAttribute().getName());
+                    alias.setDefaultValue(link.getPromotedAttribute().getDefaultValueLiteral());
+                    PropertyOrganizer organizer = ((FCMComposite) o).getPropertyOrganizer();
+                    for (PropertyDescriptor d = organizer == null ? null : organizer.getPropertyDescriptor(); d != null;
+                         d = d.getPropertyDescriptor()) {
+                        if (d.getDescribedAttribute() == link.getPromotedAttribute() && d.getGroupName() != null
+                            && d.getGroupName().length() > 0) {
+                            alias.setGroupName(d.getGroupName());
+                        }
+                    }
+                    aliases.add(alias);
+                }
+            }
+        }
+        return aliases.isEmpty() ? null : aliases;
     }
 
     /** The operation of a flow composite: its translation, else its name up to the first "_". */
