@@ -396,8 +396,9 @@ public class JavaMediationPrimitive extends MediationPrimitive implements Mediat
 
     /**
      * Sets each property on the bean through its setter, converting the text with the
-     * bean's converter of the property, else to the setter's type. A table property ("table.column" entries) goes to the setter of
-     * the table, whose parameter is an array of beans with one setter per column.
+     * bean's converter of the property, else to the setter's type. A table property
+     * ("table.column" entries) goes to the setter of the table, whose parameter is an
+     * array of beans with one setter per column.
      */
     public static void setBeanProperties(Object bean, Properties properties) throws MediationConfigurationException {
         Map<String, Map<String, String>> tables = new LinkedHashMap<String, Map<String, String>>();
