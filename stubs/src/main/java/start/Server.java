@@ -146,7 +146,13 @@ public class Server {
         server.setAsync(async);
         server.start(config);
         server.load(new File(args[0]));
-        server.print(server.send(args[1], args[2], new File(args[3])));
+        try {
+            server.print(server.send(args[1], args[2], new File(args[3])));
+        } catch (RuntimeException failure) {
+            // the flow failed: what it logged before the failure is shown with it
+            server.printMessageLog();
+            throw failure;
+        }
         if (moduleProperties != null) {
             server.changeModuleProperties(config, moduleProperties);
             server.print(server.send(args[1], args[2], new File(args[3])));
