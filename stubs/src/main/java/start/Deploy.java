@@ -15,6 +15,7 @@ import com.ibm.wsspi.sca.scdl.mfc.MediationFlowPackage;
 import com.ibm.wsspi.sca.scdl.moduletype.ModuleTypePackage;
 import com.ibm.wsspi.sca.scdl.util.SCDLResourceFactoryImpl;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -74,6 +75,8 @@ public class Deploy {
 
     /** As above, with the given tasks (class names, run in this order). */
     public static List<Diagnostic<?>> run(File input, File output, PrintStream out, String... tasks) throws Exception {
+        // the deploy tool runs on the IDE's headless platform (extension registry, plug-ins)
+        ToolPlatform.start();
         CommonarchiveFactoryImpl factory = CommonarchiveFactoryImpl.install();
         File temp = Files.createTempDirectory("deploy").toFile();
         String name = input.getName();
@@ -94,6 +97,9 @@ public class Deploy {
             context.getResourceSet().getResourceFactoryRegistry().getExtensionToFactoryMap().put(extension, scdl);
         }
         List<Diagnostic<?>> diagnostics = context.getDiagnostics();
+        // as the tool's flow conversion, with the tool's own primitive definitions
+        ClassLoader saved = Thread.currentThread().getContextClassLoader();
+        Thread.currentThread().setContextClassLoader(ToolPlatform.mednodeLoader(saved));
         try {
             Archive moduleJar = ArchiveModuleResolver.findModuleJar(ear);
             if (moduleJar == null) {
@@ -120,6 +126,7 @@ public class Deploy {
             ear.extractTo(target.getAbsolutePath(), Archive.EXPAND_ALL);
             out.println("wrote " + target);
         } finally {
+            Thread.currentThread().setContextClassLoader(saved);
             ear.close();
             context.close();
         }
@@ -148,16 +155,24 @@ public class Deploy {
         }
     }
 
+    /** Expands the archive into the folder, and each module archive in it (.jar, .war, .rar) into a folder of its name. */
     private static void unzip(File archive, File to) throws IOException {
-        try (ZipInputStream zip = new ZipInputStream(Files.newInputStream(archive.toPath()))) {
-            for (ZipEntry e; (e = zip.getNextEntry()) != null;) {
-                Path q = to.toPath().resolve(e.getName());
-                if (e.isDirectory()) {
-                    Files.createDirectories(q);
-                } else {
-                    Files.createDirectories(q.getParent());
-                    Files.copy((InputStream) zip, q, StandardCopyOption.REPLACE_EXISTING);
-                }
+        try (InputStream in = Files.newInputStream(archive.toPath())) {
+            unzip(in, to);
+        }
+    }
+
+    private static void unzip(InputStream in, File to) throws IOException {
+        ZipInputStream zip = new ZipInputStream(in);
+        for (ZipEntry e; (e = zip.getNextEntry()) != null;) {
+            Path q = to.toPath().resolve(e.getName());
+            if (e.isDirectory()) {
+                Files.createDirectories(q);
+            } else if (e.getName().matches(".*\\.(jar|war|rar)")) {
+                unzip(new ByteArrayInputStream(zip.readAllBytes()), q.toFile());
+            } else {
+                Files.createDirectories(q.getParent());
+                Files.copy((InputStream) zip, q, StandardCopyOption.REPLACE_EXISTING);
             }
         }
     }

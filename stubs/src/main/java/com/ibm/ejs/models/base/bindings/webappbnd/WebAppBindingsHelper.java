@@ -4,6 +4,7 @@
 package com.ibm.ejs.models.base.bindings.webappbnd;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Collections;
 
 import org.eclipse.emf.common.util.URI;
@@ -31,9 +32,17 @@ public class WebAppBindingsHelper {
             EPackage.Registry.INSTANCE.put(WebappbndPackage.eNS_URI, WebappbndPackage.ePackage);
             res = new XMIResourceImpl(uri);
             rs.getResources().add(res);
-            if (rs.getURIConverter().exists(uri, null)) {
+            // the archive's converter reads the module's files (it answers createInputStream only)
+            InputStream in = null;
+            try {
+                in = rs.getURIConverter().createInputStream(uri);
+            } catch (IOException e) {
+                // the module has no bindings file yet
+            }
+            if (in != null) {
                 try {
-                    res.load(Collections.emptyMap());
+                    res.load(in, Collections.emptyMap());
+                    in.close();
                     res.setTrackingModification(true);
                 } catch (IOException e) {
                     return null;

@@ -99,7 +99,7 @@ public class WBICommonContextImpl implements WBICommonContext {
         }
         try {
             ReadOnlyDirectory dir = CommonarchiveFactory.eINSTANCE.openReadOnlyDirectory(directory.getAbsolutePath());
-            for (Iterator it = dir.getFiles().iterator(); it.hasNext();) {
+            for (Iterator it = dir.getFilesRecursive().iterator(); it.hasNext();) {
                 String uri = ((org.eclipse.jst.j2ee.commonarchivecore.internal.File) it.next()).getURI();
                 if (archive.containsFile(uri)) {
                     archive.remove(archive.getFile(uri));
