@@ -1,7 +1,8 @@
 // Start for the deploy tool: does the deploy tool's part and no more. It opens an application (an EAR folder or
 // archive holding the SCA module jar) as the archive model, hands each component resource of the module to the
-// deploy tasks through the command framework's context, compiles the Java sources the tasks queued, writes the
-// updated application into the output folder and prints the diagnostics.
+// deploy tasks through the command framework's context (on the IDE's headless platform, as start.Tool starts it),
+// compiles the Java sources the tasks queued, writes the updated application into the output folder and prints the
+// diagnostics. A task that reports an error ends the deployment; nothing is written then.
 //
 //   java -cp "target/classes:target/lib/*" start.Deploy <EAR folder or .ear> <output folder>
 package start;
@@ -112,19 +113,28 @@ public class Deploy {
                     components.add(context.getResourceSet().getResource(URI.createURI(context.convert(f).toString()), true));
                 }
             }
+            boolean failed = false;
             for (String taskName : tasks) {
                 WBICommonTask task = (WBICommonTask) Class.forName(taskName).getDeclaredConstructor().newInstance();
                 for (Resource component : components) {
                     out.println("run " + taskName.substring(taskName.lastIndexOf('.') + 1) + " on " + component.getURI().lastSegment());
                     task.execute(component, context);
                 }
+                // a task that reported an error ends the deployment: the later tasks would work on a broken module
+                failed = diagnostics.stream().anyMatch(d -> d.getKind() == Diagnostic.Kind.ERROR);
+                if (failed) {
+                    out.println("not deployed: " + taskName.substring(taskName.lastIndexOf('.') + 1) + " reported errors");
+                    break;
+                }
             }
-            context.compileQueuedFiles();
-            File target = new File(output, name);
-            delete(target.toPath());
-            output.mkdirs();
-            ear.extractTo(target.getAbsolutePath(), Archive.EXPAND_ALL);
-            out.println("wrote " + target);
+            if (!failed) {
+                context.compileQueuedFiles();
+                File target = new File(output, name);
+                delete(target.toPath());
+                output.mkdirs();
+                ear.extractTo(target.getAbsolutePath(), Archive.EXPAND_ALL);
+                out.println("wrote " + target);
+            }
         } finally {
             Thread.currentThread().setContextClassLoader(saved);
             ear.close();

@@ -42,7 +42,14 @@ public class WBICommonContextImpl implements WBICommonContext {
 
     private final EARFile ear;
     private final File tempDir;
-    private final ResourceSet resourceSet = new ResourceSetImpl();
+    private final ResourceSet resourceSet = new ResourceSetImpl() {
+        // a document that was read with errors is handed out with them (Resource.getErrors()) for the tasks to report
+        protected void handleDemandLoadException(Resource resource, IOException exception) {
+            if (resource.getErrors().isEmpty()) {
+                super.handleDemandLoadException(resource, exception);
+            }
+        }
+    };
     private final List<Diagnostic<?>> diagnostics = new ArrayList<Diagnostic<?>>();
     private final Map<URI, String> filesToCompile = new LinkedHashMap<URI, String>();
 
