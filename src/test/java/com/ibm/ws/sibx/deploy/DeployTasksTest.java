@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Properties;
 import java.util.stream.Stream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import javax.tools.Diagnostic;
 
@@ -77,7 +79,7 @@ public class DeployTasksTest {
         out = temp.newFolder("out");
         String[] names = new String[tasks.length];
         for (int i = 0; i < tasks.length; i++) {
-            names[i] = "com.ibm.ws.sibx.deploy." + tasks[i];
+            names[i] = tasks[i].contains(".") ? tasks[i] : "com.ibm.ws.sibx.deploy." + tasks[i];
         }
         List<Diagnostic<?>> diagnostics = Deploy.run(app, out, new PrintStream(new ByteArrayOutputStream()), names);
         messages = new ArrayList<String>();
@@ -121,14 +123,66 @@ public class DeployTasksTest {
     }
 
     @Test
-    public void deployTaskAddsTheDataSourceReferenceAndItsBinding() throws Exception {
+    public void deployTaskAddsTheDataSourceReferencesOfBothFlowsAndTheSubflowToTheExistingBindings() throws Exception {
         deploy(SAMPLE, "MediationDeployTask");
         String webXml = read(WAR + "WEB-INF/web.xml");
-        assertTrue(webXml, webXml.contains("<res-ref-name>sca/jdbc/CustomerService/getCustomer/LogRequest/dataSourceJNDIName</res-ref-name>"));
-        assertTrue(webXml, webXml.contains("<res-type>javax.sql.DataSource</res-type>"));
+        for (String ref : new String[] {"CustomerService/getCustomer/LogRequest", "AuditLog/getCustomer/Audit/LogAudit",
+                "AccountService/getAccount/LogId"}) {
+            assertTrue(webXml, webXml.contains("<res-ref-name>sca/jdbc/" + ref + "/dataSourceJNDIName</res-ref-name>"));
+        }
+        assertTrue(webXml, webXml.contains("<res-ref-name>jdbc/Reports</res-ref-name>"));
         String bindings = read(WAR + "WEB-INF/ibm-web-bnd.xmi");
-        assertTrue(bindings, bindings.contains("jndiName=\"jdbc/CustomerLogDB\""));
+        for (String jndi : new String[] {"jdbc/CustomerLogDB", "jdbc/AuditDB", "jdbc/AccountLogDB", "jdbc/ReportsDS"}) {
+            assertTrue(bindings, bindings.contains("jndiName=\"" + jndi + "\""));
+        }
         assertTrue(messages.toString(), messages.isEmpty());
+    }
+
+    @Test
+    public void sampleDeploysAsAnEar() throws Exception {
+        File ear = new File(temp.newFolder("ear"), "MedModuleApp.ear");
+        try (ZipOutputStream zip = new ZipOutputStream(Files.newOutputStream(ear.toPath()))) {
+            for (File module : SAMPLE.listFiles()) {
+                if (module.getName().endsWith("META-INF")) {
+                    zip(zip, module, module.getName() + "/");
+                } else {
+                    zip.putNextEntry(new ZipEntry(module.getName()));
+                    ByteArrayOutputStream archive = new ByteArrayOutputStream();
+                    try (ZipOutputStream nested = new ZipOutputStream(archive)) {
+                        zip(nested, module, "");
+                    }
+                    zip.write(archive.toByteArray());
+                }
+            }
+        }
+        targetServer(false);
+        out = temp.newFolder("out");
+        assertTrue(Deploy.run(ear, out, new PrintStream(new ByteArrayOutputStream())).isEmpty());
+        assertTrue(new File(out, "MedModuleApp.ear/MedModule.jar/compiledXpath.properties").isFile());
+        assertTrue(read("MedModuleApp.ear/MedModuleWeb.war/WEB-INF/ibm-web-bnd.xmi").contains("jdbc/ReportsDS"));
+    }
+
+    private static void zip(ZipOutputStream zip, File folder, String prefix) throws IOException {
+        for (File f : folder.listFiles()) {
+            if (f.isDirectory()) {
+                zip(zip, f, prefix + f.getName() + "/");
+            } else {
+                zip.putNextEntry(new ZipEntry(prefix + f.getName()));
+                zip.write(Files.readAllBytes(f.toPath()));
+            }
+        }
+    }
+
+    @Test
+    public void flowWithAnUnknownPrimitiveIsReportedAndNotDeployed() throws Exception {
+        deploy(sampleWith("MedModule.jar/CustomerMediation.medflow",
+                "xmlns:Callout.mednode=", "xmlns:Bogus.mednode=\"mednode://mednodes/Bogus.mednode/Bogus\" xmlns:Callout.mednode=",
+                "xsi:type=\"CustomMediation.mednode:FCMComposite_1\"", "xsi:type=\"Bogus.mednode:FCMComposite_1\""),
+                Deploy.TASKS);
+        assertTrue(messages.toString(), messages.contains(
+                "WARNING CWZMU0038E: The mediation primitive definition mednode://mednodes/Bogus.mednode/Bogus cannot be loaded."));
+        assertTrue(messages.toString(), messages.contains("ERROR CWZMU0015E: A connection has no target node."));
+        assertFalse(new File(out, "MedModuleApp").exists());
     }
 
     @Test
@@ -172,8 +226,8 @@ public class DeployTasksTest {
         targetServer(false);
         deploy(SAMPLE, "XPathCompilerTask", "XSLCompilationTask");
         Properties xpaths = properties(JAR + "compiledXpath.properties");
-        assertEquals(xpaths.toString(), 2, xpaths.size());
-        for (String xpath : new String[] {"/body", "/body/getCustomer/id"}) {
+        assertEquals(xpaths.toString(), 3, xpaths.size());
+        for (String xpath : new String[] {"/body", "/body/getCustomer/id", "/body/getCustomer"}) {
             String cls = xpaths.getProperty(xpath);
             assertTrue(xpath + " " + cls, cls.startsWith("com.ibm.compiledxpath."));
             assertTrue(cls, new File(out, JAR + cls.replace('.', '/') + ".class").isFile());

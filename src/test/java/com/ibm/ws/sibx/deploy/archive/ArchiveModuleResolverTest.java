@@ -39,10 +39,10 @@ public class ArchiveModuleResolverTest {
         Archive jar = ArchiveModuleResolver.findModuleJar(ear);
         assertEquals("MedModule.jar", jar.getURI());
         Map<String, URI> mfcs = new ArchiveModuleResolver(jar, new ArchiveURIFileConverter(context)).resolveMfcs();
-        assertEquals(1, mfcs.size());
+        assertEquals(mfcs.toString(), 2, mfcs.size());
         URI uri = mfcs.get("CustomerMediation.mfc");
         assertTrue(uri.toString(), uri.toString().startsWith("archive:file:"));
         assertTrue(uri.toString(), uri.toString().endsWith("!/MedModule.jar!/CustomerMediation.mfc"));
-        assertTrue(new ArchiveModuleResolver(jar, new ArchiveURIFileConverter(context)).resolveSubflows().isEmpty());
+        assertEquals("[AuditLog.subflow]", new ArchiveModuleResolver(jar, new ArchiveURIFileConverter(context)).resolveSubflows().keySet().toString());
     }
 }
