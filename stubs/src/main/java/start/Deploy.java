@@ -67,6 +67,8 @@ public class Deploy {
                 System.exit(1);
             }
         }
+        // the platform's framework threads would keep the JVM running
+        System.exit(0);
     }
 
     /** Deploys the application into the output folder and returns the diagnostics, which it also prints. */
