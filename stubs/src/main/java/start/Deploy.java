@@ -61,13 +61,19 @@ public class Deploy {
             System.err.println("usage: start.Deploy <EAR folder or .ear> <output folder>");
             System.exit(2);
         }
-        List<Diagnostic<?>> diagnostics = run(new File(args[0]), new File(args[1]), System.out);
+        List<Diagnostic<?>> diagnostics = null;
+        try {
+            diagnostics = run(new File(args[0]), new File(args[1]), System.out);
+        } catch (Exception e) {
+            e.printStackTrace();
+            // the platform's framework threads would keep the JVM running
+            System.exit(1);
+        }
         for (Diagnostic<?> d : diagnostics) {
             if (d.getKind() == Diagnostic.Kind.ERROR) {
                 System.exit(1);
             }
         }
-        // the platform's framework threads would keep the JVM running
         System.exit(0);
     }
 
