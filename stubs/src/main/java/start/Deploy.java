@@ -1,7 +1,8 @@
 // Start for the deploy tool: does the deploy tool's part and no more. It opens an application (an EAR folder or
 // archive holding the SCA module jar) as the archive model, hands each component resource of the module to the
-// deploy tasks through the command framework's context, compiles the Java sources the tasks queued, writes the
-// updated application into the output folder and prints the diagnostics.
+// deploy tasks through the command framework's context (on the IDE's headless platform, as start.Tool starts it),
+// compiles the Java sources the tasks queued, writes the updated application into the output folder and prints the
+// diagnostics. A task that reports an error ends the deployment; nothing is written then.
 //
 //   java -cp "target/classes:target/lib/*" start.Deploy <EAR folder or .ear> <output folder>
 package start;
@@ -15,6 +16,7 @@ import com.ibm.wsspi.sca.scdl.mfc.MediationFlowPackage;
 import com.ibm.wsspi.sca.scdl.moduletype.ModuleTypePackage;
 import com.ibm.wsspi.sca.scdl.util.SCDLResourceFactoryImpl;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -59,7 +61,14 @@ public class Deploy {
             System.err.println("usage: start.Deploy <EAR folder or .ear> <output folder>");
             System.exit(2);
         }
-        List<Diagnostic<?>> diagnostics = run(new File(args[0]), new File(args[1]), System.out);
+        List<Diagnostic<?>> diagnostics = null;
+        try {
+            diagnostics = run(new File(args[0]), new File(args[1]), System.out);
+        } catch (Exception e) {
+            e.printStackTrace();
+            // the platform's framework threads would keep the JVM running
+            System.exit(1);
+        }
         for (Diagnostic<?> d : diagnostics) {
             if (d.getKind() == Diagnostic.Kind.ERROR) {
                 System.exit(1);
@@ -109,19 +118,28 @@ public class Deploy {
                     components.add(context.getResourceSet().getResource(URI.createURI(context.convert(f).toString()), true));
                 }
             }
+            boolean failed = false;
             for (String taskName : tasks) {
                 WBICommonTask task = (WBICommonTask) Class.forName(taskName).getDeclaredConstructor().newInstance();
                 for (Resource component : components) {
                     out.println("run " + taskName.substring(taskName.lastIndexOf('.') + 1) + " on " + component.getURI().lastSegment());
                     task.execute(component, context);
                 }
+                // a task that reported an error ends the deployment: the later tasks would work on a broken module
+                failed = diagnostics.stream().anyMatch(d -> d.getKind() == Diagnostic.Kind.ERROR);
+                if (failed) {
+                    out.println("not deployed: " + taskName.substring(taskName.lastIndexOf('.') + 1) + " reported errors");
+                    break;
+                }
             }
-            context.compileQueuedFiles();
-            File target = new File(output, name);
-            delete(target.toPath());
-            output.mkdirs();
-            ear.extractTo(target.getAbsolutePath(), Archive.EXPAND_ALL);
-            out.println("wrote " + target);
+            if (!failed) {
+                context.compileQueuedFiles();
+                File target = new File(output, name);
+                delete(target.toPath());
+                output.mkdirs();
+                ear.extractTo(target.getAbsolutePath(), Archive.EXPAND_ALL);
+                out.println("wrote " + target);
+            }
         } finally {
             ear.close();
             context.close();
@@ -151,16 +169,24 @@ public class Deploy {
         }
     }
 
+    /** Expands the archive into the folder, and each module archive in it (.jar, .war, .rar) into a folder of its name. */
     private static void unzip(File archive, File to) throws IOException {
-        try (ZipInputStream zip = new ZipInputStream(Files.newInputStream(archive.toPath()))) {
-            for (ZipEntry e; (e = zip.getNextEntry()) != null;) {
-                Path q = to.toPath().resolve(e.getName());
-                if (e.isDirectory()) {
-                    Files.createDirectories(q);
-                } else {
-                    Files.createDirectories(q.getParent());
-                    Files.copy((InputStream) zip, q, StandardCopyOption.REPLACE_EXISTING);
-                }
+        try (InputStream in = Files.newInputStream(archive.toPath())) {
+            unzip(in, to);
+        }
+    }
+
+    private static void unzip(InputStream in, File to) throws IOException {
+        ZipInputStream zip = new ZipInputStream(in);
+        for (ZipEntry e; (e = zip.getNextEntry()) != null;) {
+            Path q = to.toPath().resolve(e.getName());
+            if (e.isDirectory()) {
+                Files.createDirectories(q);
+            } else if (e.getName().matches(".*\\.(jar|war|rar)")) {
+                unzip(new ByteArrayInputStream(zip.readAllBytes()), q.toFile());
+            } else {
+                Files.createDirectories(q.getParent());
+                Files.copy((InputStream) zip, q, StandardCopyOption.REPLACE_EXISTING);
             }
         }
     }

@@ -42,7 +42,14 @@ public class WBICommonContextImpl implements WBICommonContext {
 
     private final EARFile ear;
     private final File tempDir;
-    private final ResourceSet resourceSet = new ResourceSetImpl();
+    private final ResourceSet resourceSet = new ResourceSetImpl() {
+        // a document that was read with errors is handed out with them (Resource.getErrors()) for the tasks to report
+        protected void handleDemandLoadException(Resource resource, IOException exception) {
+            if (resource.getErrors().isEmpty()) {
+                super.handleDemandLoadException(resource, exception);
+            }
+        }
+    };
     private final List<Diagnostic<?>> diagnostics = new ArrayList<Diagnostic<?>>();
     private final Map<URI, String> filesToCompile = new LinkedHashMap<URI, String>();
 
@@ -99,7 +106,7 @@ public class WBICommonContextImpl implements WBICommonContext {
         }
         try {
             ReadOnlyDirectory dir = CommonarchiveFactory.eINSTANCE.openReadOnlyDirectory(directory.getAbsolutePath());
-            for (Iterator it = dir.getFiles().iterator(); it.hasNext();) {
+            for (Iterator it = dir.getFilesRecursive().iterator(); it.hasNext();) {
                 String uri = ((org.eclipse.jst.j2ee.commonarchivecore.internal.File) it.next()).getURI();
                 if (archive.containsFile(uri)) {
                     archive.remove(archive.getFile(uri));
