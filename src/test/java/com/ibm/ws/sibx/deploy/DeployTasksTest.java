@@ -319,6 +319,14 @@ public class DeployTasksTest {
     }
 
     @Test
+    public void requiredPropertyLeftOutIsReportedByItsDisplayName() throws Exception {
+        deploy(sampleWith("MedModule.jar/CustomerMediation.medflow", "name=\"CallDirectory\" referenceName=\"CustomerDirectoryPartner\"", "name=\"CallDirectory\""),
+                "MediationFlowValidationTask");
+        assertEquals(messages.toString(), 1, messages.size());
+        assertEquals("ERROR CWZMU0023E: Property Reference name of CallDirectory is not set.", messages.get(0));
+    }
+
+    @Test
     public void customMediationWithoutImplementationIsReported() throws Exception {
         deploy(sampleWith("MedModule.jar/CustomerMediation.medflow", " javaClass=\"example.customer.CheckId\"", ""),
                 "MediationFlowValidationTask");
