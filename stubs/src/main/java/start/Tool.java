@@ -4,6 +4,8 @@
 //   smo <file.wsdl> <message> [out.xsd]    SMO schema for a WSDL message (SMOSchemaFactory), with the SMO bundles in a headless framework;
 //                                          read back, the body parts' types resolve (smo: imports through the SMO resource)
 //   migrate <file.medflow> [out]          migrate a flow's nodes through the migration contributions (EFlowMigrator)
+//   newflow <out> [<flow to nest>]         a new empty flow, or one nesting the flow with its terminals wired and
+//                                          its properties promoted (EmptyFlowGenerator, InnerFlowGenerator; NewFlowJob)
 //   artifacts <archive folder|.zip> <file in it> <type> <namespace>
 //                                          the artifact loader over a registered archive (WIDArchiveArtifactLoaderAdapter):
 //                                          the URLs of artifacts of a type and namespace seen from that file's project
@@ -204,6 +206,11 @@ public class Tool {
 			}
 			File target = args.length > 2 ? new File(args[2]) : new File("target/tool", flow.getURI().lastSegment());
 			return write(flow, target, out);
+		}
+		if (job.equals("newflow")) {
+			File target = new File(args[1]);
+			write(NewFlowJob.generate(target, args.length > 2 ? new File(args[2]) : null), target, out);
+			return NewFlowJob.print(loadFlow(target), out);
 		}
 		if (job.equals("medflow") || job.equals("mfc")) {
 			File in = new File(args[1]);

@@ -522,6 +522,9 @@ public class InnerFlowUtils {
                 .createFCMPromotedAttributeLink();
         link.setOverriddenAttribute(promotedAttribute);
         link.setPromotedAttribute(newAttribute);
+        if (promotedNode != null) {
+            link.getOverriddenNodes().add(promotedNode);
+        }
         flow.getAttributeLinks().add(link);
     }
     
