@@ -17,7 +17,9 @@ import com.ibm.etools.eflow2.model.eflow.emf.MOF;
 import com.ibm.wbit.sib.eflow.EFlowURIConverterImpl;
 import com.ibm.wbit.sib.eflow.MedFlowResourceFactoryImpl;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAttribute;
@@ -28,6 +30,8 @@ import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+
+import start.Tool;
 
 public class InnerFlowGeneratorTest {
 
@@ -97,5 +101,19 @@ public class InnerFlowGeneratorTest {
         assertFalse(flow.isPrimitive());
         assertEquals("Empty", flow.getDisplayName());
         assertTrue(flow.getESuperTypes().contains(EflowPackage.Literals.FCM_BLOCK));
+    }
+
+    /** The tool's newflow job: the sample flow nested, its three terminals wired, its properties promoted onto the new flow for the nested node. */
+    @Test
+    public void newflowJobNestsTheFlowWithItsTerminalsAndPromotedProperties() throws Exception {
+        File target = new File(tmp.getRoot(), "LoggerFlow.medflow");
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        int rc = Tool.run(new String[] { "newflow", target.getPath(), "examples/tooling/migrate/MessageLogger.mednode" }, new PrintStream(bytes, true, "UTF-8"));
+        String out = bytes.toString("UTF-8");
+        assertEquals(out, 0, rc);
+        assertTrue(out, out.contains("node FCMComposite_1_1 MessageLogger nests MessageLogger.mednode#FCMComposite_1 in [InTerminal.in] out [OutTerminal.out, OutTerminal.fail]"));
+        assertTrue(out, out.contains("wire InTerminal.in OutTerminal.out -> FCMComposite_1_1 InTerminal.in"));
+        assertTrue(out, out.contains("wire FCMComposite_1_1 OutTerminal.fail -> OutTerminal.fail InTerminal.in"));
+        assertTrue(out, out.contains("promoted property literal (default ) -> literal of [FCMComposite_1_1]"));
     }
 }
