@@ -14,6 +14,7 @@
 //   validateMapping <file.map>...          MappingCoreValidator through the mapping editor's validation run
 //   workspace <folder> <type> <tns> <project>     artifacts of a type and namespace in a project of a folder workspace
 //   resolve <folder> <base> <ns> [<location>]      resolve a namespace and location from a workspace file (WorkspaceJobs)
+//   wsdl <folder> <project>/<file.wsdl>            load a workspace WSDL through ALResourceSetImpl, imports located by WIDURIResolver
 //   promote <folder> <project>             the project's promoted flow properties -> sca-module-properties.xml and the policy
 //                                          documents of <project>App (both promotion generators, in a copy under target/tool/promote)
 package start;
@@ -108,7 +109,7 @@ public class Tool {
 			return MappingValidation.run(files, out) == 0 ? 0 : 1;
 		}
 		ToolPlatform.start();
-		if (job.equals("workspace") || job.equals("resolve")) {
+		if (job.equals("workspace") || job.equals("resolve") || job.equals("wsdl")) {
 			String[] rest = new String[args.length - 1];
 			System.arraycopy(args, 1, rest, 0, rest.length);
 			return WorkspaceJobs.run(job, rest, out);

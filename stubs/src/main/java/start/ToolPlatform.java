@@ -7,7 +7,7 @@
 // com.ibm.SIBX.runtime), built in a work folder. As in the IDE, the preferences plug-in runs there and the
 // content-type service is served (with the content types of the content-type and JDT core plug-ins' plugin.xml),
 // which the JDT model asks about a project's source folders; and the resource factories the IDE's plug-ins
-// register globally are registered (.wsdl, .xsd, smo: URIs).
+// register globally are registered (.wsdl, .xsd, smo: URIs); the XML core plug-in (its catalog) runs.
 package start;
 
 import java.io.File;
@@ -28,12 +28,16 @@ import java.util.Optional;
 
 import org.eclipse.core.runtime.ContributorFactorySimple;
 import org.eclipse.core.runtime.IExtensionRegistry;
+import org.eclipse.core.runtime.Path;
+import org.eclipse.core.runtime.Plugin;
 import org.eclipse.core.runtime.RegistryFactory;
 import org.eclipse.core.runtime.spi.IRegistryProvider;
 import org.eclipse.core.runtime.spi.RegistryStrategy;
 
 import org.eclipse.core.internal.content.ContentTypeManager;
+import org.eclipse.core.internal.runtime.DataArea;
 import org.eclipse.core.internal.runtime.InternalPlatform;
+import org.eclipse.core.internal.runtime.MetaDataKeeper;
 import org.eclipse.core.runtime.content.IContentTypeManager;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.jdt.core.JavaCore;
@@ -41,6 +45,7 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.xsd.XSDSchemaContent;
 import org.eclipse.wst.wsdl.util.WSDLResourceImpl;
+import org.eclipse.wst.xml.core.internal.XMLCorePlugin;
 import org.eclipse.xsd.XSDElementDeclaration;
 import org.eclipse.xsd.XSDSchema;
 import org.eclipse.xsd.XSDTypeDefinition;
@@ -219,6 +224,14 @@ public final class ToolPlatform {
 		// the SMO schema factory plug-in registers its resource factory for smo: URIs (generated SMO schemas)
 		Resource.Factory.Registry.INSTANCE.getProtocolToFactoryMap().put(SMOURI.SMO_SCHEME, new SMOResourceFactory());
 		startFramework(new File("target/tool/platform"));
+		// the XML core plug-in whose catalog the IDE's URI resolvers consult first (its catalogs kept in the
+		// platform's metadata area, in the work folder until a workspace is opened)
+		if (XMLCorePlugin.getDefault() == null) {
+			File work = new File("target/tool/platform").getAbsoluteFile();
+			FolderWorkspace.set(DataArea.class, MetaDataKeeper.getMetaArea(), "location", new Path(work.getPath()).append(".metadata"));
+			FolderWorkspace.set(DataArea.class, MetaDataKeeper.getMetaArea(), "initialized", true);
+			FolderWorkspace.set(Plugin.class, new XMLCorePlugin(), "bundle", FolderBundle.create("org.eclipse.wst.xml.core", work));
+		}
 		return registry;
 	}
 

@@ -6,6 +6,8 @@
 //                                                        (WIDArtifactLoaderAdapter, WIDScopedArtifactLoader, AL config locators)
 //   resolve <folder> <baseLocation> <namespace> [<location>]  resolve a namespace and location from a file of the
 //                                                        workspace (URIResolverExtension, ProjectResolverExtension)
+//   wsdl <folder> <project>/<file.wsdl>                  load a WSDL file of the workspace into the IDE's resource set
+//                                                        (ALResourceSetImpl): its imports located by WIDURIResolver
 // The platform (OSGi framework with the artifact loader plug-in's bundle and its config/wid.alconfig, extension
 // registry with its alConfiguration contribution) comes from ToolPlatform, started before.
 package start;
@@ -13,16 +15,29 @@ package start;
 import java.io.File;
 import java.io.PrintStream;
 import java.util.Collection;
+import java.util.Collections;
 
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
-import org.eclipse.core.runtime.Plugin;
-import org.eclipse.wst.xml.core.internal.XMLCorePlugin;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.impl.GenericXMLResourceFactoryImpl;
+import org.eclipse.wst.wsdl.Definition;
+import org.eclipse.wst.wsdl.Import;
+import org.eclipse.wst.wsdl.Message;
+import org.eclipse.wst.wsdl.Part;
+import org.eclipse.wst.wsdl.internal.util.WSDLModelLocator;
+import org.eclipse.wst.wsdl.util.WSDLResourceImpl;
+import org.eclipse.xsd.XSDImport;
+import org.eclipse.xsd.XSDNamedComponent;
+import org.eclipse.xsd.XSDSchema;
 
 import com.ibm.wbit.al.WIDArtifactLoaderAdapter;
 import com.ibm.wbit.al.config.ALConfigPackage;
+import com.ibm.wbit.al.uri.resolver.ALResourceSetImpl;
 import com.ibm.wbit.al.uri.resolver.ProjectResolverExtension;
 import com.ibm.wbit.al.uri.resolver.URIResolverExtension;
 import com.ibm.wsspi.al.ALFactory;
@@ -43,7 +58,12 @@ public final class WorkspaceJobs {
             open(new File(args[0]));
             return resolve(args[1], args[2], args.length == 4 ? args[3] : null, out);
         }
-        System.err.println("usage: workspace <folder> <type> <tns> <project> | resolve <folder> <baseLocation> <namespace> [<location>]");
+        if ("wsdl".equals(job) && args.length == 2) {
+            open(new File(args[0]));
+            return loadWSDL(args[1], out);
+        }
+        System.err.println("usage: workspace <folder> <type> <tns> <project> | resolve <folder> <baseLocation> <namespace> [<location>]"
+                + " | wsdl <folder> <project>/<file.wsdl>");
         return 2;
     }
 
@@ -55,10 +75,6 @@ public final class WorkspaceJobs {
             // the plug-in's AL configuration files are read through EMF (the IDE registers the parser by extension)
             ALConfigPackage.eINSTANCE.getNsURI();
             Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("alconfig", new GenericXMLResourceFactoryImpl());
-            // the XML core plug-in whose catalog the URI resolver consults first (its catalogs kept in the metadata area)
-            if (XMLCorePlugin.getDefault() == null) {
-                FolderWorkspace.set(Plugin.class, new XMLCorePlugin(), "bundle", FolderBundle.create("org.eclipse.wst.xml.core", folder));
-            }
             loader = new WIDArtifactLoaderAdapter();
             ALFactory.setWorkspaceLoader(loader);
         }
@@ -83,5 +99,49 @@ public final class WorkspaceJobs {
         String byLocation = new ProjectResolverExtension().resolve(null, baseLocation, namespace, location);
         out.println("ProjectResolverExtension: " + byLocation);
         return byNamespace == null && byLocation == null ? 1 : 0;
+    }
+
+    /**
+     * Loads the WSDL file (its workspace path) into the IDE's resource set, prints where the resolver the resource set
+     * carries locates its WSDL imports and its inline schemas' imports, and where its message parts resolve.
+     */
+    static int loadWSDL(String path, PrintStream out) {
+        // without the resources plug-in's workspace, EMF reads platform:/resource/<project>/ in the folder
+        for (IProject project : ResourcesPlugin.getWorkspace().getRoot().getProjects()) {
+            EcorePlugin.getPlatformResourceMap().put(project.getName(), URI.createFileURI(project.getLocation().toFile().getAbsolutePath() + "/"));
+        }
+        ResourceSet rs = new ALResourceSetImpl();
+        URI uri = URI.createPlatformResourceURI(path, true);
+        Definition definition = ((WSDLResourceImpl) rs.getResource(uri, true)).getDefinition();
+        WSDLModelLocator locator = (WSDLModelLocator) EcoreUtil.getAdapter(rs.eAdapters(), WSDLModelLocator.class);
+        out.println("Loaded " + uri + ", resource set locator " + (locator == null ? null : locator.getClass().getName()));
+        int status = locator == null ? 1 : 0;
+        for (Object o : definition.getEMessages()) {
+            for (Object p : ((Message) o).getEParts()) {
+                Part part = (Part) p;
+                XSDNamedComponent resolved = part.getElementName() != null ? part.getElementDeclaration() : part.getTypeDefinition();
+                boolean found = resolved != null && resolved.getContainer() != null;
+                out.println("  part " + part.getName() + " " + (part.getElementName() != null ? "element " + part.getElementName() : "type " + part.getTypeName())
+                        + (found ? " resolved from " + resolved.getSchema().getSchemaLocation() : " unresolved"));
+                status = found ? status : 1;
+            }
+        }
+        for (Object o : definition.getEImports()) {
+            Import wsdlImport = (Import) o;
+            out.println("  wsdl:import {" + wsdlImport.getNamespaceURI() + "} " + wsdlImport.getLocationURI() + " -> "
+                    + (locator == null ? null : locator.resolveURI(uri.toString(), wsdlImport.getNamespaceURI(), wsdlImport.getLocationURI())));
+        }
+        for (Object schema : definition.getETypes() == null ? Collections.emptyList() : definition.getETypes().getSchemas()) {
+            for (Object content : ((XSDSchema) schema).getContents()) {
+                if (content instanceof XSDImport) {
+                    XSDImport schemaImport = (XSDImport) content;
+                    XSDSchema imported = schemaImport.getResolvedSchema();
+                    out.println("  xsd:import {" + schemaImport.getNamespace() + "} " + schemaImport.getSchemaLocation() + " -> "
+                            + (imported == null ? "unresolved" : imported.getSchemaLocation()));
+                    status = imported == null ? 1 : status;
+                }
+            }
+        }
+        return status;
     }
 }
