@@ -1,8 +1,10 @@
 // Start class for the IDE: runs one tooling job by name on input files, writes the result and prints it.
 //   medflow <flow.mfc|.subflow> [out]      readable flow -> eflow model (.medflow), MFCFlowModelHelper.convertToMedFlowResource
 //   mfc <flow.mfc> [out]                   readable flow -> operation mediation model (legacy .mfc), convertToMFCResource
-//   smo <file.wsdl> <message> [out.xsd]    SMO schema for a WSDL message (SMOSchemaFactory), with the SMO bundles in a headless framework;
-//                                          read back, the body parts' types resolve (smo: imports through the SMO resource)
+//   smo <file.wsdl> <message> [out.xsd] [type|wildcard|substitution=<xpath>=<{ns}name>]...
+//                                          SMO schema for a WSDL message (SMOSchemaFactory), with the SMO bundles in a headless framework;
+//                                          read back, the body parts' types resolve (smo: imports through the SMO resource); then the
+//                                          type / element assertions at the xpaths are applied to it and the schemas they change printed
 //   migrate <file.medflow> [out]          migrate a flow's nodes through the migration contributions (EFlowMigrator)
 //   artifacts <archive folder|.zip> <file in it> <type> <namespace>
 //                                          the artifact loader over a registered archive (WIDArchiveArtifactLoaderAdapter):
@@ -28,6 +30,10 @@ import java.io.PrintStream;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -46,9 +52,11 @@ import org.eclipse.wst.wsdl.util.WSDLResourceImpl;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.xml.type.util.XMLTypeUtil;
 import org.eclipse.xsd.XSDElementDeclaration;
+import org.eclipse.xsd.XSDNamedComponent;
 import org.eclipse.xsd.XSDSchema;
 import org.eclipse.xsd.XSDTypeDefinition;
 import org.eclipse.xsd.util.XSDResourceFactoryImpl;
+import org.eclipse.xsd.util.XSDResourceImpl;
 
 import com.ibm.etools.eflow2.model.eflow.EflowPackage;
 import com.ibm.etools.eflow2.model.eflow.FCMBlock;
@@ -148,11 +156,19 @@ public class Tool {
 				return 1;
 			}
 			XSDSchema schema = SMOSchemaFactory.createSMOSchemaFactory(rs).generateSMOSchema(null, message, (XSDTypeDefinition) null, null, null, "/");
-			File target = args.length > 3 ? new File(args[3]) : new File("target/tool", args[2] + ".smo.xsd");
+			File target = new File("target/tool", args[2] + ".smo.xsd");
+			List<String[]> assertions = new ArrayList<String[]>();
+			for (int i = 3; i < args.length; i++) {
+				if (args[i].matches("(type|wildcard|substitution)=.*")) {
+					assertions.add(args[i].split("=", 3));
+				} else {
+					target = new File(args[i]);
+				}
+			}
 			Resource result = new XSDResourceFactoryImpl().createResource(URI.createFileURI(target.getAbsolutePath()));
 			result.getContents().add(schema);
 			write(result, target, out);
-			return readBack(target, definition.eResource().getURI(), out);
+			return readBack(target, definition.eResource().getURI(), assertions, out);
 		}
 		if (job.equals("url")) {
 			InputStream in = new URL(args[1]).openStream();
@@ -226,9 +242,10 @@ public class Tool {
 	 * Reads the written SMO schema back as the IDE does (the artifact loader's resource set, with the WSDL
 	 * open in it) and prints where the types of the body's parts resolve: smo: imports load through the
 	 * platform's smo resource factory. The SMO schema factory extension is the IDE's stand-in: it finds a
-	 * message in the WSDL files open in the resource set.
+	 * message in the WSDL files open in the resource set. Then it applies each assertion (kind, xpath,
+	 * {namespace}name) to the schema read back and prints the schema each one changed.
 	 */
-	private static int readBack(File schemaFile, URI wsdl, PrintStream out) throws Exception {
+	private static int readBack(File schemaFile, URI wsdl, List<String[]> assertions, PrintStream out) throws Exception {
 		ResourceSet ide = new ALResourceSetImpl();
 		ide.getResource(wsdl, true);
 		ide.getLoadOptions().put(ISMOSchemaFactoryExtension.SMO_SCHEMA_FACTORY_EXTENSION, new ISMOSchemaFactoryExtension() {
@@ -268,7 +285,56 @@ public class Tool {
 				status = resolved ? status : 1;
 			}
 		}
+		// the SMO schema itself, then each other schema an assertion changed (the one holding the copied parent type)
+		Set<XSDSchema> changed = new LinkedHashSet<XSDSchema>();
+		if (!assertions.isEmpty()) {
+			changed.add(schema);
+		}
+		for (String[] assertion : assertions) {
+			if (assertion.length < 3) {
+				out.println(assertion[0] + ": want " + assertion[0] + "=<xpath>=<{namespace}name>");
+				return 1;
+			}
+			javax.xml.namespace.QName name = javax.xml.namespace.QName.valueOf(assertion[2]);
+			boolean type = assertion[0].equals("type");
+			XSDNamedComponent component = type ? schema.resolveTypeDefinition(name.getNamespaceURI(), name.getLocalPart())
+					: schema.resolveElementDeclaration(name.getNamespaceURI(), name.getLocalPart());
+			if (component.getContainer() == null) {
+				component = find(ide, name, type);
+			}
+			if (component == null) {
+				out.println("no " + (type ? "type " : "element ") + name + " in the schemas read");
+				return 1;
+			}
+			SMOSchemaFactory factory = SMOSchemaFactory.getInstance();
+			XSDSchema parent = type ? factory.setTypeMapping(schema, assertion[1], (XSDTypeDefinition) component)
+					: assertion[0].equals("wildcard") ? factory.setWildcardElementMapping(schema, assertion[1], (XSDElementDeclaration) component)
+					: factory.setSubstitutionGroupElementMapping(schema, assertion[1], (XSDElementDeclaration) component);
+			out.println(assertion[0] + " " + assertion[1] + " = " + name + " applied in " + parent.getSchemaLocation());
+			changed.add(parent);
+		}
+		for (XSDSchema parent : changed) {
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+			XSDResourceImpl.serialize(bytes, parent.getElement());
+			out.println(bytes.toString("UTF-8"));
+		}
 		return status;
+	}
+
+	/** The global type or element of that name in a schema (or a WSDL file's inline schema) of the resource set. */
+	private static XSDNamedComponent find(ResourceSet rs, javax.xml.namespace.QName name, boolean type) {
+		for (Resource r : new ArrayList<Resource>(rs.getResources())) {
+			Collection<?> schemas = r instanceof WSDLResourceImpl ? ((WSDLResourceImpl) r).getDefinition().getETypes().getSchemas() : r.getContents();
+			for (Object o : schemas) {
+				XSDNamedComponent component = !(o instanceof XSDSchema) ? null : type
+						? ((XSDSchema) o).resolveTypeDefinition(name.getNamespaceURI(), name.getLocalPart())
+						: ((XSDSchema) o).resolveElementDeclaration(name.getNamespaceURI(), name.getLocalPart());
+				if (component != null && component.getContainer() != null) {
+					return component;
+				}
+			}
+		}
+		return null;
 	}
 
 	private static int write(Resource result, File target, PrintStream out) throws Exception {

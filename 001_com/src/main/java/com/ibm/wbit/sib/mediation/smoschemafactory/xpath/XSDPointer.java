@@ -96,6 +96,13 @@ public class XSDPointer extends PropertyOwnerPointer {
         return fName;
     }
 
+    /**
+     * The wildcard's step "xsd:any" (a property of {@link XSDPropertyPointer}) is a property too, though prefixed.
+     */
+    public boolean isValidProperty(QName name) {
+        return "xsd:any".equals(name.toString()) || super.isValidProperty(name);
+    }
+
     /* (non-Javadoc)
      * @see org.apache.commons.jxpath.ri.model.beans.PropertyOwnerPointer#getPropertyPointer()
      */
