@@ -297,11 +297,7 @@ public class Tool {
 			}
 			javax.xml.namespace.QName name = javax.xml.namespace.QName.valueOf(assertion[2]);
 			boolean type = assertion[0].equals("type");
-			XSDNamedComponent component = type ? schema.resolveTypeDefinition(name.getNamespaceURI(), name.getLocalPart())
-					: schema.resolveElementDeclaration(name.getNamespaceURI(), name.getLocalPart());
-			if (component.getContainer() == null) {
-				component = find(ide, name, type);
-			}
+			XSDNamedComponent component = find(ide, name, type);
 			if (component == null) {
 				out.println("no " + (type ? "type " : "element ") + name + " in the schemas read");
 				return 1;
@@ -324,7 +320,8 @@ public class Tool {
 	/** The global type or element of that name in a schema (or a WSDL file's inline schema) of the resource set. */
 	private static XSDNamedComponent find(ResourceSet rs, javax.xml.namespace.QName name, boolean type) {
 		for (Resource r : new ArrayList<Resource>(rs.getResources())) {
-			Collection<?> schemas = r instanceof WSDLResourceImpl ? ((WSDLResourceImpl) r).getDefinition().getETypes().getSchemas() : r.getContents();
+			Collection<?> schemas = r instanceof WSDLResourceImpl && ((WSDLResourceImpl) r).getDefinition().getETypes() != null
+					? ((WSDLResourceImpl) r).getDefinition().getETypes().getSchemas() : r.getContents();
 			for (Object o : schemas) {
 				XSDNamedComponent component = !(o instanceof XSDSchema) ? null : type
 						? ((XSDSchema) o).resolveTypeDefinition(name.getNamespaceURI(), name.getLocalPart())

@@ -63,4 +63,29 @@ public class SMOSchemaFactoryTest {
 		assertTrue(out, out.contains("read back: body part placeOrder type http://example.org/OrderService/types#_placeOrderParameters_ resolved from smo://smo/"));
 		assertTrue(out, out.contains("(SMOResourceImpl)"));
 	}
+
+	/** The smo job applies a type assertion at an xpath: the parent's type is copied with the element retyped. */
+	@Test
+	public void theSmoJobAppliesATypeAssertion() throws Exception {
+		String out = runSmo("examples/module/OrderService.wsdl", "placeOrderRequestMsg", "type=/body/placeOrder/order={http://example.org/OrderService/types}PriorityOrder");
+		assertTrue(out, out.contains("type /body/placeOrder/order = {http://example.org/OrderService/types}PriorityOrder applied in smo://smo/"));
+		assertTrue(out, out.contains("<xsd:element name=\"placeOrder\" type=\"i2:_placeOrderParameters__SetType0\">"));
+		assertTrue(out, out.contains("<xsd:element name=\"order\" type=\"tns_1:PriorityOrder\">"));
+	}
+
+	/** The step xsd:any selects the wildcard, which a wildcard assertion replaces by the element. */
+	@Test
+	public void theSmoJobsWildcardAssertionReachesTheWildcardByXsdAny() throws Exception {
+		String out = runSmo("examples/tooling/smo/Shipment.wsdl", "shipRequest", "wildcard=/body/ship/xsd:any={http://example.org/Shipment}giftNote");
+		assertTrue(out, out.contains("<xsd:element ref=\"i2:giftNote\">"));
+		assertTrue(out, !out.substring(out.indexOf("wildcard /body")).contains("<xsd:any"));
+	}
+
+	private static String runSmo(String wsdl, String message, String assertion) throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		int rc = Tool.run(new String[] { "smo", wsdl, message, "target/tool/" + message + ".asserted.smo.xsd", assertion }, new PrintStream(bytes, true, "UTF-8"));
+		String out = bytes.toString("UTF-8");
+		assertEquals(out, 0, rc);
+		return out;
+	}
 }
