@@ -34,8 +34,8 @@ public class InnerFlowUtilsTest {
     public void promotingTheSamePropertyTwiceKeepsOnePromotion() {
         FCMComposite member = messageLogger();
         FCMComposite container = MOF.eflowFactory.createFCMComposite();
-        InnerFlowUtils.promoteProperties(container, member, null);
-        InnerFlowUtils.promoteProperties(container, member, null);
+        InnerFlowUtils.promoteProperties(container, member, MOF.eflowFactory.createFCMBlock());
+        InnerFlowUtils.promoteProperties(container, member, MOF.eflowFactory.createFCMBlock());
 
         PropertyDescriptor first = container.getPropertyOrganizer().getPropertyDescriptor();
         PropertyDescriptor last = first.getPropertyDescriptor().getPropertyDescriptor();
@@ -53,7 +53,7 @@ public class InnerFlowUtilsTest {
         FCMComposite member = messageLogger();
         member.getPropertyOrganizer().getPropertyDescriptor().setConfigurable(true);
         FCMComposite container = MOF.eflowFactory.createFCMComposite();
-        InnerFlowUtils.promoteProperties(container, member, null);
+        InnerFlowUtils.promoteProperties(container, member, MOF.eflowFactory.createFCMBlock());
         EAttribute promoted = (EAttribute) container.getEStructuralFeature("root");
         assertNotNull(promoted);
         assertEquals("/body", promoted.getDefaultValueLiteral());

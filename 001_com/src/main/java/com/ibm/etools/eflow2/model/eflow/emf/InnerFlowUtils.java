@@ -522,9 +522,7 @@ public class InnerFlowUtils {
                 .createFCMPromotedAttributeLink();
         link.setOverriddenAttribute(promotedAttribute);
         link.setPromotedAttribute(newAttribute);
-        if (promotedNode != null) {
-            link.getOverriddenNodes().add(promotedNode);
-        }
+        link.getOverriddenNodes().add(promotedNode);
         flow.getAttributeLinks().add(link);
     }
     
