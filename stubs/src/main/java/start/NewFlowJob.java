@@ -47,7 +47,7 @@ public final class NewFlowJob {
     /** Prints the main composite of a flow as read: its nodes, wires and promoted properties. */
     static int print(Resource resource, PrintStream out) {
         FCMComposite flow = MOF.getFCMComposite((EPackage) resource.getContents().get(0));
-        out.println("read back: flow " + flow.getDisplayName() + (flow.isPrimitive() ? " (primitive)" : "") + ", "
+        out.println("read back: flow " + flow.getDisplayName() + ", "
                 + flow.getComposition().getNodes().size() + " nodes");
         for (Object o : flow.getComposition().getNodes()) {
             FCMNode node = (FCMNode) o;

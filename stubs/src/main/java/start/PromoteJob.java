@@ -31,16 +31,20 @@ public final class PromoteJob {
     private PromoteJob() {
     }
 
+    /** Without the resources plug-in's workspace, EMF reads and writes platform:/resource/<project>/ in the folder. */
+    static void mapProjects() {
+        for (IProject project : ResourcesPlugin.getWorkspace().getRoot().getProjects()) {
+            EcorePlugin.getPlatformResourceMap().put(project.getName(),
+                    URI.createFileURI(project.getLocation().toFile().getAbsolutePath() + "/"));
+        }
+    }
+
     /** Runs the promotion of the project's flows in a copy of the workspace folder; returns the exit code. */
     public static int run(File workspace, String projectName, File target, PrintStream out) throws Exception {
         copy(workspace.toPath(), target.toPath());
         new File(target, projectName + "App").mkdirs();
         FolderWorkspace.open(target);
-        // without the resources plug-in's workspace, EMF reads and writes platform:/resource/<project>/ in the folder
-        for (IProject project : ResourcesPlugin.getWorkspace().getRoot().getProjects()) {
-            EcorePlugin.getPlatformResourceMap().put(project.getName(),
-                    URI.createFileURI(project.getLocation().toFile().getAbsolutePath() + "/"));
-        }
+        mapProjects();
         IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject(projectName);
         File app = new File(target, projectName + "App");
         for (org.eclipse.core.resources.IResource member : project.members()) {

@@ -20,7 +20,6 @@ import java.util.Collections;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -106,10 +105,7 @@ public final class WorkspaceJobs {
      * carries locates its WSDL imports and its inline schemas' imports, and where its message parts resolve.
      */
     static int loadWSDL(String path, PrintStream out) {
-        // without the resources plug-in's workspace, EMF reads platform:/resource/<project>/ in the folder
-        for (IProject project : ResourcesPlugin.getWorkspace().getRoot().getProjects()) {
-            EcorePlugin.getPlatformResourceMap().put(project.getName(), URI.createFileURI(project.getLocation().toFile().getAbsolutePath() + "/"));
-        }
+        PromoteJob.mapProjects();
         ResourceSet rs = new ALResourceSetImpl();
         URI uri = URI.createPlatformResourceURI(path, true);
         Definition definition = ((WSDLResourceImpl) rs.getResource(uri, true)).getDefinition();
