@@ -526,7 +526,7 @@ public class FCMCompositeImpl
     switch (featureID) {
       case EflowPackage.FCM_COMPOSITE__COMPOSITION:
         if (this.composition != null)
-          msgs = ((InternalEObject)this.composition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EflowPackage.FCM_COMPOSITE__COMPOSITION, null, msgs);
+          msgs = ((InternalEObject)this.composition).eInverseRemove(this, 0, Composition.class, msgs);
         return basicSetComposition((Composition)otherEnd, msgs);
     }
     return super.eInverseAdd(otherEnd, featureID, msgs);
