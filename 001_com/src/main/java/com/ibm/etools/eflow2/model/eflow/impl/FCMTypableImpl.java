@@ -130,9 +130,9 @@ public abstract class FCMTypableImpl extends FCMNodeImpl implements FCMTypable {
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 12:
-				// -13 is the opposite-feature form of feature 12
+				// 1 is the Type-side feature that holds this typable
 				if (type != null)
-					msgs = ((InternalEObject)type).eInverseRemove(this, -13, null, msgs);
+					msgs = ((InternalEObject)type).eInverseRemove(this, 1, Type.class, msgs);
 				return basicSetType((Type)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
