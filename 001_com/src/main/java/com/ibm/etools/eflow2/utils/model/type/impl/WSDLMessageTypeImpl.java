@@ -161,7 +161,7 @@ public class WSDLMessageTypeImpl extends EObjectImpl implements
 		if(targetType instanceof WSDLMessageType){
 			// Two WSDL message types match only when their signatures, and so their message names,
 			// are equal. Any other Type kind gives false.
-			return targetType.getSignature().equals(getSignature());
+			return targetType.getSignature() != null && targetType.getSignature().equals(getSignature());
 		}
 		return false;
 	}
