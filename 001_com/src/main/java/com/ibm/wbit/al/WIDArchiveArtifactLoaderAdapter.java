@@ -57,7 +57,7 @@ public class WIDArchiveArtifactLoaderAdapter implements ArtifactLoader {
      * MAp of the seen Archives. Keyed by the authotity. The value is the real file path
      * the authority points to
      */
-    private Map<String,String> registeredArchives = new HashMap<String,String>();
+    private Map<String,String> registeredArchives = Collections.synchronizedMap(new HashMap<String,String>());
 
     /**
      * Index of the Archives: Map Archive prefix -> Map
@@ -97,7 +97,7 @@ public class WIDArchiveArtifactLoaderAdapter implements ArtifactLoader {
      * Map of archive indexes for non-projected (raw) Archives. 
      * Raw Archives are defined as the ones having artifacts right on the root of the file system
      */
-    private Map<String,Map<String,Map>> registeredArchivesWithoutProjects =  new HashMap<String,Map<String,Map>>();
+    private Map<String,Map<String,Map>> registeredArchivesWithoutProjects =  Collections.synchronizedMap(new HashMap<String,Map<String,Map>>());
             
     /**
      * Index of one project: extension key to namespace to list of URI strings, plus the projects
@@ -159,7 +159,7 @@ public class WIDArchiveArtifactLoaderAdapter implements ArtifactLoader {
 	 * 
 	 * @param uriAuthority the authority to one or more archives
 	 */
-	public void deRegisterArchive(String uriAuthority) {
+	public synchronized void deRegisterArchive(String uriAuthority) {
 		// Drops the path and both indexes so a later registration under the same authority
 		// rebuilds from the file.
 		this.registeredArchives.remove(uriAuthority);
@@ -182,6 +182,7 @@ public class WIDArchiveArtifactLoaderAdapter implements ArtifactLoader {
 			resolvableFileTypes.add("rol");
 			resolvableFileTypes.add("ri");
 	
+			resolvableFileTypes.add("mon");
 			resolvableFileTypes.add("mes");
 			
 			resolvableFileTypes.add("ruleset");
@@ -215,7 +216,7 @@ public class WIDArchiveArtifactLoaderAdapter implements ArtifactLoader {
 	 * Maps a query artifact type to the file extension it is indexed under; several types can
 	 * share one extension, e.g. "schema" and "xsd".
 	 */
-	private Map<String,String> getALTypeToFileTypesMappings (){
+	private static synchronized Map<String,String> getALTypeToFileTypesMappings (){
 		if (alTypeToFileTypes == null){
 		    alTypeToFileTypes = new HashMap<String,String>();
 		    alTypeToFileTypes.put ("schema","xsd");
@@ -261,7 +262,7 @@ public class WIDArchiveArtifactLoaderAdapter implements ArtifactLoader {
 	/**
 	 * Types that may also be found inlined in another file, keyed to the extension of that file.
 	 */
-	private Map getALTypeToInlinedFileTypesMappings(){
+	private static synchronized Map getALTypeToInlinedFileTypesMappings(){
 		if (alTypeToInlinedFileTypes == null){
 			alTypeToInlinedFileTypes = new HashMap<String,Collection<String>>();		
 			alTypeToInlinedFileTypes.put("schema", Collections.singleton("wsdl"));
@@ -423,7 +424,7 @@ public class WIDArchiveArtifactLoaderAdapter implements ArtifactLoader {
 	 * @param uriAuthority the URI Authority that represents the archive (e.g., RS:544)
 	 * @param archiveName the full path name the authority maps to (e.g., C:/Myarchive/objects.jar)
 	 */
-	public void registerArchive (String uriAuthority, String archiveName){
+	public synchronized void registerArchive (String uriAuthority, String archiveName){
 		// Replacing the path of an authority does not drop an index already built for it; call
 		// deRegisterArchive first so the new file is scanned.
 		this.registeredArchives.put(uriAuthority,archiveName);
@@ -441,7 +442,8 @@ public class WIDArchiveArtifactLoaderAdapter implements ArtifactLoader {
 			Map.Entry tempEnt;
 			projectDependencyMap = new HashMap<String,Collection<String>>();
 						
-			Iterator iter = getIndex(archiveAuthority).entrySet().iterator();	      
+			Map<String,Map> index = getIndex(archiveAuthority);
+			Iterator iter = (index == null ? Collections.EMPTY_MAP : index).entrySet().iterator();
 			while (iter.hasNext()){
 				tempEnt = (Map.Entry)iter.next();
 				//put project name along with its dependency list
@@ -665,8 +667,8 @@ public class WIDArchiveArtifactLoaderAdapter implements ArtifactLoader {
 
 	/**
 	 * Reads the first occurrence of the key in the buffer ResourceUtils.getBuffer returns for a
-	 * 2048 limit, so the match may also come from a comment or another element. Only double-quoted
-	 * values are handled.
+	 * 2048 limit, so the match may also come from a comment or another element. Double-quoted and
+	 * single-quoted values are handled; a key with no quoted value after it gives null.
 	 */
 	private String getTNS(InputStream stream, String tnsKey) {
 		String result = null;
@@ -678,19 +680,21 @@ public class WIDArchiveArtifactLoaderAdapter implements ArtifactLoader {
 		    // Example: targetNamespace="urn:a"> gives the token ="urn:a"> ; dropping two
 		    // characters and cutting at the quote leaves urn:a. With targetNamespace = "urn:a" the
 		    // token is "=", so the next token "urn:a" loses one character and is cut to urn:a.
-		    String nsString = (String)tokenizer.nextElement();
+		    String nsString = tokenizer.hasMoreTokens() ? tokenizer.nextToken() : "";
 		    //<targetNamespace="..." or <targetNamespace = "..."
 		    if ("=".equals(nsString)){
 //	    	 		 = "TNS">
-		    	nsString = (String)tokenizer.nextElement();
-		    	nsString = nsString.substring(1);
+		    	nsString = tokenizer.hasMoreTokens() ? tokenizer.nextToken() : "";
+		    	nsString = nsString.substring(Math.min(1, nsString.length()));
 		    }
 		    else {
 //	    	 				="TNS">
-		    	nsString = nsString.substring(2);
+		    	nsString = nsString.substring(Math.min(2, nsString.length()));
 		    }
-		    nsString = nsString.substring(0,nsString.indexOf('"'));
-		    result = nsString;
+		    int end = nsString.indexOf('"');
+		    if (end == -1)
+		    	end = nsString.indexOf('\'');
+		    result = end != -1 ? nsString.substring(0,end) : null;
 		    }
 		return result;
 	}
