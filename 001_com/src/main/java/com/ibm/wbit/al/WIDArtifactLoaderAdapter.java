@@ -97,11 +97,13 @@ public class WIDArtifactLoaderAdapter implements ArtifactLoader {
 	 */
 	private void cleanUp(Map cacheMap, Collection activeThreads) {
         List toBeRemoved = new ArrayList();
-        Iterator iter = cacheMap.entrySet().iterator();
-        while (iter.hasNext()) {
-            Map.Entry entry = (Map.Entry)iter.next();
-            if (activeThreads.contains(entry.getKey()) == false) {
-                toBeRemoved.add(entry.getKey());
+        synchronized (cacheMap) {
+            Iterator iter = cacheMap.entrySet().iterator();
+            while (iter.hasNext()) {
+                Map.Entry entry = (Map.Entry)iter.next();
+                if (activeThreads.contains(entry.getKey()) == false) {
+                    toBeRemoved.add(entry.getKey());
+                }
             }
         }
         
