@@ -98,9 +98,9 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	}
 
 	public NotificationChain basicSetAlConfig(AlConfigType newAlConfig, NotificationChain msgs) {
-		// Adds the value as an entry in the mixed map. The incoming msgs is not passed on; only
-		// the chain the map returns is given back.
-		return ((FeatureMap.Internal)getMixed()).basicAdd(ALConfigPackage.eINSTANCE.getDocumentRoot_AlConfig(), newAlConfig, null);
+		// Adds the value as an entry in the mixed map. The incoming msgs is passed on, and the
+		// chain the map returns is given back.
+		return ((FeatureMap.Internal)getMixed()).basicAdd(ALConfigPackage.eINSTANCE.getDocumentRoot_AlConfig(), newAlConfig, msgs);
 	}
 
 	/**
