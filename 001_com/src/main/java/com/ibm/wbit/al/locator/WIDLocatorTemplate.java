@@ -100,22 +100,26 @@ public class WIDLocatorTemplate implements ArtifactLocator {
                     // Only the first "targetNamespace" in the text counts, wherever it occurs. For
                     // targetNamespace="urn:a" the first token is ="urn:a", and substring(2) gives
                     // urn:a". For targetNamespace = "urn:a" the token is "=", and the next token
-                    // loses its leading quote. Both are then cut at the closing double quote,
-                    // giving urn:a.
+                    // loses its leading quote. Both are then cut at the closing double quote (or
+                    // single quote, when there is no double quote), giving urn:a. A value with no
+                    // closing quote matches nothing.
                     int index = fileContents.indexOf("targetNamespace");
                     if (index != -1) {
                         ns = fileContents.substring(index + "targetNamespace".length());
                         StringTokenizer st = new StringTokenizer(ns);
-                        String st0ken = (String)st.nextElement();
+                        String st0ken = st.hasMoreTokens() ? st.nextToken() : "";
                         if ("=".equals(st0ken)) {
-                            ns = (String)st.nextElement();
-                            ns = ns.substring(1);
+                            ns = st.hasMoreTokens() ? st.nextToken() : "";
+                            ns = ns.substring(Math.min(1, ns.length()));
                         }
                         else {
-                            ns = st0ken.substring(2);
+                            ns = st0ken.substring(Math.min(2, st0ken.length()));
                         }
-                        ns = ns.substring(0, ns.indexOf('"'));
-                        if (ns.equals(targetNamespace)) {
+                        int end = ns.indexOf('"');
+                        if (end == -1)
+                            end = ns.indexOf('\'');
+                        ns = end != -1 ? ns.substring(0, end) : null;
+                        if (ns != null && ns.equals(targetNamespace)) {
                             // The match is an exact string comparison. A file at /P/src/a.xsd is
                             // returned as platform:/resource/P/src/a.xsd.
                             result.add(URI.createPlatformResourceURI(file.getFullPath().toString()).toString());
