@@ -51,7 +51,15 @@ public class ALResourceSetImpl extends ResourceSetImpl  {
                 getToleratedURIsMap().remove(baseLocation);
                 
                 // put collecting code around demandload:
-                super.demandLoad(resource);
+                try {
+                    super.demandLoad(resource);
+                }
+                catch (IOException e) {
+                    if (ToleratedURIsThreadMap.getURIList(baseLocation) != null) {
+                        ToleratedURIsThreadMap.removeURIList(baseLocation);
+                    }
+                    throw e;
+                }
                 List<String> toleratedURIs = ToleratedURIsThreadMap.getURIList(baseLocation);
                 if (toleratedURIs != null) {
                     HashMap<String,List<String>> map = getToleratedURIsMap();
