@@ -119,7 +119,7 @@ public class ProjectResolverExtension implements URIResolverExtension {
 							// dir/b.xsd, 2 segments, so the result is ../dir/b.xsd.
 							int segments = tempURI.segmentCount() - 1;
 							systemId = "";
-							while (segments != 0) {
+							while (segments > 0) {
 								systemId += "../";
 								segments--;
 							}
@@ -377,7 +377,7 @@ public class ProjectResolverExtension implements URIResolverExtension {
 				
 				if ("classpath".equals(modelURI.fileExtension())) {
 					//Verify that the extracted classpath file is from the requested project
-					if (modelURI.toString().startsWith(baseLocationURI.toString())) {
+					if (modelURI.toString().startsWith(baseLocationURI.hasTrailingPathSeparator() ? baseLocationURI.toString() : baseLocationURI.toString() + "/")) {
 						//Get the classpath entries from the input stream
 						List classpathEntries = ResourceUtils.getSrcEntries(archive.getInputStream(entry));
 						
