@@ -90,7 +90,7 @@ public class WIDURIResolver extends AdapterImpl implements WSDLModelLocator, XSD
 		// a relative location is resolved against it. If resolution throws
 		// IllegalArgumentException, the slash-converted location is kept.
 		String result = location.replace('\\', '/');
-		URI locationURI = URI.createURI(location);
+		URI locationURI = URI.createURI(result);
 		
 		if(locationURI.isRelative() && baseLocation != null){
 			URI baseLocationURI = URI.createURI(baseLocation.replace('\\', '/'));
