@@ -34,6 +34,7 @@ import org.eclipse.xsd.XSDInclude;
 import org.eclipse.xsd.XSDRedefine;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
@@ -170,7 +171,7 @@ public class WBITURLConnection extends URLConnection {
 		}
 		
 		LogFacility.resolutionExit(buffer.toString());
-		InputStream stream = new ByteArrayInputStream(buffer.toString().getBytes());
+		InputStream stream = new ByteArrayInputStream(buffer.toString().getBytes("UTF-8")); //$NON-NLS-1$
 		return stream;
 	}
 	
@@ -267,7 +268,12 @@ public class WBITURLConnection extends URLConnection {
 									NodeList innerList = node.getChildNodes();
 									
 									for (int j = 0; j < innerList.getLength(); j++) {
-										list.item(0).appendChild(document.importNode(innerList.item(j),true));
+										Node imported = document.importNode(innerList.item(j),true);
+										if (s > 0) {
+											declareNamespaces((Element) node, imported);
+											declareNamespaces(wsdls[s].getElement(), imported);
+										}
+										list.item(0).appendChild(imported);
 										merged = true;
 									}
 								}
@@ -279,6 +285,9 @@ public class WBITURLConnection extends URLConnection {
 					if (!merged) {
 						// insert the node in tag order, or append it if there is no place for it
 						Node child = document.importNode(node,true);
+						if (s > 0) {
+							declareNamespaces(wsdls[s].getElement(), child);
+						}
 						if (!insert(root,child)) {
 							root.appendChild(child);
 						}
@@ -289,6 +298,24 @@ public class WBITURLConnection extends URLConnection {
 			return target;
 		}
 		return null;
+	}
+	
+	/**
+	 * Copies the namespace declarations of source onto target when target is an element that
+	 * does not already declare the same prefix.
+	 */
+	private static void declareNamespaces(Element source, Node target) {
+		if (!(target instanceof Element)) {
+			return;
+		}
+		NamedNodeMap attrs = source.getAttributes();
+		for (int k = 0; k < attrs.getLength(); k++) {
+			Node attr = attrs.item(k);
+			if ("http://www.w3.org/2000/xmlns/".equals(attr.getNamespaceURI()) //$NON-NLS-1$
+					&& !((Element) target).hasAttributeNS(attr.getNamespaceURI(), attr.getLocalName())) {
+				((Element) target).setAttributeNS(attr.getNamespaceURI(), attr.getNodeName(), attr.getNodeValue());
+			}
+		}
 	}
 	
 	/**
