@@ -15,6 +15,7 @@ import com.ibm.wbit.sib.eflow.MediationFlowLogicalPathConstants;
 import com.ibm.wbit.sib.eflow.visitors.IMedFlowVisitor;
 import com.ibm.wbit.sib.eflow.visitors.MedFlowVisitable;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -47,9 +48,9 @@ public class EFlowMappingConstructor {
 	 */	
 	public EFlowMappingConstructor(MedFlowResourceImpl resource) {
 		this.resource = resource;
-		// Both maps hold their keys weakly, so an entry can disappear once nothing else references
-		// its key.
-		logicalPathToObjectMap = new WeakHashMap<String, EObject>();
+		// The object to path map holds its keys weakly, so an entry can disappear once nothing else
+		// references its key.
+		logicalPathToObjectMap = new HashMap<String, EObject>();
 		objectToLogicalPathMap = new WeakHashMap<EObject, String>();
 	}
 	
