@@ -107,7 +107,7 @@ public class EFlowMigrationUtils {
 			if(attribute != null) {
 				// Changes the attribute list of the node's class, not a value on this node.
 				if(node.eClass().getEAllAttributes().contains(attribute)) {
-					node.eClass().getEAllAttributes().remove(attribute);
+					attribute.getEContainingClass().getEStructuralFeatures().remove(attribute);
 				}
 			}
 		}
