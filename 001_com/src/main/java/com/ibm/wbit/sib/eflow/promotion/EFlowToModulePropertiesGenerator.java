@@ -156,6 +156,7 @@ public class EFlowToModulePropertiesGenerator {
 		IProject project = fMedFlowFile.getProject();
 		
 		IndexSearcher indexSearcher = new IndexSearcher();
+		fGroupMap.clear();
 		try {
 			// Must run before the flow loop, because generate(Resource) adds properties to
 			// fSCAModuleProperties.
@@ -186,8 +187,8 @@ public class EFlowToModulePropertiesGenerator {
 				generate(flowResource);
 			}		
 			// Policy files are built only after every flow has added its groups. fGroupMap is
-			// never cleared, so a second run on the same instance also carries the groups from the
-			// first.
+			// cleared at the start of each run, so a second run on the same instance carries no
+			// groups from the first.
 			createPolicyFiles(fGroupMap, monitor);
 			save(monitor);
 		} catch (InterruptedException e) {
@@ -270,6 +271,8 @@ public class EFlowToModulePropertiesGenerator {
 					// name wins and later links with the same name add no property.
 					if(promotedAttribute != null && !attributesProcessed.containsKey(promotedAttribute.getName())) {
 						SCAModuleProperty scaModuleProperty = createModuleProperty(link);		
+						if (scaModuleProperty == null)
+							continue;
 						fSCAModuleProperties.getSCAModuleProperty().add(scaModuleProperty);
 						attributesProcessed.put(promotedAttribute.getName(), promotedAttribute);
 						// The group comes from this flow's descriptors. A promoted attribute
