@@ -160,6 +160,7 @@ public class EFlowToModulePropertiesGenerator {
 		
 		IProject project = mfcFile.getProject();
 		IndexSearcher indexSearcher = new IndexSearcher();
+		fGroupMap.clear();
 
         try {
             fSCAModuleProperties = SibxscaresourcesFactory.eINSTANCE.createSCAModule();
@@ -213,7 +214,8 @@ public class EFlowToModulePropertiesGenerator {
 
 			save(monitor);
         } catch (InterruptedException e) {
-            e.printStackTrace();
+            EFlowPlugin.logError(e.getLocalizedMessage(), e);
+            Thread.currentThread().interrupt();
         } finally {
             resourceSet.setURIConverter(origURIConverter);
         }
@@ -276,6 +278,9 @@ public class EFlowToModulePropertiesGenerator {
                     // name are ignored.
                     if (null != eAttribute && !promotedItems.containsKey(eAttribute.getName())) {
 	                    SCAModuleProperty moduleProperty = createModuleProperty(link);
+	                    if (null == moduleProperty) {
+	                        continue;
+	                    }
 	                    fSCAModuleProperties.getSCAModuleProperty().add(moduleProperty);
 	                    promotedItems.put(eAttribute.getName(), eAttribute);
 	                    
