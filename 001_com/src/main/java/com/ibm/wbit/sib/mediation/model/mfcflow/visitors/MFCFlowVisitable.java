@@ -21,7 +21,9 @@ import com.ibm.wbit.sib.mediation.model.mfcflow.Wire;
 import com.ibm.wbit.sib.mediation.model.mfcflow.util.MFCFlowResourceImpl;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
@@ -47,8 +49,14 @@ public class MFCFlowVisitable {
 	 */
 	private List<Flow> externalFlows = new ArrayList<Flow>();
 	
+	/**
+	 * Resources on the current chain of imports, shared with the visitables of imported resources.
+	 */
+	private Set<Resource> importChain = new HashSet<Resource>();
+	
 	public MFCFlowVisitable(Resource mfcFlowResource) {
 		resource = mfcFlowResource;
+		importChain.add(mfcFlowResource);
 	}
 	
 	public void accept(IMFCFlowVisitor visitor) {
@@ -122,8 +130,10 @@ public class MFCFlowVisitable {
 		// The extension test ignores case, so "A.MFCFLOW" is followed too.
 		if (location != null && location.toLowerCase().endsWith(EXTERNAL_FLOW_EXTENSION)) {
 			Resource externalResource = getExternalResource(location);
-			if (externalResource != null) {				
+			if (externalResource != null && !importChain.contains(externalResource)) {				
 				MFCFlowVisitable visitable = new MFCFlowVisitable(externalResource);
+				visitable.importChain = importChain;
+				importChain.add(externalResource);
 				// collect the top-level flows of the imported resource
 				visitable.accept(new MFCFlowVisitorAdapter() {
 					public void visitFlow(EObject parent, Flow flow) {
@@ -132,6 +142,7 @@ public class MFCFlowVisitable {
 						}
 					}
 				});
+				importChain.remove(externalResource);
 			}
 		}				
 	}
@@ -140,7 +151,10 @@ public class MFCFlowVisitable {
 		URI resourceURI = resource.getURI();
 		// The location takes the place of this resource's last URI segment. For example,
 		// ".../proj/main.mfc" with "sub.mfcflow" gives ".../proj/sub.mfcflow".
-		String uriString = resourceURI.toString().replace(resourceURI.lastSegment(), location);		
+		String uriString = resourceURI.toString();
+		int segmentIndex = uriString.lastIndexOf(resourceURI.lastSegment());
+		uriString = uriString.substring(0, segmentIndex) + location
+				+ uriString.substring(segmentIndex + resourceURI.lastSegment().length());
 		URI externalURI = URI.createURI(uriString);
 		
 		// Any exception, including one from a resource with no resource set, yields null, and the
