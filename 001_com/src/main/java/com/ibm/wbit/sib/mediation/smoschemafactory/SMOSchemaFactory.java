@@ -49,7 +49,7 @@ public class SMOSchemaFactory {
 	//SCCS Id variable
 	public static final String $sccsid = "@(#) 1.3 SIBXSRVR/ws/code/sibx.smoschemafactory/src/com/ibm/wbit/sib/mediation/smoschemafactory/SMOSchemaFactory.java, WESB.wid, BPM75.SIBXSRVR, o1129.11 10/11/22 05:02:41 [7/26/11 00:28:05]";
 	
-	protected static SMOSchemaFactory instance = null;
+	protected static volatile SMOSchemaFactory instance = null;
 	
 	public static final String SMO_TYPE_NAME = "ServiceMessageObject";
 
@@ -368,9 +368,9 @@ public class SMOSchemaFactory {
 		
 		if (transientContextTE != null || correlationContextTE != null || sharedContextTE != null) {
 			XSDComplexTypeDefinition context = null;
-			// Only "/" edits an anonymous copy of ContextType under the local SMO. A null xPath
-			// takes the other branch.
-			if (xPath != null && "/".equals(xPath)) { //$NON-NLS-1$
+			// Null or "/" edits an anonymous copy of ContextType under the local SMO. Other paths
+			// take the other branch.
+			if (xPath == null || "/".equals(xPath)) { //$NON-NLS-1$
 				context = (XSDComplexTypeDefinition)smoEnvelope.resolveComplexTypeDefinition("ContextType").cloneConcreteComponent(true, false); //$NON-NLS-1$
 				context.setName(null);
 				XSDUtils.resolveElement(SMO, "context").setAnonymousTypeDefinition(context); //$NON-NLS-1$
@@ -580,7 +580,8 @@ public class SMOSchemaFactory {
 			XSDUtils.addElementToType(clone, elementRef, index);
 		}
 		
-		xsdAnnotation.getElement().appendChild(xsdAnnotation.createApplicationInformation("http://com.ibm/casted")); //$NON-NLS-1$
+		if (xsdAnnotation.getElement() != null)
+			xsdAnnotation.getElement().appendChild(xsdAnnotation.createApplicationInformation("http://com.ibm/casted")); //$NON-NLS-1$
 		
 		XSDSchema parentSchema = parent.getSchema();
 		XSDUtils.addImport(parentSchema, element.getSchema(), true);
