@@ -121,7 +121,7 @@ class SMOSchemaLocatorFactory extends XSDSchemaLocatorAdapterFactory {
         private XSDSchema locateSchemaInWsdl(XSDSchema schema, String namespaceURI, String rawSchemaLocationURI,
                 String resolvedSchemaLocationURI) {
             schema.getSchemaLocation();
-            String resolvedURI = null;
+            String resolvedURI = resolvedSchemaLocationURI;
             if ((resolvedURI == null)) {
                 resolvedURI = rawSchemaLocationURI;
             }
