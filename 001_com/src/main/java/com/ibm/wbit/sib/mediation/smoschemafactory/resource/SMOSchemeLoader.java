@@ -219,8 +219,10 @@ public class SMOSchemeLoader {
 		        				// mapped into the wildcard's place.
 		        				QName qname = QName.valueOf(type);
 				        		XSDSchema xsd = SMOSchemaUtils.lookupSchemaFromBO (extension, resourceSet, qname);
-		        				XSDElementDeclaration element = xsd.resolveElementDeclaration(qname.getLocalPart());
-		        				modifiedSchemas.add(factory.setWildcardElementMapping(schema, relativePath, element));
+		        				if (xsd != null) {
+		        					XSDElementDeclaration element = xsd.resolveElementDeclaration(qname.getLocalPart());
+		        					modifiedSchemas.add(factory.setWildcardElementMapping(schema, relativePath, element));
+		        				}
 			                }
 			    		}
 			    	} catch (JXPathException e) {
@@ -731,7 +733,11 @@ public class SMOSchemeLoader {
             		  schema.setAttributeFormDefault(importSchema.getAttributeFormDefault());
 
             		  XSDUtils.updateSchemaImports(schema, importSchema, true); 
-            		  XSDUtils.addInclude(schema, importSchema, true);
+            		  if (XSDUtils.equals(schema.getTargetNamespace(), importSchema.getTargetNamespace())) {
+            			   XSDUtils.addInclude(schema, importSchema, true);
+            		  } else {  
+            			  XSDUtils.addImport(schema, importSchema, true);
+            		  }
             	  }
             	  XSDElementDeclaration element = XSDFactory.eINSTANCE.createXSDElementDeclaration();
             	  element.setName(part.getName());
