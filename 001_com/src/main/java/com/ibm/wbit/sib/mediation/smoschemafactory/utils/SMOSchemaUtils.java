@@ -180,7 +180,7 @@ public class SMOSchemaUtils {
 								for (int j = 0; j < nl.getLength(); j++) {
 									Element e2 = (Element)nl.item(j);
 									String value = e2.getAttribute(SMOSchemaUtils.SMO_602_WRAPPER_NS_TNS_ATTR);
-									if (value != null) {
+									if (value != null && e2.hasAttribute(SMOSchemaUtils.SMO_602_WRAPPER_NS_TNS_ATTR)) {
 										return value;
 									}
 								}
@@ -288,7 +288,11 @@ public class SMOSchemaUtils {
 
       	// add the extra SMO Info
       	Date currentTime = Calendar.getInstance().getTime();
-      	appInfo.appendChild(createHFPProperty(ownerDoc, ANNOTATION_CREATED_TIME, dateFormatter.format(currentTime)));
+      	String createdTime;
+      	synchronized (dateFormatter) {
+      		createdTime = dateFormatter.format(currentTime);
+      	}
+      	appInfo.appendChild(createHFPProperty(ownerDoc, ANNOTATION_CREATED_TIME, createdTime));
       	appInfo.appendChild(createHFPProperty(ownerDoc, ANNOTATION_CREATED_TIME_MILLIS, String.valueOf(currentTime.getTime())));
       	if (message != null && message.getQName() != null) {
     	    appInfo.appendChild(createHFPProperty(ownerDoc, ANNOTATION_MESSAGE_NAME, message.getQName().toString()));
@@ -518,7 +522,8 @@ public class SMOSchemaUtils {
 				Types typesBlock = (Types)wsdlResource.getDefinition().getTypes();
 				// For WSDL resources the first schema in the types block for that namespace is
 				// used.
-				result = (XSDSchema)typesBlock.getSchemas(targetNamespace).get(0);
+				if (!typesBlock.getSchemas(targetNamespace).isEmpty())
+					result = (XSDSchema)typesBlock.getSchemas(targetNamespace).get(0);
 			}
 		}
 		
