@@ -135,6 +135,9 @@ public class XSDDependencies
 		// they are and imported whole below.
 		if (parent == null || type.getSchema() == parent || type.getSchema() == null)
 		{
+			// The type maps to itself while its content is walked, so a recursive reference
+			// returns it instead of walking it again.
+			map.put(type, type);
 			if (type instanceof XSDComplexTypeDefinition)
 			{
 				XSDComplexTypeDefinition complexType = (XSDComplexTypeDefinition) type;
@@ -153,8 +156,13 @@ public class XSDDependencies
 				 if (content != null && content instanceof XSDParticle)
 				 {
 					XSDParticle particle = (XSDParticle) content;
-					XSDModelGroup group = (XSDModelGroup) particle.getContent();
-					getDependencies(target, map, group, parent);
+					if (particle.getContent() instanceof XSDModelGroupDefinition)
+						getDependencies(target, map, (XSDModelGroupDefinition) particle.getContent(), parent);
+					else
+					{
+						XSDModelGroup group = (XSDModelGroup) particle.getContent();
+						getDependencies(target, map, group, parent);
+					}
 				 }
 				
 				 // Each attribute use's declaration is visited, so a global attribute it names is
@@ -353,8 +361,8 @@ public class XSDDependencies
 	 */
 	public static XSDModelGroup getDependencies(XSDSchema target, Map map, XSDModelGroup group, XSDSchema parent)
 	{
-		// Only element declarations and nested model groups are followed. Any other particle
-		// content is skipped.
+		// Only element declarations, nested model groups and model group references are followed.
+		// Any other particle content is skipped.
 		for (Iterator it = group.getParticles().iterator(); it.hasNext();)
 		{
 			XSDParticle particle = (XSDParticle) it.next();
@@ -368,6 +376,11 @@ public class XSDDependencies
 			if (content instanceof XSDModelGroup)
 			{
 				getDependencies(target, map, (XSDModelGroup) content, parent);
+			}
+			else
+			if (content instanceof XSDModelGroupDefinition)
+			{
+				getDependencies(target, map, (XSDModelGroupDefinition) content, parent);
 			}
 		}			
 		// The group itself is never cloned here. It is copied as part of the global component that
