@@ -277,8 +277,9 @@ public class XSDUtils {
             // Post-increment matters here: the first substring is cut at the dot and only then is
             // the index moved past it. For "a.b.c" with the dot at 1, the head is "a" and the rest
             // is "b.c", which is resolved again under the element found for "a".
-            return resolveElement(
-                resolveElement(type, name.substring(0, slashIdx++)),
+            XSDElementDeclaration head = resolveElement(type, name.substring(0, slashIdx++));
+            return head == null ? null : resolveElement(
+                head,
                 name.substring(slashIdx));
 		}
 		// collect all the first level of informations. If the type inherits
