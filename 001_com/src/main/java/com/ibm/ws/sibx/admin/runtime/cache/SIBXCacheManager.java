@@ -38,7 +38,7 @@ public class SIBXCacheManager {
         caches = new ArrayList<SIBXCache>();
     }
 
-    public static SIBXCacheManager getInstance() {
+    public static synchronized SIBXCacheManager getInstance() {
         // The instance is created on the first call, and every later call returns that same
         // instance.
         if (instance == null) {
@@ -47,7 +47,7 @@ public class SIBXCacheManager {
         return instance;
     }
 
-    public void registerCache(SIBXCache cache) {
+    public synchronized void registerCache(SIBXCache cache) {
         // There is no duplicate check, so a cache registered twice is cleared twice per clearCache
         // call.
         caches.add(cache);
@@ -57,7 +57,10 @@ public class SIBXCacheManager {
      * The arguments reach each cache unchanged. With no caches registered, this does nothing.
      */
     public void clearCache(String module, String component) {
-        ListIterator cachesList = caches.listIterator();
+        ListIterator cachesList;
+        synchronized (this) {
+            cachesList = new ArrayList<SIBXCache>(caches).listIterator();
+        }
         while (cachesList.hasNext()) {
             ((SIBXCache) cachesList.next()).clearCache(module, component);
         }
