@@ -38,7 +38,7 @@ public class SCAModulePropertiesServiceImpl implements SCAModulePropertiesDelega
 		modulePropertiesListeners = new HashMap();
 	}
 
-	public void registerSCAModulePropertiesChangedListener(
+	public synchronized void registerSCAModulePropertiesChangedListener(
 			SCAModulePropertiesChangeListener listener) {
 		globalListeners.add(listener);
 		
@@ -144,7 +144,11 @@ public class SCAModulePropertiesServiceImpl implements SCAModulePropertiesDelega
 			moduleProperties.put(key, props);
 			// Global listeners always hear of a change before the listeners registered for that
 			// module.
-			for (ListIterator i = globalListeners.listIterator(); i.hasNext();) {
+			ArrayList globalSnapshot;
+			synchronized (this) {
+				globalSnapshot = new ArrayList(globalListeners);
+			}
+			for (ListIterator i = globalSnapshot.listIterator(); i.hasNext();) {
 				SCAModulePropertiesChangeListener listener = (SCAModulePropertiesChangeListener)i.next();
 				listener.scaModulePropertiesChanged(event);
 			}
