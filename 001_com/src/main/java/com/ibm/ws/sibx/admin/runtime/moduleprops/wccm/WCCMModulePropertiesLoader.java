@@ -92,6 +92,7 @@ public class WCCMModulePropertiesLoader implements SCAModulePropertiesLoader {
 
         SCAModuleProperties result = null;
         Subject previousCaller = null;
+        boolean runAsSwitched = false;
 
         // Initialise a session object if we have to.
         if (session == null) {
@@ -131,6 +132,7 @@ public class WCCMModulePropertiesLoader implements SCAModulePropertiesLoader {
                             return null;
                         }
                     });
+                    runAsSwitched = true;
 
                     if (logger.isDebugEnabled()) {
                         logger.debug("loadSCAModuleProperties",
@@ -272,9 +274,9 @@ public class WCCMModulePropertiesLoader implements SCAModulePropertiesLoader {
 
         } finally {
 
-            // The run-as subject is restored only when a caller subject was captured. If
-            // getCallerSubject returned null or threw, the run-as subject is left as it is.
-            if (previousCaller != null) {
+            // The run-as subject is restored whenever the server subject was set, even when the
+            // captured caller subject is null.
+            if (runAsSwitched) {
                 try {
                     final Subject fOriginalCaller = previousCaller;
                     AccessController.doPrivileged(new PrivilegedExceptionAction<Object>() {
