@@ -146,6 +146,7 @@ public class WSRRDefinitionService {
                                             "116");
 			}
         }
+        discardSession(session, "getWSRRDefinition");
 		if (tc.isEntryEnabled())
 	   	    Tr.exit(tc, "getWSRRDefinition", wSRRDefinition);
         return wSRRDefinition;
@@ -208,9 +209,29 @@ public class WSRRDefinitionService {
                                             "162");
 			}
         }
+        discardSession(session, "getDefaultWSRRDefinition");
 		if (tc.isEntryEnabled())
 	   	    Tr.exit(tc, "getDefaultWSRRDefinition", wSRRDefinition);
         return wSRRDefinition;
+    }
+
+    /**
+     * Releases the configuration session used by a lookup. Failures are recorded through FFDC.
+     */
+    private static void discardSession(final Session session, String methodName) {
+        if (configService == null)
+            return;
+        try {
+            AccessController.doPrivileged(new PrivilegedExceptionAction() {
+                public Object run() throws Exception {
+                    configService.discard(session);
+                    return null;
+                }
+            });
+        } catch (Exception e) {
+            FFDCFilter.processException(e, "com.ibm.ws.sibx.admin.runtime.wsrr.WSRRDefinitionService." + methodName,
+                                        "discard");
+        }
     }
 
     /**
