@@ -720,33 +720,33 @@ public class CWSXMPIIMessages_fr extends ListResourceBundle {
           "CWSXM3900E: La primitive de m\u00e9diation de flux secondaire ''{0}'' n''a pas pu obtenir de flux pour le composant " +
                       "''{1}'' dans le module ''{2}''." },
         { "CWSXM3901",
-          "CWSXM3901E: La primitive de m\u00e9diation de flux secondaire ''{0}}'' dans le composant ''{1}}'' et le module " +
+          "CWSXM3901E: La primitive de m\u00e9diation de flux secondaire ''{0}'' dans le composant ''{1}'' et le module " +
                       "''{2}'' n''a pas pu charger le flux secondaire ''{3}'' \u00e0 partir du fichier ''{4}''." },
         { "CWSXM3902",
-          "CWSXM3902E: La primitive de m\u00e9diation de flux secondaire ''{0}}'' dans le composant ''{1}}'' et le module " +
+          "CWSXM3902E: La primitive de m\u00e9diation de flux secondaire ''{0}'' dans le composant ''{1}'' et le module " +
                       "''{2}'' n''a pas pu analyser le flux secondaire ''{3}'' \u00e0 partir du fichier ''{4}''." },
         { "CWSXM3903",
-          "CWSXM3903E: La primitive de m\u00e9diation de flux secondaire ''{0}}'' dans le composant ''{1}}'' et le module " +
+          "CWSXM3903E: La primitive de m\u00e9diation de flux secondaire ''{0}'' dans le composant ''{1}'' et le module " +
                       "''{2}'' a une propri\u00e9t\u00e9 de nom de fichier de flux secondaire vide." },
         { "CWSXM3904",
           "CWSXM3904E: L''erreur suivante s''est produite pendant l''initialisation de la primitive de m\u00e9diation de flux " +
-                      "secondaire ''{0}}'' dans le composant ''{1}}'' et le module ''{2}'': ''{3}''" },
+                      "secondaire ''{0}'' dans le composant ''{1}'' et le module ''{2}'': ''{3}''" },
         { "CWSXM3905",
           "CWSXM3905E: L''erreur suivante s''est produite pendant l''ex\u00e9cution de la primitive de m\u00e9diation de flux " +
-                      "secondaire ''{0}}'' dans le composant ''{1}}'' et le module ''{2}'': ''{3}''" },
+                      "secondaire ''{0}'' dans le composant ''{1}'' et le module ''{2}'': ''{3}''" },
         { "CWSXM3906",
           "CWSXM3906E: Le terminal d''entr\u00e9e ''{0}''  a \u00e9t\u00e9 d\u00e9clench\u00e9 sur la primitive de m\u00e9diation de flux " +
-                      "secondaire ''{1}}'' dans le composant ''{2}}'' et le module ''{3}'' mais le flux secondaire n''a pas " +
+                      "secondaire ''{1}'' dans le composant ''{2}'' et le module ''{3}'' mais le flux secondaire n''a pas " +
                       "de correspondance dans le noeud." },
         { "CWSXM3907",
           "CWSXM3907E: Le noeud de sortie ''{0}'' a \u00e9t\u00e9 atteint dans un flux secondaire, mais la primitive de m\u00e9diation " +
-                      "de flux secondaire ''{1}}'' dans le composant ''{2}}'' et le module ''{3}'' n''a pas de noeud de terminal de sortie correspondant." },
+                      "de flux secondaire ''{1}'' dans le composant ''{2}'' et le module ''{3}'' n''a pas de noeud de terminal de sortie correspondant." },
         { "CWSXM3908",
-          "CWSXM3908E: La primitive de m\u00e9diation de flux secondaire ''{0}}'' dans le composant ''{1}}'' et le module " +
+          "CWSXM3908E: La primitive de m\u00e9diation de flux secondaire ''{0}'' dans le composant ''{1}'' et le module " +
                       "''{2}'' a le nom de flux secondaire ''{3}'' qui ne se trouve pas au format attendu." },
         { "CWSXM3950",
           "CWSXM3950E: Le terminal d''entr\u00e9e et le terminal de sortie de la primitive ne sont pas du type " +
-                      "{http://www.ibm.com/websphere/sibx/ServiceGateway}ServiceGateway." },
+                      "'{'http://www.ibm.com/websphere/sibx/ServiceGateway'}'ServiceGateway." },
         { "CWSXM3951",
           "CWSXM3951E: La classe de l''objet source n''est pas prise en charge." },
         { "CWSXM3952",
