@@ -533,33 +533,33 @@ public class CWSXMPIIMessages_pt extends ListResourceBundle {
 	// CWSXM39xx:SubflowMediationPrimitive
 	{ "CWSXM3900", "CWSXM3900E: Subflow mediation primitive ''{0}'' failed to obtain flows for component ''{1}'' in module ''{2}''." },
 	{ "CWSXM3901",
-	  "CWSXM3901E: Subflow mediation primitive ''{0}}'' in component ''{1}}'' and module ''{2}''" +
+	  "CWSXM3901E: Subflow mediation primitive ''{0}'' in component ''{1}'' and module ''{2}''" +
 	  		" failed to load subflow ''{3}'' from file ''{4}''." },
 	{ "CWSXM3902",
-	  "CWSXM3902E: Subflow mediation primitive ''{0}}'' in component ''{1}}'' and module ''{2}''" +
+	  "CWSXM3902E: Subflow mediation primitive ''{0}'' in component ''{1}'' and module ''{2}''" +
 	  		" failed to parse the subflow ''{3}'' from file ''{4}''." },
 	{ "CWSXM3903",
-	  "CWSXM3903E: Subflow mediation primitive ''{0}}'' in component ''{1}}'' and module ''{2}''" +
+	  "CWSXM3903E: Subflow mediation primitive ''{0}'' in component ''{1}'' and module ''{2}''" +
 	  		" has an empty subflow file name property." },
 	{ "CWSXM3904",
 	  "CWSXM3904E: The following error occurred during initialization of subflow mediation primitive" +
-	  		" ''{0}}'' in component ''{1}}'' and module ''{2}'': ''{3}''" },
+	  		" ''{0}'' in component ''{1}'' and module ''{2}'': ''{3}''" },
 	{ "CWSXM3905",
 	  "CWSXM3905E: The following error occurred during execution of subflow mediation primitive" +
-	  		" ''{0}}'' in component ''{1}}'' and module ''{2}'': ''{3}''" },
+	  		" ''{0}'' in component ''{1}'' and module ''{2}'': ''{3}''" },
 	{ "CWSXM3906",
-	  "CWSXM3906E: The input terminal ''{0}'' was fired on subflow mediation primitive ''{1}}''" +
-	  		" in component ''{2}}'' and module ''{3}'' but the subflow does not have a corresponding" +
+	  "CWSXM3906E: The input terminal ''{0}'' was fired on subflow mediation primitive ''{1}''" +
+	  		" in component ''{2}'' and module ''{3}'' but the subflow does not have a corresponding" +
 	  		" in node." },
 	{ "CWSXM3907",
 	  "CWSXM3907E: The out node ''{0}'' was reached in a subflow but the subflow mediation primitive" +
-	  		" ''{1}}'' in component ''{2}}'' and module ''{3}'' does not have a corresponding output" +
+	  		" ''{1}'' in component ''{2}'' and module ''{3}'' does not have a corresponding output" +
 	  		" terminal node." },
 	{ "CWSXM3908",
-	  "CWSXM3908E: The subflow mediation primitive ''{0}}'' in component ''{1}}'' and module ''{2}'' has a subflow name of ''{3}'' which" +
+	  "CWSXM3908E: The subflow mediation primitive ''{0}'' in component ''{1}'' and module ''{2}'' has a subflow name of ''{3}'' which" +
 	  		" is not of the expected format." },
 	// CWSXM395x ServiceGatewayLinkPrimitive
-	  { "CWSXM3950", "CWSXM3950E: Neither the input nor output terminal of the primitive is of type {http://www.ibm.com/websphere/sibx/ServiceGateway}ServiceGateway." },
+	  { "CWSXM3950", "CWSXM3950E: Neither the input nor output terminal of the primitive is of type '{'http://www.ibm.com/websphere/sibx/ServiceGateway'}'ServiceGateway." },
 	  { "CWSXM3951", "CWSXM3951E: The class of the source object is not supported." },
 	  { "CWSXM3952", "CWSXM3952E: The class of the target object is not supported." },
 	  // CWSXM4xxx: Mediation Flow Component builder
