@@ -374,16 +374,16 @@ public class CWSXMPIIMessages_pt_BR extends ListResourceBundle {
 
     // Sub-flow primitive Log Messages
     { "CWSXM3900", "CWSXM3900E: A primitiva de media\u00e7\u00e3o de subfluxo ''{0}'' falhou ao obter fluxos para o componente ''{1}'' no m\u00f3dulo ''{2}''."},
-    { "CWSXM3901", "CWSXM3901E: A primitiva de media\u00e7\u00e3o de subfluxo ''{0}}'' no componente ''{1}}'' e o m\u00f3dulo ''{2}'' falharam ao carregar o subfluxo ''{3}'' do arquivo ''{4}''."},
-    { "CWSXM3902", "CWSXM3902E: A primitiva de media\u00e7\u00e3o de subfluxo ''{0}}'' no componente ''{1}}'' e o m\u00f3dulo ''{2}'' falharam ao analisar o subfluxo ''{3}'' a partir do arquivo ''{4}''."},
-    { "CWSXM3903", "CWSXM3903E: A primitiva de media\u00e7\u00e3o de subfluxo ''{0}}'' no componente ''{1}}'' e o m\u00f3dulo ''{2}'' possui uma propriedade com nome de arquivo de subfluxo vazia."},
-    { "CWSXM3904", "CWSXM3904E: Ocorreu o seguinte erro durante a inicializa\u00e7\u00e3o da primitiva de media\u00e7\u00e3o do subfluxo ''{0}}'' no componente ''{1}}'' e m\u00f3dulo ''{2}'': ''{3}''" },
-    { "CWSXM3905", "CWSXM3905E: Ocorreu o seguinte erro durante a execu\u00e7\u00e3o da primitiva de media\u00e7\u00e3o do subfluxo ''{0}}'' no componente ''{1}}'' e no m\u00f3dulo ''{2}'': ''{3}''" },
-    { "CWSXM3906", "CWSXM3906E: O terminal de entrada ''{0}'' foi disparado na primitiva de media\u00e7\u00e3o do subfluxo ''{1}}'' no componente ''{2}}'' e no m\u00f3dulo ''{3}'' mas o subfluxo n\u00e3o possui um correspondente no n\u00f3."},
-    { "CWSXM3907", "CWSXM3907E: O n\u00f3 de sa\u00edda ''{0}'' foi atingido em um subfluxo, mas a primitiva de media\u00e7\u00e3o do subfluxo ''{1}}'' no componente ''{2}}'' e o m\u00f3dulo ''{3}'' n\u00e3o possuem um n\u00f3 de terminal de sa\u00edda correspondente."},
-    { "CWSXM3908", "CWSXM3908E: A primitiva de media\u00e7\u00e3o de subfluxo ''{0}}'' no componente ''{1}}'' e o m\u00f3dulo ''{2}'' possuem um nome de subfluxo do ''{3}'' que n\u00e3o \u00e9 do formato esperado."},
+    { "CWSXM3901", "CWSXM3901E: A primitiva de media\u00e7\u00e3o de subfluxo ''{0}'' no componente ''{1}'' e o m\u00f3dulo ''{2}'' falharam ao carregar o subfluxo ''{3}'' do arquivo ''{4}''."},
+    { "CWSXM3902", "CWSXM3902E: A primitiva de media\u00e7\u00e3o de subfluxo ''{0}'' no componente ''{1}'' e o m\u00f3dulo ''{2}'' falharam ao analisar o subfluxo ''{3}'' a partir do arquivo ''{4}''."},
+    { "CWSXM3903", "CWSXM3903E: A primitiva de media\u00e7\u00e3o de subfluxo ''{0}'' no componente ''{1}'' e o m\u00f3dulo ''{2}'' possui uma propriedade com nome de arquivo de subfluxo vazia."},
+    { "CWSXM3904", "CWSXM3904E: Ocorreu o seguinte erro durante a inicializa\u00e7\u00e3o da primitiva de media\u00e7\u00e3o do subfluxo ''{0}'' no componente ''{1}'' e m\u00f3dulo ''{2}'': ''{3}''" },
+    { "CWSXM3905", "CWSXM3905E: Ocorreu o seguinte erro durante a execu\u00e7\u00e3o da primitiva de media\u00e7\u00e3o do subfluxo ''{0}'' no componente ''{1}'' e no m\u00f3dulo ''{2}'': ''{3}''" },
+    { "CWSXM3906", "CWSXM3906E: O terminal de entrada ''{0}'' foi disparado na primitiva de media\u00e7\u00e3o do subfluxo ''{1}'' no componente ''{2}'' e no m\u00f3dulo ''{3}'' mas o subfluxo n\u00e3o possui um correspondente no n\u00f3."},
+    { "CWSXM3907", "CWSXM3907E: O n\u00f3 de sa\u00edda ''{0}'' foi atingido em um subfluxo, mas a primitiva de media\u00e7\u00e3o do subfluxo ''{1}'' no componente ''{2}'' e o m\u00f3dulo ''{3}'' n\u00e3o possuem um n\u00f3 de terminal de sa\u00edda correspondente."},
+    { "CWSXM3908", "CWSXM3908E: A primitiva de media\u00e7\u00e3o de subfluxo ''{0}'' no componente ''{1}'' e o m\u00f3dulo ''{2}'' possuem um nome de subfluxo do ''{3}'' que n\u00e3o \u00e9 do formato esperado."},
     
-    { "CWSXM3950", "CWSXM3950E: Nem o terminal de sa\u00edda nem o de entrada da primitiva \u00e9 do tipo {http://www.ibm.com/websphere/sibx/ServiceGateway}ServiceGateway." },    
+    { "CWSXM3950", "CWSXM3950E: Nem o terminal de sa\u00edda nem o de entrada da primitiva \u00e9 do tipo '{'http://www.ibm.com/websphere/sibx/ServiceGateway'}'ServiceGateway." },    
     { "CWSXM3951", "CWSXM3951E: A classe do objeto de origem n\u00e3o \u00e9 suportada." },    
     { "CWSXM3952", "CWSXM3952E: A classe do objeto de destino n\u00e3o \u00e9 suportada." },    
 
