@@ -26,7 +26,9 @@ public class ContextStoreFactory {
    * Copy-on-write: the map is never changed after it is published; a write builds a new map and
    * swaps the field.
    */
-  private static HashMap mContextStores;
+  private static volatile HashMap mContextStores;
+
+  private static final Object mStoresLock = new Object();
 
   static {
     if (logger.isDebugEnabled()) {
@@ -57,14 +59,14 @@ public class ContextStoreFactory {
     // Get the current map
     HashMap currentMap;
     // Takes a snapshot of the current map, so the lookup below can run without the lock.
-    synchronized (mContextStores) {
+    synchronized (mStoresLock) {
       currentMap = mContextStores;
     }
     // Get the store from the current map
     ContextStore contextStore = (ContextStore)currentMap.get(key);
     if (contextStore == null) {
       // Miss, synchronize and load
-      synchronized (mContextStores) {
+      synchronized (mStoresLock) {
         // retest
         contextStore = (ContextStore)mContextStores.get(key);
         // Checked again under the lock so that two threads missing together create only one store
@@ -99,7 +101,9 @@ public class ContextStoreFactory {
    * 
    */
   public static void resetCache() {
-    mContextStores = new HashMap(1);
+    synchronized (mStoresLock) {
+      mContextStores = new HashMap(1);
+    }
   } 
   
   
