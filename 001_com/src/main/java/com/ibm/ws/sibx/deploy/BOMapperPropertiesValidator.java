@@ -51,8 +51,12 @@ public class BOMapperPropertiesValidator extends AbstractMapTypingValidator {
 				return;
 			
 			InputStream mapStream = new FileInputStream(getFile(recorder.getContext(), mapName));
-			BOMapInfo mapInfo = new BOMapInfo(mapStream);
-			mapStream.close();
+			BOMapInfo mapInfo;
+			try {
+				mapInfo = new BOMapInfo(mapStream);
+			} finally {
+				mapStream.close();
+			}
 						
 			com.ibm.etools.eflow2.utils.model.type.Type inPrimitiveType = node.getInTerminal("InTerminal.in").getType(); //$NON-NLS-1$
 			com.ibm.etools.eflow2.utils.model.type.Type outPrimitiveType = node.getOutTerminal("OutTerminal.out").getType(); //$NON-NLS-1$
