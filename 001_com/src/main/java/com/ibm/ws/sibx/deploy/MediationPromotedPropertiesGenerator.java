@@ -171,6 +171,9 @@ public class MediationPromotedPropertiesGenerator {
               // later links with the same name are skipped.
               if (!promotedItems.containsKey(eAttribute.getName())) {
                 SCAModuleProperty moduleProperty = createModuleProperty(link);
+                if (moduleProperty == null) {
+                  continue;
+                }
                 fSCAModuleProperties.getSCAModuleProperty().add(moduleProperty);
                 promotedItems.put(eAttribute.getName(), eAttribute);
 
@@ -220,7 +223,6 @@ public class MediationPromotedPropertiesGenerator {
         if (group != null && !"".equals(group)) {
           moduleProperty.setGroup(group);
         }
-        moduleProperty.setGroup(group);
       }
 
       moduleProperty.setIdentifier(eAttribute.getName());
