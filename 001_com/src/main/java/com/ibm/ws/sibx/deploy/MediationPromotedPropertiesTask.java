@@ -221,8 +221,11 @@ public class MediationPromotedPropertiesTask implements WBICommonTask {
 			// The existing file is truncated and rewritten with the whole resource, so earlier
 			// properties survive only because they were loaded above.
 			final FileOutputStream propsOut = new FileOutputStream(getOrCreateFile(ear, SCA_MODULE_PROPERTIES_FILE));
-			moduleResource.save(propsOut, java.util.Collections.EMPTY_MAP);
-			propsOut.close();
+			try {
+				moduleResource.save(propsOut, java.util.Collections.EMPTY_MAP);
+			} finally {
+				propsOut.close();
+			}
 			
 		} catch (IOException e) {
 			if (logger.isLoggable(Level.FINE))
@@ -257,8 +260,11 @@ public class MediationPromotedPropertiesTask implements WBICommonTask {
 					logger.finest("saving policy schema file: " + fileName);
 
 				final FileOutputStream propsOut = new FileOutputStream(getOrCreateFile(ear, MEDIATION_POLICY_SCHEMA_DIR + fileName));
-				schemaResource.save(propsOut, java.util.Collections.EMPTY_MAP);
-				propsOut.close();
+				try {
+					schemaResource.save(propsOut, java.util.Collections.EMPTY_MAP);
+				} finally {
+					propsOut.close();
+				}
 				
 			} catch (IOException e) {
 				if (logger.isLoggable(Level.FINE))
@@ -283,10 +289,13 @@ public class MediationPromotedPropertiesTask implements WBICommonTask {
 					logger.finest("saving policy instance file: " + fileName);
 
 				final FileOutputStream propsOut = new FileOutputStream(getOrCreateFile(ear, MEDIATION_POLICY_INSTANCE_DIR + fileName));
-				// getBytes() uses the JVM default charset, while policy schemas are written with
-				// an explicit UTF-8 encoding.
-				propsOut.write(policyInstances.get(name).getBytes());
-				propsOut.close();
+				// Instance files are written as UTF-8, matching the explicit encoding of the
+				// policy schemas.
+				try {
+					propsOut.write(policyInstances.get(name).getBytes("UTF-8"));
+				} finally {
+					propsOut.close();
+				}
 				
 			} catch (IOException e) {
 				if (logger.isLoggable(Level.FINE))
