@@ -533,7 +533,7 @@ public class MediationPropertiesValidator {
 			} else if ("double".equals(type)) {
 				try {
 					Double.parseDouble(value);
-				} catch (NumberFormatException ex) {
+				} catch (RuntimeException ex) {
 					valid = false;
 				}
 			} else if ("short".equals(type)) {
@@ -553,7 +553,7 @@ public class MediationPropertiesValidator {
 			}else if ("float".equals(type)) {
 				try {
 					Float.parseFloat(value);
-				} catch (NumberFormatException ex) {
+				} catch (RuntimeException ex) {
 					valid = false;
 				}
 			} else if (XSDTypeUtils.isTypeXSD(type)) {
@@ -633,8 +633,8 @@ public class MediationPropertiesValidator {
             }
         } catch (Exception e) {
             // Exceptions are printed and then swallowed, so one bad value does not stop the other
-            // properties being validated. A non-numeric string for an integer property throws from
-            // Integer.valueOf and ends here, and no warning is recorded.
+            // properties being validated. A non-numeric string for an integer property is recorded
+            // as a warning by checkIntegerRange.
             e.printStackTrace();
         }
     }
@@ -743,7 +743,14 @@ public class MediationPropertiesValidator {
         if (value != null) {
             Integer intValue = null;
             if (value instanceof String) {
-                intValue = Integer.valueOf((String) value);
+                try {
+                    intValue = Integer.valueOf((String) value);
+                } catch (NumberFormatException e) {
+                    MFCValidationMessages messages = MFCValidationMessages.getInstance();
+                    String msg = messages.getString("CWZMU0020W", new Object[] { node.getDisplayName(), value, getString(descriptor.getDisplayName()) }); //$NON-NLS-1$
+                    logger.warning(msg);
+                    recorder.createValidationWarning(msg);
+                }
             } else if (value instanceof Integer) {
                 intValue = (Integer) value;
             } else {
