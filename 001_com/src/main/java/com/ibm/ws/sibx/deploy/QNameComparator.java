@@ -32,11 +32,14 @@ class QNameComparator implements Comparator {
         // Check for nulls
         QName qnamea = (QName) arg0;
         // Both arguments are cast before the null check, so a non-QName argument throws
-        // ClassCastException. Only arg0 is tested for null, so a non-null arg0 with a null arg1
-        // fails at qnameb.getNamespaceURI().
+        // ClassCastException. A null arg0 sorts before a non-null arg1, and a null arg1
+        // sorts before a non-null arg0.
         QName qnameb = (QName) arg1;
         if (arg0 == null) {
             return arg1 == null ? 0 : -1;
+        }
+        if (arg1 == null) {
+            return 1;
         }
         
         // Order the names by the namespace declared.
