@@ -204,9 +204,9 @@ public class ResourceEnvRefGenerator {
         Iterator iterator = resRefsInWebXML.iterator();
         while (iterator.hasNext()) {
             ResourceRef thisResRef = (ResourceRef) iterator.next();
-            // The match is a substring test, not equality. Every existing ref whose name contains
+            // The match is an equality test on the name. Every existing ref with exactly
             // this name is removed, together with its bindings.
-            if (thisResRef.getName().contains(name)) {
+            if (name.equals(thisResRef.getName())) {
                 /*
                  * We have an existing resRef, remove it and the associated resRefBnd.
                  */
