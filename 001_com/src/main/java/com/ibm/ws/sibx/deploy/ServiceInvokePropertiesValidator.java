@@ -180,7 +180,7 @@ public class ServiceInvokePropertiesValidator extends MediationPropertiesValidat
       if("{mednode://mednodes/ServiceInvoke.mednode}ServiceInvoke".equals(this.type)){
          Object enrichmentMode = getValue("enrichmentMode");
          if (enrichmentMode != null && enrichmentMode instanceof Boolean){
-           if (((Boolean)enrichmentMode).booleanValue()){
+           if (((Boolean)enrichmentMode).booleanValue() && operationType != null){
              validateMessageEnrichmentTable(reference, operationType);
            }
          }
@@ -671,6 +671,7 @@ public class ServiceInvokePropertiesValidator extends MediationPropertiesValidat
         } else {
           Iterator faultMessageListIter = faultMessageList.iterator();
           Message relevantFaultMessage = null;
+          String relevantPartName = null;
           while (faultMessageListIter.hasNext() && found == false) {
             Message currentMessage = (Message) faultMessageListIter.next();
             Iterator partNamesIterator = currentMessage.getParts().keySet().iterator();
@@ -678,6 +679,7 @@ public class ServiceInvokePropertiesValidator extends MediationPropertiesValidat
               String partName = (String) partNamesIterator.next();
               if (partName.equals(names[i]) || partName.endsWith("_" + names[i])) {
                 relevantFaultMessage = currentMessage;
+                relevantPartName = partName;
                 if (URLDecoder.decode(types[i]).equals(calculatePartType(relevantFaultMessage.getPart(partName)))) {
                   found = true;
                 }
@@ -691,7 +693,7 @@ public class ServiceInvokePropertiesValidator extends MediationPropertiesValidat
               recorder.createValidationError(msg);
             } else {
               String msg = MFCValidationMessages.getInstance().getString("CWZMU0092E", new Object[] { names[i] 
-                                                                                                      , calculatePartType(relevantFaultMessage.getPart(names[i])), URLDecoder.decode(types[i])} );
+                                                                                                      , calculatePartType(relevantFaultMessage.getPart(relevantPartName)), URLDecoder.decode(types[i])} );
               logger.severe(msg); 
               recorder.createValidationError( msg);
             } 
@@ -718,6 +720,7 @@ public class ServiceInvokePropertiesValidator extends MediationPropertiesValidat
         }
         Iterator messageListIter = messageList.iterator();
         Message relevantMessage = null;
+        String relevantPartName = null;
         while (messageListIter.hasNext() && found == false) {
           Message currentMessage = (Message) messageListIter.next();
           Iterator partNamesIterator = currentMessage.getParts().keySet().iterator();
@@ -725,6 +728,7 @@ public class ServiceInvokePropertiesValidator extends MediationPropertiesValidat
             String partName = (String) partNamesIterator.next();
             if (partName.equals(names[i]) || partName.endsWith("_" + names[i])) {
               relevantMessage = currentMessage;
+              relevantPartName = partName;
               if (URLDecoder.decode(types[i]).equals(calculatePartType(relevantMessage.getPart(partName)))) {
                 found = true;
               }
@@ -738,7 +742,7 @@ public class ServiceInvokePropertiesValidator extends MediationPropertiesValidat
             recorder.createValidationError(msg);
           } else {
             String msg = MFCValidationMessages.getInstance().getString("CWZMU0092E", new Object[] { names[i] 
-                                                                                                    , calculatePartType(relevantMessage.getPart(names[i])), URLDecoder.decode(types[i])} );
+                                                                                                    , calculatePartType(relevantMessage.getPart(relevantPartName)), URLDecoder.decode(types[i])} );
             logger.severe(msg); 
             recorder.createValidationError( msg);
           } 
