@@ -141,7 +141,8 @@ public class TypeFilterPropertiesValidator extends MediationPropertiesValidator 
 	}
 
 	/**
-	 * Removes the first entry that is null or ends with the token and returns true. Calling remove
+	 * Removes the first entry that is null or names the token's terminal, static or dynamic
+	 * ("OutTerminal.dynamic:category:token"), and returns true. Calling remove
 	 * on the set while iterating is only acceptable because the method returns immediately
 	 * afterwards.
 	 */
@@ -149,7 +150,7 @@ public class TypeFilterPropertiesValidator extends MediationPropertiesValidator 
 		Iterator i = terminals.iterator();
 		while(i.hasNext()){
 			String element = (String)i.next();
-			if(element==null || element.endsWith(token)){
+			if(element==null || element.equals(token) || element.equals(OUT_TERMINAL_PREFIX+token) || element.endsWith(":"+token)){
 				terminals.remove(element);
 				return true;
 			}
