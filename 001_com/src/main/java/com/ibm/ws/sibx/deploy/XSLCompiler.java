@@ -80,7 +80,7 @@ public class XSLCompiler implements MFCValidationMessageKeys {
 	   /**
 	    * Compile all of the xsl files in the EAR
 	    * 
-	    * @return      returns true if the pre-compilation was performed, false if it was skipped or the classpath could not be adjusted
+	    * @return      returns true if the pre-compilation was performed, false if it was skipped, the classpath could not be adjusted or the properties file could not be written
 	    */
 	protected boolean compile() 
 	{
@@ -373,12 +373,13 @@ public class XSLCompiler implements MFCValidationMessageKeys {
 			}
 			catch( IOException e )
 			{
-				if( logger.isLoggable(Level.FINEST) )
-					logger.finest( "Exception encountered adding compiledXslProps content : " + compiledXslProps.toString() );
+				if( logger.isLoggable(Level.WARNING) )
+					logger.log( Level.WARNING, "Exception encountered adding compiledXslProps content : " + compiledXslProps.toString(), e );
+				
+				return false;
 			}
 			
-			// Runs even if writing the properties file failed, in which case the directory may
-			// lack compiledXsl.properties.
+			// Runs only once the properties file has been written.
 			context.updateArchive( moduleJar, new java.io.File( compiledXslPropsDirectoryName ) );
 		}
 		
