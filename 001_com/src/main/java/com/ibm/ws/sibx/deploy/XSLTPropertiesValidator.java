@@ -65,8 +65,12 @@ public class XSLTPropertiesValidator extends AbstractMapTypingValidator
             }
             
 			InputStream is = new FileInputStream(getFile(recorder.getContext(), mapName));
-			XMLMapInfo info = new XMLMapInfo(is );
-			is.close();
+			XMLMapInfo info;
+			try {
+				info = new XMLMapInfo(is );
+			} finally {
+				is.close();
+			}
 			Type inType = node.getInTerminal("InTerminal.in").getType();
 			Type outType = node.getOutTerminal("OutTerminal.out").getType();
 			String root = (String)getValue("root");
