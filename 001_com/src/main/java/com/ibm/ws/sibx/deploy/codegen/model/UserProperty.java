@@ -46,9 +46,9 @@ public class UserProperty {
 	}
 	
 	public String getPropertyNotSetConfigException() {
-		// The name is emitted as an expression, not as text. For "mode" the output is new
-		// MediationConfigurationException("Property '" + mode + "' is not set.");
-		return "new MediationConfigurationException(\"Property '\" + " + name + " + \"' is not set.\");"; //$NON-NLS-1$ //$NON-NLS-2$
+		// The name is emitted as text inside the literal. For "mode" the output is new
+		// MediationConfigurationException("Property 'mode' is not set.");
+		return "new MediationConfigurationException(\"Property '" + name + "' is not set.\");"; //$NON-NLS-1$ //$NON-NLS-2$
 	}
 	
 	public String getPropertyNotSetIllegalArgException(){
