@@ -382,13 +382,14 @@ public class EFlowModelUtils {
 	}
 
 	/**
-	 * Collects FCMComposites keyed by name. Each name that is the class name of an FCMBlock nested
+	 * Collects FCMComposites keyed by name. Each composite that is the class of an FCMBlock nested
 	 * in a composition is removed.
 	 */
 	public static List locateRootComposites(List eClassifiers) {
 
 		List roots = new ArrayList();
 		Hashtable composites = new Hashtable();
+		List nestedComposites = new ArrayList();
 
 		for (int i = 0, size = eClassifiers.size(); i < size; i++) {
 			Object obj = eClassifiers.get(i);
@@ -402,11 +403,12 @@ public class EFlowModelUtils {
 				while (internalNodesIterator.hasNext()) {
 					EObject obj2 = (EObject) internalNodesIterator.next();
 					if (obj2 instanceof FCMBlock) {
-						composites.remove(obj2.eClass().getName());
+						nestedComposites.add(obj2.eClass());
 					}
 				}
 			}
 		}
+		composites.values().removeAll(nestedComposites);
 		// Hashtable enumeration order is unspecified, so the returned list has no defined order.
 		Enumeration e = composites.elements();
 		while (e.hasMoreElements()) {
