@@ -135,6 +135,9 @@ public class EFlowPropertyPromotionUtils {
             if (EFlowModelUtils.isLegacyFlow(block.eResource())) {
                 return getQualifierForLegacyFlow(block, propertyName);
             }
+            if (eClassComposite.getPropertyOrganizer() == null) {
+                return rv;
+            }
             PropertyDescriptor found = findProperty(eClassComposite.getPropertyOrganizer().getPropertyDescriptor(), propertyName);
             if (found != null) {
                 rv.addAll(found.getQualifiers());
