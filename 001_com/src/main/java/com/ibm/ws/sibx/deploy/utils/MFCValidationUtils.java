@@ -273,31 +273,36 @@ public class MFCValidationUtils {
         Iterator compositionNodesIterator = node.getComposition().getNodes().iterator();
         while (compositionNodesIterator.hasNext())
         {
-            // Every node in the composition is cast to FCMBlock.
-            FCMBlock currentNode = (FCMBlock) compositionNodesIterator.next();
+            // Only FCMBlock nodes in the composition are considered.
+            Object compositionNode = compositionNodesIterator.next();
+            if (!(compositionNode instanceof FCMBlock))
+                continue;
+            FCMBlock currentNode = (FCMBlock) compositionNode;
             if ("{mednode://mednodes/FanIn.mednode}FanIn".equals(MFCValidationUtils.getNodeType(currentNode)))
             {
                 String fanOutId = (String) MOF.getNodePropertyValue(currentNode, "fanOutID");
                 Iterator nodesIterator = currentNode.getComposition().getNodes().iterator();
-                // If no name matches fanOutID, fanOutNode keeps the last node visited. It is null
-                // only when the composition is empty.
+                // If no name matches fanOutID, fanOutNode stays null.
                 FCMBlock fanOutNode = null;
-                while (nodesIterator.hasNext())
+                while (fanOutNode == null && nodesIterator.hasNext())
                 {
-                    fanOutNode = (FCMBlock) nodesIterator.next();
+                    Object candidate = nodesIterator.next();
+                    if (!(candidate instanceof FCMBlock))
+                        continue;
+                    FCMBlock candidateNode = (FCMBlock) candidate;
                     // If the name feature is absent or eGet fails, the node is still compared,
                     // using this default.
                     String fanOutName = "";
                     try
                     {
-	                    fanOutName = (String) fanOutNode.eGet(fanOutNode.eClass().getEStructuralFeature("name"));
+	                    fanOutName = (String) candidateNode.eGet(candidateNode.eClass().getEStructuralFeature("name"));
                     }
                     catch (Exception ex)
                     {
                         // can't find it.  Uses default value
                     }
-                    if (fanOutName.equals(fanOutId))
-                        break;
+                    if (fanOutName != null && fanOutName.equals(fanOutId))
+                        fanOutNode = candidateNode;
                 }
                 
                 // The node counts as inside the block when a path runs from the block's FanOut to
