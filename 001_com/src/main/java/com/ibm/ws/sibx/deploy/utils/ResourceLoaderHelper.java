@@ -211,8 +211,11 @@ public class ResourceLoaderHelper {
 			logger.fine("mfcURI: " + mfcURI);
 		}
 		
-		// Only FlowModelLoadException is caught here, so any runtime exception, including one for
-		// a name missing from the map, reaches the caller.
+		if (mfcURI == null) {
+			return null;
+		}
+
+		// Only FlowModelLoadException is caught here, so any runtime exception reaches the caller.
 		try {
 			//wrap the resource set's URI converter
 			resourceSet.setURIConverter(new CombinedURIConverterImpl(resourceSet.getURIConverter()));
@@ -297,6 +300,7 @@ public class ResourceLoaderHelper {
 				subflowList.add(subflowResource);
 			}	catch (FlowModelLoadException ex) {
 				//subflows that fail to load are skipped
+				logger.severe("Loading subflow : " + ex);
 			}
 		}
 		
