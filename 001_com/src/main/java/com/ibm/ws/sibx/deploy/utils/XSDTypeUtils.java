@@ -164,7 +164,7 @@ public class XSDTypeUtils {
         if (isTypeXSD(type)) {
             QName typeQName;
             try {
-                typeQName = QName.valueOf(type);
+                typeQName = QName.valueOf(expandXSDPrefix(type));
                 // QName equality compares only the namespace URI and the local part, so any prefix
                 // is ignored. The list includes anyType, so this also returns true for it.
                 if (ALL_XSD_TYPES.contains(typeQName)) {
@@ -310,10 +310,12 @@ public class XSDTypeUtils {
                 if (!(value.equals("true") || value.equals("false") || value.equals("1") || value.equals("0"))) {
                     validType = false;
                 }
-            } else if (typeQName.equals(TYPE_XSD_INT) || typeQName.equals(TYPE_XSD_INTEGER)) {
-                // Both int and integer are checked with Integer.parseInt, so for either type only
-                // values from -2147483648 to 2147483647 pass.
+            } else if (typeQName.equals(TYPE_XSD_INT)) {
+                // int is checked with Integer.parseInt, so only values from -2147483648 to
+                // 2147483647 pass.
                 Integer.parseInt(value);
+            } else if (typeQName.equals(TYPE_XSD_INTEGER)) {
+                new BigInteger(value);
             } else if (typeQName.equals(TYPE_XSD_FLOAT)) {
                 Float.parseFloat(value);
             } else if (typeQName.equals(TYPE_XSD_DOUBLE)) {
@@ -337,10 +339,12 @@ public class XSDTypeUtils {
                     typeQName.equals(TYPE_XSD_GMONTHDAY) || typeQName.equals(TYPE_XSD_GYEAR) ||
                     typeQName.equals(TYPE_XSD_GYEARMONTH) || typeQName.equals(TYPE_XSD_TIME)) {
                 // A fresh DatatypeFactory is created on each call. A malformed lexical value makes
-                // the factory throw IllegalArgumentException, which is caught below; the calendar
-                // types are not told apart, so any value the factory parses passes for all eight
-                // of them.
-                DatatypeFactory.newInstance().newXMLGregorianCalendar(value);
+                // the factory throw IllegalArgumentException, which is caught below; a parsed
+                // value passes only when its schema type matches the requested calendar type.
+                if (!typeQName.equals(DatatypeFactory.newInstance().newXMLGregorianCalendar(value)
+                        .getXMLSchemaType())) {
+                    validType = false;
+                }
             } else if (typeQName.equals(TYPE_XSD_DURATION)) {
                 DatatypeFactory.newInstance().newDuration(value);
             } else if (typeQName.equals(TYPE_XSD_NEGATIVEINTEGER)) {
@@ -486,14 +490,14 @@ public class XSDTypeUtils {
      */
     private static boolean checkValidHex(String value) {
         /*
-         * Must consist ONLY of the characters 0-9A-F with a length of an even number.
+         * Must consist ONLY of the characters 0-9A-Fa-f with a length of an even number.
          */
         // Test for correct length first
         if (value.length() % 2 != 0) {
             return false;
         } else {
             // Now use a regular expression to check contents
-            if (Pattern.matches("[A-F0-9]*", value)) {
+            if (Pattern.matches("[A-Fa-f0-9]*", value)) {
                 return true;
             }
         }
