@@ -58,7 +58,7 @@ public class SIBXAdminCommandsPIIMessages_es extends ListResourceBundle
     { "MEDFLOW_EJB_NOT_FOUND_CWSXA1703",
       "CWSXA1703W: No se pueden encontrar los EBJ (Enterprise JavaBeans) del flujo de mediaci\u00f3n." },      
     { "ME_NOT_FOUND_CWSXA2002",
-      "CWSXA2002E: No se puede encontrar un motor de mensajer\u00eda para el bus {1} en el servidor {0}." },
+      "CWSXA2002E: No se puede encontrar un motor de mensajer\u00eda para el bus {0} en el servidor {1}." },
     { "MODULE_NOT_FOUND_CWSXA1504",
       "CWSXA1504E: El m\u00f3dulo {0} no existe." },
     { "MODULE_NOT_FOUND_IN_APPLICATION_CWSXA1503",
