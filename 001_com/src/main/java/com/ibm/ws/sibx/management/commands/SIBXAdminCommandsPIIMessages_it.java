@@ -58,7 +58,7 @@ public class SIBXAdminCommandsPIIMessages_it extends ListResourceBundle
     { "MEDFLOW_EJB_NOT_FOUND_CWSXA1703",
       "CWSXA1703W: Impossibile trovare gli EJB bean (Enterprise JavaBeans) del flusso di mediazione." },      
     { "ME_NOT_FOUND_CWSXA2002",
-      "CWSXA2002E: Impossibile trovare un motore di messaggistica per il bus {1} sul server {0}." },
+      "CWSXA2002E: Impossibile trovare un motore di messaggistica per il bus {0} sul server {1}." },
     { "MODULE_NOT_FOUND_CWSXA1504",
       "CWSXA1504E: Il modulo {0} non esiste." },
     { "MODULE_NOT_FOUND_IN_APPLICATION_CWSXA1503",
