@@ -1030,8 +1030,10 @@ public class SIBSCAAppInstallExtHelper {
 
                 // Check if we need to move onto the WebServer or don't assume we have a WebServer at all.
                 if (moduleToServer != null && checkIfWebServer(scheduler, targetCheck)) {
-                    // Don't dig deeper on WebServer.
-                    moduleToServer = targetCheck;
+                    // Don't dig deeper on WebServer; keep the current target unless it is itself a WebServer.
+                    if (checkIfWebServer(scheduler, moduleToServer)) {
+                        moduleToServer = targetCheck;
+                    }
                     continue;
                 } else if (targetCheck.equals(moduleToServer)) {
                     // Pass.
