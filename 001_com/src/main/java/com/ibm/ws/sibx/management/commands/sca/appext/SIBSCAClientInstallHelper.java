@@ -267,7 +267,7 @@ public class SIBSCAClientInstallHelper	implements AppDeploymentTaskHelper {
 	        			}
         			} else // "\" was at end of string. keep it and stop
         				currentToken.append('\\');
-        		} else if (inputString.length() > (counter + delim.length())) {  //delim here
+        		} else if (inputString.length() >= (counter + delim.length())) {  //delim here
         			if (inputString.substring(counter, counter + delim.length()).equals(delim)) {
         				tokens.add(new String(currentToken));
         				currentToken = new StringBuffer();
