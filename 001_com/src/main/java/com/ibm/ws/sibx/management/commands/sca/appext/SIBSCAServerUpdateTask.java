@@ -414,14 +414,16 @@ public class SIBSCAServerUpdateTask extends WTEAbstractTask implements
 		int index = 0;
 		while (index < componentsList.size()) {
 			currentComp = (Component) componentsList.get(index);
-			// Every component in the EAR is cast. A component with another implementation type
-			// makes this throw, and the exception reaches the catch in getModuleComponentChanges.
+			// Only components with a mediation flow implementation are compared; components
+			// with another implementation type are skipped.
+			if (currentComp.getImplementation() instanceof MediationFlowImplementation) {
 			MediationFlowImplementation imp = (MediationFlowImplementation) currentComp.getImplementation();
 			currentMfcName = imp.getMfcFile();
 			// Ignores case, and the first match wins. If nothing matches, the result stays null.
 			if (mfcFileName.equalsIgnoreCase(currentMfcName)) {
 				componentName = currentComp.getName();
 				break;
+			}
 			}
 			index++;
 		}		
