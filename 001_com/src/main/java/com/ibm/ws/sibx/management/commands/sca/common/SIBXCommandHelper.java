@@ -192,14 +192,23 @@ public class SIBXCommandHelper {
     	
     	//step 1 - dump .module file into temp file.
     	java.io.File tmpModuleFile = File.createTempFile("tmpModuleFile", ".module", userRoot);
+    	try{
     	InputStream in = moduleFile.getInputStream();
+    	try{
     	OutputStream out = new FileOutputStream(tmpModuleFile);
+    	try{
     	int data;
     	while((data = in.read()) != -1){
     		out.write(data);
     	}
-    	in.close();
-    	out.close();
+    	}
+    	finally{
+    		out.close();
+    	}
+    	}
+    	finally{
+    		in.close();
+    	}
  
     	//step 2 - get references to .module Resource and DocumentRoot object from temp file.
     
@@ -211,8 +220,11 @@ public class SIBXCommandHelper {
        	DocumentRoot docRoot = (DocumentRoot)moduleResource.getContents().get(0);
     	eModule = docRoot.getModule();
     	
+    	}
+    	finally{
     	//step 3 - delete temp file.
-    	tmpModuleFile.delete(); 	   	
+    	tmpModuleFile.delete();
+    	}
         	
     	if(tc.isEntryEnabled()){
     		Tr.exit(tc, "getModuleFromSCAModuleArchive", eModule);
@@ -257,15 +269,23 @@ public class SIBXCommandHelper {
 			
 			//step 1 - dump .import file into temp file.
 			java.io.File tmpImportFile = File.createTempFile("tmpImportFile", ".import", userRoot);
+			try{
 			InputStream in = ((org.eclipse.jst.j2ee.commonarchivecore.internal.File)importFileIter.next()).getInputStream();
+			try{
 			OutputStream out = new FileOutputStream(tmpImportFile);
+			try{
 			int data;
 			while((data = in.read()) != -1){
 				out.write(data);
 			}
-			
-			in.close();
-			out.close();
+			}
+			finally{
+				out.close();
+			}
+			}
+			finally{
+				in.close();
+			}
 			
 			//step 2 - we now have our .import file in a temp file.  Get references to .import Resource and Import objects.
 			ResourceSet resourceSet = new ResourceSetImpl();
@@ -276,7 +296,10 @@ public class SIBXCommandHelper {
 			
 			//step 3 - delete temp file.
 			results.add(eImport);
-			tmpImportFile.delete();
+			}
+			finally{
+				tmpImportFile.delete();
+			}
 		}
 		
 		if(tc.isEntryEnabled()){
@@ -320,14 +343,23 @@ public class SIBXCommandHelper {
 		while(exportFileIter.hasNext()){
 			//step 2 - dump .export file into temp file.
 			java.io.File tmpExportFile = File.createTempFile("tmpExportFile", ".export", userRoot);	
+			try{
 			InputStream in = ((org.eclipse.jst.j2ee.commonarchivecore.internal.File)exportFileIter.next()).getInputStream();
+			try{
 			OutputStream out = new FileOutputStream(tmpExportFile);
+			try{
 			int data;
 			while((data = in.read()) != -1){
 				out.write(data);
 			}		
-			in.close();
-			out.close();
+			}
+			finally{
+				out.close();
+			}
+			}
+			finally{
+				in.close();
+			}
 			
 			//step 3 - we now have our .export file in a temp file.  Get references to .export Resource and Export objects.
 			ResourceSet resourceSet = new ResourceSetImpl();
@@ -337,8 +369,11 @@ public class SIBXCommandHelper {
 			Export eExport = docRoot.getExport();
 			
 			results.add(eExport);
-			//step 4 - delete temp file.
-			tmpExportFile.delete();
+			}
+			finally{
+				//step 4 - delete temp file.
+				tmpExportFile.delete();
+			}
 		}
 		
 		if(tc.isEntryEnabled()){
