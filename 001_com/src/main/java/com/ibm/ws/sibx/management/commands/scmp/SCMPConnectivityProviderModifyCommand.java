@@ -33,10 +33,10 @@ public class SCMPConnectivityProviderModifyCommand extends AbstractTaskCommand {
 	final static public String $sccsid = "@(#) 1.6 SIBXSRVR/ws/code/sibx.admin.commands.scmp/src/com/ibm/ws/sibx/management/commands/scmp/SCMPConnectivityProviderModifyCommand.java, WESB.admin.commands, BPM75.SIBXSRVR, o1129.11 09/11/16 10:22:23 [7/26/11 00:31:01]";
 
 	private static final String CLASS_NAME =
-		"com.ibm.ws.sibx.management.commands.scmp.SCMPConnectivityProviderAddCommand";
+		"com.ibm.ws.sibx.management.commands.scmp.SCMPConnectivityProviderModifyCommand";
 	
 	private static final TraceComponent tc =
-		Tr.register(SCMPConnectivityProviderAddCommand.class, null, null);
+		Tr.register(SCMPConnectivityProviderModifyCommand.class, null, null);
 	
 	private final static TraceNLS nls =
 		TraceNLS.getTraceNLS("com.ibm.ws.sibx.management.commands.SIBXAdminCommandsSCMPPIIMessages");
