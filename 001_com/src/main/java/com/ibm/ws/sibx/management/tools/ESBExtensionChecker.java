@@ -145,8 +145,8 @@ public class ESBExtensionChecker implements NodeSideExtensionChecker {
     	// if we can't find a period then set to max index of the rest of string
     	if(nodeEndIndex == -1) {nodeEndIndex = nodeVersion.length();}
 
-    	//if dmgr index is over the length then we stop looking at the version numbers
-    	if(dmgrStartIndex >= (dmgrVersion.length())) { moreToDo = false;}
+    	//if dmgr or node index is over the length then we stop looking at the version numbers
+    	if(dmgrStartIndex >= (dmgrVersion.length()) || nodeStartIndex >= nodeVersion.length()) { moreToDo = false;}
     
 	  }
 
@@ -156,7 +156,7 @@ public class ESBExtensionChecker implements NodeSideExtensionChecker {
 			  throw new Exception("The dmgr does not support ESB nodes" +
 					  " and must be augmented with either ESB" +
 					  " or WBI prior to adding this node to the cell");
-		  } else if (esbDmgrVersion != null) { 
+		  } else if (wbiDmgrVersion == null) { 
 		  		throw new Exception("The version of ESB on the dmgr is " + 
 		  			esbDmgrVersion + " which needs to be upgraded before" +
 		  			" it can support this node at ESB version " + 
