@@ -290,7 +290,8 @@ public abstract class CallbackContext extends RetryControl implements Context {
 
          // The dynamic property context is written only under the same condition read uses to
          // recover it. Otherwise "" keeps the slot present.
-         if (this instanceof AsyncWithCallbackInvocation && isDynamicPropagated(mOutboundRequest)) {
+         if (this instanceof AsyncWithCallbackInvocation && mOutboundRequest != null
+               && isDynamicPropagated(mOutboundRequest)) {
             // Write the mDynamicPropertyContext data object, this will be
             // null if ServiceMessageObject is null
             writeDataObject(dos, (DataObject) mOutboundRequest.getContext()
