@@ -177,8 +177,8 @@ public abstract class RetryControl extends SCAInvocationAction {
         // A one-way invocation has no response path, so a returned fault is raised. The failure
         // string is used when present, otherwise the exception class name.
         if (isExceptionSMO(responseSMO) && this instanceof OneWayInvocation) {
-            FailInfoType failInfo = responseSMO.getContext().getFailInfo();
-            String failString = failInfo.getFailureString();
+            FailInfoType failInfo = responseSMO.getContext() == null ? null : responseSMO.getContext().getFailInfo();
+            String failString = failInfo == null ? null : failInfo.getFailureString();
             if (failString == null) {
             	failString = FlowActionException.class.getName();
             }
@@ -444,7 +444,7 @@ public abstract class RetryControl extends SCAInvocationAction {
 			responseSMO = invokeResponse(mAsyncDeferredScaMessage, timeout, flagTimeout);
 		} catch (ServiceBusinessException sbe) {
 			// Fault data is taken as the response, the same way invokeWithRetry treats it.
-			responseSMO = (ServiceMessageObject)sbe.getData();
+			responseSMO = extractSMOFromSBE(sbe);
 		}
         if (responseSMO != null) { 
             mFactory.setLastEvent(mEvent); 
