@@ -497,6 +497,7 @@ abstract public class SCAInvocationAction extends FlowActionImpl
 				// unexpected response from Oneway method
 				if (replySCAMessage.getBody() != null)
 				{
+					replySMO=mFactory.createReplySMOFromSCA(replySCAMessage,mCorrelationContext);
 					ServiceBusinessException e=new ServiceBusinessException(replySMO);
 					logger.error(e);
 					throw e;
