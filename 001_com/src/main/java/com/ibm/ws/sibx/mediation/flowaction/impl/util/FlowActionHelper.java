@@ -147,7 +147,10 @@ public final class FlowActionHelper
             mTestController = (Object) testControllerMethod.invoke( contextClass, (Object[]) null);           
 
             // get the WebSphere Test Controller's isActive() method
-            mIsActiveMethod = mTestController.getClass().getMethod( "isActive", (Class[]) null);
+            if ( mTestController != null)
+            {
+                mIsActiveMethod = mTestController.getClass().getMethod( "isActive", (Class[]) null);
+            }
         }
         catch ( IllegalAccessException e)
         {
