@@ -1391,9 +1391,10 @@ public class MessageLoggerMediation extends ESBMediationPrimitive implements Log
         }
       });
 
+      ConnectionWrapper wrapper = null;
       try
       {
-        ConnectionWrapper wrapper = getWrapper();
+        wrapper = getWrapper();
 
         // The metadata is built for the configured schema qualifier; invalid metadata becomes
         // CWSXM3151.
@@ -1412,6 +1413,22 @@ public class MessageLoggerMediation extends ESBMediationPrimitive implements Log
                                                                                                ime);
         logger.error(e);
         throw e;
+      }
+      finally
+      {
+        // Without a mediator, mediate cannot close this connection, so it is closed here.
+        if (mediator == null && wrapper != null && wrapper.getConnection() != null)
+        {
+          try
+          {
+            wrapper.getConnection().close();
+          }
+          catch (SQLException sqle)
+          {
+            if (logger.isDebugEnabled())
+              logger.debug(this, "createNewMediator", "Exception closing the connection: " + sqle);
+          }
+        }
       }
     }
     else
