@@ -227,6 +227,12 @@ public class InsertTypeFilter extends NamespaceHandlingXMLFilter {
                                 String typeQName = typeNsPrefix.equals("") ? typeToAdd.getLocalPart() :
                                     (typeNsPrefix + ":" + typeToAdd.getLocalPart());
                                 
+                                int existingIndex =
+                                    attsOut.getIndex("http://www.w3.org/2001/XMLSchema-instance", "type");
+                                if ( existingIndex >= 0 )
+                                {
+                                    attsOut.removeAttribute(existingIndex);
+                                }
                                 attsOut.addAttribute("http://www.w3.org/2001/XMLSchema-instance",
                                                      "type",
                                                      attrQName,
