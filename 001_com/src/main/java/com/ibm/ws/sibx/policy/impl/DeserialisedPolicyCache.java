@@ -56,9 +56,8 @@ public class DeserialisedPolicyCache {
 
       cache.clear();
 
-      // The version is recorded before any attachment is read, and the list was already cleared
-      // above, so a call with a new version always starts from an empty list.
-      cacheVersion = newCacheVersion;
+      // The version is recorded only after every attachment is read, and the list was already
+      // cleared above, so a call with a new version always starts from an empty list.
       // create a holder for each attachment
       for (PolicyAttachment attachment : attachments) {
         // now we load all of the associated policy objects
@@ -81,12 +80,13 @@ public class DeserialisedPolicyCache {
         cache.add(ah);
 
       }
+      cacheVersion = newCacheVersion;
     } // else - they are the same so no work is required
 
-    // The cache list itself is returned, not a copy, so a later call with a different version
-    // clears and refills the list callers already hold. Because the version starts at -1, a first
-    // call passing -1 returns the empty list.
-    return cache;
+    // A copy of the cache list is returned, so a later call with a different version does not
+    // change the list callers already hold. Because the version starts at -1, a first
+    // call passing -1 returns an empty list.
+    return new ArrayList<AttachmentHolder>(cache);
   }
 
   // Pairs a policy attachment with the policy built from it
