@@ -47,7 +47,7 @@ public class ParsePolicy extends DefaultHandler {
 	 public void characters(char[] ch, int start, int length)
 	    throws SAXException {
 		if (policyWrapperFound) {
-			value = new String(ch, start, length);
+			value = (value == null) ? new String(ch, start, length) : value + new String(ch, start, length);
 		}
 	}
 	
@@ -62,6 +62,7 @@ public class ParsePolicy extends DefaultHandler {
 		// colon is dropped, so "wsp:Timeout" is stored as "Timeout". A name that starts with a
 		// colon keeps its full text.
 		if (policyWrapperFound) {
+			this.value = null;
 			this.name = name;
 			int index = this.name.indexOf(":");
 	        if (index > 0) {
