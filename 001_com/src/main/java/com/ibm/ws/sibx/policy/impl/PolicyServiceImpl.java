@@ -149,6 +149,9 @@ public class PolicyServiceImpl implements PolicyService {
             EffectivePolicyResult result = getPolicyWSRRTargetServiceQuery(
                 targetServiceQuery,
                 repositoryDetails);
+            if (result == null) {
+                result = new EffectivePolicyResult();
+            }
             response = buildPolicyResponse(targetServiceQuery.getModuleName(), result);
         }
         return response;
@@ -1186,6 +1189,7 @@ public class PolicyServiceImpl implements PolicyService {
                "com.ibm.ws.sibx.policy.impl.PolicyServiceImpl.getEffectivePolicy",
                "1:821:1.37",
                this);
+            result.setStatus(MERGE_FAILURE);
         }
 
         // The result always comes back non-null, even after an exception.
