@@ -67,8 +67,12 @@ public class SIBXDataCollector implements DataCollector {
 	    String thread = String.format("%08x", ffdcThreadId);
 	    // _millis is set when this collector instance is created, so "Server started" shows that
 	    // moment, not the failure time.
-	    String startTime = dateFormat.format(new Date(_millis));
-	    String currentTime = dateFormat.format(new Date(ffdcMillis));
+	    String startTime;
+	    String currentTime;
+	    synchronized (dateFormat) {
+	        startTime = dateFormat.format(new Date(_millis));
+	        currentTime = dateFormat.format(new Date(ffdcMillis));
+	    }
 	    String dataString = "FFDC data from MFC Component: thread[" + thread + "] FFDC at[" + currentTime + "] Server started[" + startTime + "] ";
 	    list.add(dataString);
 	    list.add("");
