@@ -76,8 +76,7 @@ public class SIBXMediationFlowComponentImpl implements SIBXMediationFlowComponen
             FFDCFilter.processException(ike,
                     "com.ibm.ws.sibx.scax.mediation.component.SIBXMediationFlowComponentImpl.SIBXMediationFlowComponentImpl",
                     "1:107:1.3", this);
-            String errorMsg = MessageHelper.getNLSMsg("CWSXM1009",
-                    sibxMFCKey.getComponentName(), sibxMFCKey.getModuleName());
+            String errorMsg = MessageHelper.getNLSMsg("CWSXM1009");
             MFCNotFoundException e = new MFCNotFoundException(errorMsg, ike);
             logger.error(e);
             throw e;
