@@ -42,9 +42,9 @@ public class SIBXRequestFlowKey extends SIBXMediationFlowKey {
 
     if (this == obj)
       result = true;
-    else if (obj instanceof SIBXMediationFlowKey) {
-      // Any SIBXMediationFlowKey is accepted here. A request key therefore compares only port type
-      // and operation name, whatever the subclass of obj.
+    else if (obj instanceof SIBXRequestFlowKey) {
+      // Only another SIBXRequestFlowKey is accepted here. A request key then compares port type
+      // and operation name.
       result = super.equals(obj);
     }
     return result;
