@@ -10,6 +10,7 @@ import com.ibm.ws.sibx.mediation.eets.ext.util.EETSResourceFactoryImpl;
 import commonj.sdo.DataObject;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.security.AccessController;
 import java.security.PrivilegedActionException;
@@ -93,7 +94,7 @@ public class EETSMediationFlowHandlerRegistry implements EETSMediationHandler {
 	 * 
 	 * @return Returns the instance.
 	 */
-	public static EETSMediationFlowHandlerRegistry getInstance() {
+	public static synchronized EETSMediationFlowHandlerRegistry getInstance() {
 		EETSMediationFlowHandlerRegistry $result = null;
 		// The instance is created on the first call, and that call also runs the class path scan
 		// in init.
@@ -503,9 +504,11 @@ public class EETSMediationFlowHandlerRegistry implements EETSMediationHandler {
 				new EETSResourceFactoryImpl() );
 		Resource resource = rs.createResource( URI.createURI( url.toString() ) );
 
+		InputStream in = null;
 		try {
 			// Load failures return null, and register ignores a null extension.
-			resource.load( url.openStream(), Collections.EMPTY_MAP );
+			in = url.openStream();
+			resource.load( in, Collections.EMPTY_MAP );
 		} catch ( Exception e ) {
 			FFDCFilter.processException( e, CLASS_NAME
 					+ ".deserializeEETSMediationHandlerExtension", "1:517:1.15",
@@ -515,6 +518,14 @@ public class EETSMediationFlowHandlerRegistry implements EETSMediationHandler {
 				logger.debug( "deserializeEETSMediationHandlerExtension", "EETS - could not deserialize handler for {0}", e, new Object[] { url } );
 			}
 			return null;
+		} finally {
+			if ( in != null ) {
+				try {
+					in.close();
+				} catch ( IOException e ) {
+					// ignore
+				}
+			}
 		}
 
 		// An empty resource throws IndexOutOfBoundsException here. That is not caught in this
