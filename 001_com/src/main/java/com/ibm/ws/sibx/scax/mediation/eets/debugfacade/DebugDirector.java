@@ -75,9 +75,9 @@ public class DebugDirector {
 		}
 		// special case for callout node and result node which do not pass request to other primitives
 		// but itself is an event
-		if((msgFromNode.getPrimitiveType()=="com.ibm.ws.sibx.scax.mediation.engine.CalloutElement") ||
-		   (msgFromNode.getPrimitiveType()=="com.ibm.ws.sibx.scax.mediation.engine.SCACalloutElement") ||
-		   (msgFromNode.getPrimitiveType()=="com.ibm.ws.sibx.scax.mediation.engine.ResultElement")){
+		if(("com.ibm.ws.sibx.scax.mediation.engine.CalloutElement".equals(msgFromNode.getPrimitiveType())) ||
+		   ("com.ibm.ws.sibx.scax.mediation.engine.SCACalloutElement".equals(msgFromNode.getPrimitiveType())) ||
+		   ("com.ibm.ws.sibx.scax.mediation.engine.ResultElement".equals(msgFromNode.getPrimitiveType()))){
 			event.fireCompleteEvent("COMPLETED");
 		}
 	}
