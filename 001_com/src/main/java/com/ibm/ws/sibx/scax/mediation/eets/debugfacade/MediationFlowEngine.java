@@ -99,7 +99,11 @@ public class MediationFlowEngine implements ContainerFacade {
 
 		// An existing facade with the same name is replaced, which discards that facade's instance
 		// table.
-		apps.put(appname, newFacade);
+		Object oldFacade = apps.put(appname, newFacade);
+		if (oldFacade != null) {
+			deployedApps.remove(oldFacade);
+		}
+		deployedApps.add(newFacade);
 
 
 	}
@@ -162,8 +166,9 @@ public class MediationFlowEngine implements ContainerFacade {
 	 */
 	public void cleanup()
 	{
-		// Only the name-keyed table is cleared; the deployed list is left as it is.
+		// Both the name-keyed table and the deployed list are cleared.
 		apps.clear();
+		deployedApps.clear();
 	}
 
 	/**
