@@ -47,7 +47,7 @@ public class LightweightFlowRegistry {
         return instance;
     }
 
-    public ComponentFlows getLightweightFlow(MediationFlowComponentKey key) {
+    public synchronized ComponentFlows getLightweightFlow(MediationFlowComponentKey key) {
         return lightweightFlows.get(key);
     }
 
@@ -98,7 +98,7 @@ public class LightweightFlowRegistry {
 
 
     @Override
-    public String toString() {
+    public synchronized String toString() {
         StringBuffer buffer = new StringBuffer();
         buffer.append(super.toString());
         buffer.append(this.lightweightFlows.toString());
