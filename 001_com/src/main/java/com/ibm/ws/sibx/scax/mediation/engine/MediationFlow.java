@@ -182,12 +182,18 @@ if (requestFlow != null)
           mediationSession.setSubflowSession(new SubflowSession());
       }
       // Push request flow state, invoke the flow, then pop state
-      requestFlow.invokeFlow(message, flowAction, mediationSession);
-      if (mediationSession != null)
+      try
       {
-          // This runs only if invokeFlow returns normally. The caller sees its own subflow session
-          // again from here on.
-          mediationSession.setSubflowSession(outerSubflowSession);
+        requestFlow.invokeFlow(message, flowAction, mediationSession);
+      }
+      finally
+      {
+        if (mediationSession != null)
+        {
+            // This runs whether invokeFlow returns normally or throws. The caller sees its own subflow session
+            // again from here on.
+            mediationSession.setSubflowSession(outerSubflowSession);
+        }
       }
      } 
     finally
