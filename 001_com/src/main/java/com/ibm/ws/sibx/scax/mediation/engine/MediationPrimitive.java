@@ -252,7 +252,7 @@ public abstract class MediationPrimitive extends AbstractMediationElement {
       int paths = (terminalConnections.size() - 1) + (terminalsRemaining - 1);
 
       // With a single connection, cloneTakenAtTerminal alone decides case 1, and paths reduces to
-      // terminalsRemaining - 1. Here the shared context is restored whatever firstTerminal is, and
+      // terminalsRemaining - 1. Here the shared context is restored unless firstTerminal is set, and
       // the aggregation session is not reset before the invoke.
       if (terminalConnections.size() == 1) {
           Connection target = (Connection) terminalConnections.get(0);
@@ -294,10 +294,10 @@ public abstract class MediationPrimitive extends AbstractMediationElement {
             
             MediationPrimitive prim = (MediationPrimitive) targetElement;           
             
-            // Restoring needs all three: shared context enabled on this primitive, a
-            // ServiceMessageObject, and a transient session. A missing attribute leaves the
-            // message's shared context as it is.
-            if (sharedContextUsed && message instanceof ServiceMessageObject 
+            // Restoring needs a path other than the first, and all three: shared context enabled
+            // on this primitive, a ServiceMessageObject, and a transient session. A missing
+            // attribute leaves the message's shared context as it is.
+            if (!firstTerminal && sharedContextUsed && message instanceof ServiceMessageObject 
                 && mediationSession.getTransientSession() != null 
             ) {
               DataObject sharedContext = (DataObject)mediationSession.getTransientSession()
