@@ -53,7 +53,8 @@ public class TableValueUtils {
          String lastToken = null;
          while (strToken.hasMoreElements())
          {
-            String elem = (String)strToken.nextElement();
+            String rawToken = (String)strToken.nextElement();
+            String elem = rawToken;
             if (elem.equals(VALUE_LIST_DELIM)){
                // a leading delim or two delims in a row stand for a null value
                if (lastToken == null || lastToken.equals(VALUE_LIST_DELIM))
@@ -70,7 +71,7 @@ public class TableValueUtils {
                } 
                elems.add(elem);
             }
-            lastToken = elem;
+            lastToken = rawToken;
          }
          // A trailing delimiter closes one more empty slot, so "a^" gives [a, null].
          if (lastToken != null && lastToken.equals(VALUE_LIST_DELIM)){
