@@ -299,8 +299,11 @@ public class SIBXTraceUtil implements EETSMediationHandler {
             throw (IOException)ioEx;
           } else {
             // Write the SMO to the attachment.
-            osHolder[0].write(printMessage(mediationMessage.getMessage()).getBytes());
-            osHolder[0].close();
+            try {
+              osHolder[0].write(printMessage(mediationMessage.getMessage()).getBytes());
+            } finally {
+              osHolder[0].close();
+            }
 
             // Add the attachment to the annotation.
             annotation.add(new Attachment[] { attachmentHolder[0] });
@@ -434,17 +437,20 @@ public class SIBXTraceUtil implements EETSMediationHandler {
         // The SMO is switched to read-only for the dump, and the caller's mode is restored
         // afterwards.
         smo.setReadOnlyMode(true);
-        buffer.append(mediationMessage.toString());
-        buffer.append(" { ");
-        // The plain dumpSMO() form is used only when debug is on and the body is not populated.
-        // Every other case uses dumpSMO(true).
-        if (logger.isDebugEnabled() && (!smo.getBodyPopulated())) {
-          buffer.append(smo.dumpSMO());
-        } else {
-          buffer.append(smo.dumpSMO(true));
+        try {
+          buffer.append(mediationMessage.toString());
+          buffer.append(" { ");
+          // The plain dumpSMO() form is used only when debug is on and the body is not populated.
+          // Every other case uses dumpSMO(true).
+          if (logger.isDebugEnabled() && (!smo.getBodyPopulated())) {
+            buffer.append(smo.dumpSMO());
+          } else {
+            buffer.append(smo.dumpSMO(true));
+          }
+          buffer.append(" }");
+        } finally {
+          smo.setReadOnlyMode(smoReadOnlyMode);
         }
-        buffer.append(" }");
-        smo.setReadOnlyMode(smoReadOnlyMode);
       } catch (Exception ex) {
         FFDCFilter.processException( ex, "com.ibm.ws.sibx.scax.mediation.engine.utils.trace.SIBXTraceUtil.printMessage", "1:470:1.27");
         buffer.append(" {Failed to serialize message due to exception:" + ex.toString() + "}");
