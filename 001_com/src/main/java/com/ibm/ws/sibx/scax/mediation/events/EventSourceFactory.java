@@ -170,7 +170,7 @@ public class EventSourceFactory {
      * Removing a module that was never added does nothing. The next getEventContext call for that
      * module builds a fresh context.
      */
-    public void removeEventContext(String moduleQName) {
+    public synchronized void removeEventContext(String moduleQName) {
         ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf()
                 .ajc$before$com_ibm_ws_sibx_ras_trace_Tracing$1$16626fbc();
         if (JDK14Tracing.ajc$if_0()) {
