@@ -59,7 +59,7 @@ public class MediationFlowURIConverterImpl extends URIConverterImpl {
 	   
 	   // A missing scheme means a bare relative name, such as "Foo.mednode", that the base
 	   // converter cannot resolve by itself.
-	   if (uri.scheme() == null)
+	   if (uri == null || uri.scheme() == null)
 	   {
 		   // check for the mednode scheme in the original URI.
 		   if (originalUri.scheme() != null && originalUri.scheme().equals(MEDNODE_SCHEME))
@@ -71,9 +71,9 @@ public class MediationFlowURIConverterImpl extends URIConverterImpl {
 		       ClassLoader loader = MediationFlowURIConverterImpl.class.getClassLoader();
 		       // This class's own loader is tried first. The thread context loader is the
 		       // fallback.
-		       URL classloaderURI = loader.getResource(uri.toString());
+		       URL classloaderURI = uri == null ? null : loader.getResource(uri.toString());
 		       
-		       if(classloaderURI==null)
+		       if(classloaderURI==null && uri != null)
 		       {
 		       loader= Thread.currentThread().getContextClassLoader();
 		       classloaderURI = loader.getResource(uri.toString());		         
@@ -90,7 +90,7 @@ public class MediationFlowURIConverterImpl extends URIConverterImpl {
 			   }
 			   else {
                    // For the mednode scheme, a resource not found on either loader is an error.
-                   final Object[] inserts = new Object[] {uri.toString()};
+                   final Object[] inserts = new Object[] {uri == null ? originalUri.toString() : uri.toString()};
                    final String msg = MessageHelper.getNLSMsg("CWSXM4103", inserts);
                    final IOException missingMednodeException = new IOException(msg);
                    FFDCFilter.processException(missingMednodeException, CLASS_NAME + ".init", "150");
