@@ -70,8 +70,8 @@ public class XMLMedflowModelLoaderUtil {
             ReadMedflow readMedflow = new ReadMedflow();
             readMedflow.readMedflow(flowFile, medflowIS); // parse medflow from file        
             model = readMedflow.getHandler(); // get model from readMedFlow
-            // Closed and cleared only on success; after a failure the stream stays in the field
-            // until the next call to initialiseMedflowInputStream closes it.
+            // Closed and cleared here on success; after a failure the finally block closes
+            // and clears it.
             medflowIS.close();
             medflowIS = null;
         } catch (Exception e) {
@@ -83,6 +83,14 @@ public class XMLMedflowModelLoaderUtil {
             else {
                 throw new XMLMedflowModelLoaderException(e);
             }
+        } finally {
+            try {
+                if (medflowIS != null) {
+                    medflowIS.close();
+                }
+            } catch (IOException e) {
+            }
+            medflowIS = null;
         }
         return model;
     }
@@ -101,8 +109,8 @@ public class XMLMedflowModelLoaderUtil {
             readMedflow.readMedflow(flowFile, medflowIS); // parse medflow from stream        
             model = readMedflow.getHandler(); // get model from readMedFlow
             medflowIS.close();
-            // This clears only the parameter, not the medflowIS field, and the stream is closed
-            // only when parsing succeeds; after a failure the caller's stream is still open.
+            // This clears only the parameter, not the medflowIS field; after a failure the
+            // finally block closes the caller's stream.
             medflowIS = null;
         } catch (Exception e) {
             if (e instanceof XMLMedflowModelLoaderException) {
@@ -110,6 +118,13 @@ public class XMLMedflowModelLoaderUtil {
             }
             else {
                 throw new XMLMedflowModelLoaderException(e);
+            }
+        } finally {
+            try {
+                if (medflowIS != null) {
+                    medflowIS.close();
+                }
+            } catch (IOException e) {
             }
         }
         return model;
