@@ -61,7 +61,10 @@ public class UDDIProxyFactory implements UDDIProxySource, ConfigChangeListener {
         // the map is cleared.
         if (uddiProxy == null) {       
             uddiProxy = new UDDIProxyImpl(uddiReferenceName);
-            proxyList.put(uddiReferenceName,uddiProxy); 
+            UDDIProxy existing = proxyList.putIfAbsent(uddiReferenceName,uddiProxy); 
+            if (existing != null) {
+                uddiProxy = existing;
+            }
         }
 
         return uddiProxy;
