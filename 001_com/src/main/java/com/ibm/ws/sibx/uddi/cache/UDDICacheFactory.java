@@ -71,7 +71,10 @@ public class UDDICacheFactory implements UDDICacheSource{
 
         if(uddiCache == null){
             uddiCache = new UDDICache(registryName, cacheTimeout);
-            caches.put(registryName, uddiCache);
+            UDDICache existing = caches.putIfAbsent(registryName, uddiCache);
+            if(existing != null){
+                uddiCache = existing;
+            }
         }
 
         return uddiCache;
