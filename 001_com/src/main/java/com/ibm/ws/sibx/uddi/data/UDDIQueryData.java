@@ -31,8 +31,8 @@ public class UDDIQueryData {
     public UDDIQueryData(String pRegistryName, String pBusiness, String[] pTModels, String pServiceName, String[] pFindQualifiers) {
         uddiRegistryName = pRegistryName;
         uddiBusiness = pBusiness;
-        // The arrays are stored as given, not copied. Later changes by the caller, or sorting
-        // during equals, show through the getters.
+        // The arrays are stored as given, not copied. Later changes by the caller show through
+        // the getters.
         uddiTModels = pTModels;
         uddiServiceName = pServiceName;
         uddiFindQualifiers = pFindQualifiers;
@@ -90,11 +90,25 @@ public class UDDIQueryData {
      */
     @Override
 	public int hashCode() {
-        // The hash comes from toString, which leaves out uddiServiceName. Objects that differ only
-        // in service name get the same hash.
-        String str = toString();
+        // The hash comes from the registry name, the business and the array contents regardless
+        // of order. It leaves out uddiServiceName, so objects that differ only in service name get
+        // the same hash.
+        String str = "uddiRegistryName_" + uddiRegistryName + " _uddiBusiness_" + uddiBusiness;
 
-        return str.hashCode();
+        int hash = str.hashCode();
+        hash = 31 * hash + unorderedHash(uddiTModels);
+        hash = 31 * hash + unorderedHash(uddiFindQualifiers);
+        return hash;
+    }
+
+    private static int unorderedHash(String[] strArray) {
+        int hash = 0;
+        if (strArray != null) {
+            for (String s : strArray) {
+                hash += (s == null) ? 0 : s.hashCode();
+            }
+        }
+        return hash;
     }
 
     /**
@@ -136,7 +150,7 @@ public class UDDIQueryData {
     }
 
     /**
-     * Sorts both arrays in place, then compares them.
+     * Sorts copies of both arrays, then compares them.
      *
      * @return true if they are the same.
      */
@@ -150,9 +164,10 @@ public class UDDIQueryData {
         } else {
             if (firstStrArray != null && secondStrArray != null) {
                 if (firstStrArray.length == secondStrArray.length) {
-                    // Sorting happens in place, so a successful length match reorders the caller's
-                    // arrays. Through equals this reorders the stored fields of both objects. A
-                    // null element makes the sort throw NullPointerException.
+                    // Copies are sorted, so the caller's arrays keep their order. A null element
+                    // makes the sort throw NullPointerException.
+                    firstStrArray = firstStrArray.clone();
+                    secondStrArray = secondStrArray.clone();
                     Arrays.sort(firstStrArray);
                     Arrays.sort(secondStrArray);
                     // Because both arrays are sorted first, order is ignored: {"b","a"} equals
