@@ -267,6 +267,8 @@ public class WSRRQueryString implements Loggable {
         qstrWS = new StringBuffer();
         qstrSCA = new StringBuffer();
         qstrManual = new StringBuffer();
+        dataBracketOpenedWS = dataBracketOpenedSCA = dataBracketOpenedManual = false;
+        previousTermWritten = previousPortTypeTermWritten = previousClassificationWritten = false;
         
         /*
          * Add the port address to the query, this is required to lookup a
@@ -325,17 +327,17 @@ public class WSRRQueryString implements Loggable {
         		// For module "m" and export "e", the SCA buffer reads "[@_shortName =
         		// 'm']/exports[@name = 'e' and " with the export predicate left open. The WS query
         		// is filtered by the same short name.
-        		dataBracketOpenedSCA = true;
+        		dataBracketOpenedSCA = !isEmpty(exportName);
         		qstrSCA.append(OPEN_DATA_BRACKET);
         		qstrSCA.append("@_shortName = '" + escapeLiteral(moduleName) + "'");
         		qstrSCA.append(CLOSE_DATA_BRACKET);
         		
                 qstrSCA.append(SCA_EXPORT_PREFIX);
-                qstrSCA.append(OPEN_DATA_BRACKET);
         		
         		// Also search for the export name if one is specified
         		if (!isEmpty(exportName))
         		{
+        			qstrSCA.append(OPEN_DATA_BRACKET);
         			qstrSCA.append("@name = '" + escapeLiteral(exportName) + "'");
         			qstrSCA.append(LOGICAL_AND);
         		}
