@@ -140,7 +140,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	 * @generated
 	 */
 	public NotificationChain basicSetModuleType(ModuleType newModuleType, NotificationChain msgs) {
-		return ((FeatureMap.Internal)getMixed()).basicAdd(ModuleTypePackage.eINSTANCE.getDocumentRoot_ModuleType(), newModuleType, null);
+		return ((FeatureMap.Internal)getMixed()).basicAdd(ModuleTypePackage.eINSTANCE.getDocumentRoot_ModuleType(), newModuleType, msgs);
 	}
 
 	/**
