@@ -85,7 +85,7 @@ public class Fault {
 		
 		// member vars
 		out.append(" (message: ");
-		out.append(mFaultMessage.toString());
+		out.append(mFaultMessage);
 		out.append(", properties: ");
 		out.append(mPropertiesMap);
 		out.append(")");
