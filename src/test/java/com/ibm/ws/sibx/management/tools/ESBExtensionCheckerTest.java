@@ -61,4 +61,17 @@ public class ESBExtensionCheckerTest {
         }
         check(props(), props());
     }
+
+    @Test
+    public void shorterNodeVersionPassesAndARefusalNamesTheComparedWbiVersion() throws Exception {
+        String esb = "com.ibm.websphere.esbProductVersion";
+        String wbi = "com.ibm.websphere.wbiProductVersion";
+        check(props(esb, "7.5"), props(esb, "7.5.0.1"));
+        try {
+            check(props(esb, "7.5.0.1"), props(esb, "8.0.0.0", wbi, "7.0.0.0"));
+            fail("the older WBI dmgr version must be refused");
+        } catch (Exception e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("WBI on the dmgr is 7.0.0.0"));
+        }
+    }
 }
