@@ -51,6 +51,15 @@ public class SIBSCATaskProviderTasksTest {
     }
 
     @Test
+    public void clientTaskUpdateEndingWithTheDelimiterKeepsTheLastValue() throws Exception {
+        admin.run("installApplication", "-archive", apps + "/MediationApp.ear", "-node", "exampleNode", "-server", "server1",
+                "-taskData", "SIBSCAClientInstall=;|[retry]timeout=5;");
+        assertEquals(admin.output, 0, admin.rc);
+        String props = admin.file("applications/MediationApp/sca-module-properties.xml");
+        assertTrue(props, props.contains("value=\"5\""));
+    }
+
+    @Test
     public void uninstallDeletesTheDestination() throws Exception {
         install();
         admin.run("uninstallApplication", "-appName", "MediationApp");
