@@ -1178,47 +1178,47 @@ public class CWSXMPIIMessages_cs extends ListResourceBundle {
 
                                                  {
                                                   "CWSXM3901",
-                                                  "CWSXM3901E: Mediačnímu primitivu dílčích toků ''{0}}'' v komponentě ''{1}}'' a modulu ''{2}'' se nezdařilo načíst dílčí tok ''{3}'' ze souboru ''{4}''."
+                                                  "CWSXM3901E: Mediačnímu primitivu dílčích toků ''{0}'' v komponentě ''{1}'' a modulu ''{2}'' se nezdařilo načíst dílčí tok ''{3}'' ze souboru ''{4}''."
                                                  },
 
                                                  {
                                                   "CWSXM3902",
-                                                  "CWSXM3902E: Mediačnímu primitivu dílčího toku ''{0}}'' v komponentě ''{1}}'' a modulu ''{2}'' se nezdařilo analyzovat dílčí tok ''{3}'' ze souboru ''{4}''."
+                                                  "CWSXM3902E: Mediačnímu primitivu dílčího toku ''{0}'' v komponentě ''{1}'' a modulu ''{2}'' se nezdařilo analyzovat dílčí tok ''{3}'' ze souboru ''{4}''."
                                                  },
 
                                                  {
                                                   "CWSXM3903",
-                                                  "CWSXM3903E: Mediační primitivum dílčího toku ''{0}}'' v komponentě ''{1}}'' a modulu ''{2}'' mají prázdnou vlastnost názvu souboru dílčího toku."
+                                                  "CWSXM3903E: Mediační primitivum dílčího toku ''{0}'' v komponentě ''{1}'' a modulu ''{2}'' mají prázdnou vlastnost názvu souboru dílčího toku."
                                                  },
 
                                                  {
                                                   "CWSXM3904",
-                                                  "CWSXM3904E: Došlo k následující chybě při inicializaci mediačního primitiva dílčího toku ''{0}}'' v komponentě ''{1}}'' a modulu ''{2}'': ''{3}''"
+                                                  "CWSXM3904E: Došlo k následující chybě při inicializaci mediačního primitiva dílčího toku ''{0}'' v komponentě ''{1}'' a modulu ''{2}'': ''{3}''"
                                                  },
 
                                                  {
                                                   "CWSXM3905",
-                                                  "CWSXM3905E: Došlo k následující chybě při provádění mediačního primitiva dílčího toku ''{0}}'' v komponentě ''{1}}'' a modulu ''{2}'': ''{3}''"
+                                                  "CWSXM3905E: Došlo k následující chybě při provádění mediačního primitiva dílčího toku ''{0}'' v komponentě ''{1}'' a modulu ''{2}'': ''{3}''"
                                                  },
 
                                                  {
                                                   "CWSXM3906",
-                                                  "CWSXM3906E: Vstupní terminál ''{0}'' byl spuštěn na mediačním primitivu dílčího toku ''{1}}'' v komponentě ''{2}}'' a modulu ''{3}'', ale dílčí tok nemá odpovídající vstupní uzel."
+                                                  "CWSXM3906E: Vstupní terminál ''{0}'' byl spuštěn na mediačním primitivu dílčího toku ''{1}'' v komponentě ''{2}'' a modulu ''{3}'', ale dílčí tok nemá odpovídající vstupní uzel."
                                                  },
 
                                                  {
                                                   "CWSXM3907",
-                                                  "CWSXM3907E: V dílčím toku byl dosažen výstupní uzel ''{0}'', ale mediační primitivum dílčího toku ''{1}}'' v komponentě ''{2}}'' a modulu ''{3}'' nemá příslušný uzel výstupního terminálu."
+                                                  "CWSXM3907E: V dílčím toku byl dosažen výstupní uzel ''{0}'', ale mediační primitivum dílčího toku ''{1}'' v komponentě ''{2}'' a modulu ''{3}'' nemá příslušný uzel výstupního terminálu."
                                                  },
 
                                                  {
                                                   "CWSXM3908",
-                                                  "CWSXM3908E: Mediační primitivum dílčího toku ''{0}}'' v komponentě ''{1}}'' a modulu ''{2}'' má název dílčího toku ''{3}'', který není v očekávaném formátu."
+                                                  "CWSXM3908E: Mediační primitivum dílčího toku ''{0}'' v komponentě ''{1}'' a modulu ''{2}'' má název dílčího toku ''{3}'', který není v očekávaném formátu."
                                                  },
 
                                                  {
                                                   "CWSXM3950",
-                                                  "CWSXM3950E: Ani vstupní ani výstupní terminál primitiva není typu {http://www.ibm.com/websphere/sibx/ServiceGateway}ServiceGateway."
+                                                  "CWSXM3950E: Ani vstupní ani výstupní terminál primitiva není typu '{'http://www.ibm.com/websphere/sibx/ServiceGateway'}'ServiceGateway."
                                                  },
 
                                                  {
