@@ -284,16 +284,16 @@ public class CWSXMPIIMessages_it extends ListResourceBundle {
 
         
         {"CWSXM3900", "CWSXM3900E: La primitiva di mediazione del sottoflusso ''{0}'' non è riuscita ad ottenere i flussi per il componente ''{1}'' nel modulo ''{2}''."},
-        {"CWSXM3901", "CWSXM3901E: La primitiva di mediazione del sottoflusso ''{0}}'' nel componente ''{1}}'' e nel modulo ''{2}'' non è riuscita a caricare il sottoflusso ''{3}'' dal file ''{4}''."},
-        {"CWSXM3902", "CWSXM3902E: La primitiva di mediazione del sottoflusso''{0}}'' nel componente ''{1}}'' e nel modulo ''{2}'' non è riuscita ad analizzare il sottoflusso ''{3}'' dal file ''{4}''."},
-        {"CWSXM3903", "CWSXM3903E: La primitiva di mediazione del sottoflusso''{0}}'' nel componente ''{1}}'' e modulo ''{2}'' ha una proprietà del nome del file del sottoflusso vuota."},
-        {"CWSXM3904", "CWSXM3904E: Si è verificato il seguente errore durante l''inizializzazione della primitiva di mediazione del sottoflusso ''{0}}'' nel componente ''{1}}'' e modulo ''{2}'': ''{3}''"},
-        {"CWSXM3905", "CWSXM3905E: Si è verificato il seguente errore durante l''esecuzione della primitiva di mediazione del sottoflusso ''{0}}'' nel componente ''{1}}'' e nel modulo ''{2}'': ''{3}''"},
-        {"CWSXM3906", "CWSXM3906E: Il terminale di input ''{0}'' è stato eliminato sulla primitiva di mediazione del sottoflusso ''{1}}'' nel componente ''{2}}'' e modulo ''{3}'' ma il sottoflusso non ha un corrispondente nodo in."},
-        {"CWSXM3907", "CWSXM3907E: Il nodo out ''{0}'' è stato raggiunto in un sottoflusso ma la primitiva di mediazione del sottoflusso ''{1}}'' nel componente ''{2}}'' e modulo ''{3}'' non ha un corrispondente nodo del terminale di output."},
-        {"CWSXM3908", "CWSXM3908E: La primitiva di mediazione del sottoflusso ''{0}}'' nel componente ''{1}}'' e modulo ''{2}'' ha un nome del sottoflusso pari a ''{3}'' che non è il formato previsto."},
+        {"CWSXM3901", "CWSXM3901E: La primitiva di mediazione del sottoflusso ''{0}'' nel componente ''{1}'' e nel modulo ''{2}'' non è riuscita a caricare il sottoflusso ''{3}'' dal file ''{4}''."},
+        {"CWSXM3902", "CWSXM3902E: La primitiva di mediazione del sottoflusso''{0}'' nel componente ''{1}'' e nel modulo ''{2}'' non è riuscita ad analizzare il sottoflusso ''{3}'' dal file ''{4}''."},
+        {"CWSXM3903", "CWSXM3903E: La primitiva di mediazione del sottoflusso''{0}'' nel componente ''{1}'' e modulo ''{2}'' ha una proprietà del nome del file del sottoflusso vuota."},
+        {"CWSXM3904", "CWSXM3904E: Si è verificato il seguente errore durante l''inizializzazione della primitiva di mediazione del sottoflusso ''{0}'' nel componente ''{1}'' e modulo ''{2}'': ''{3}''"},
+        {"CWSXM3905", "CWSXM3905E: Si è verificato il seguente errore durante l''esecuzione della primitiva di mediazione del sottoflusso ''{0}'' nel componente ''{1}'' e nel modulo ''{2}'': ''{3}''"},
+        {"CWSXM3906", "CWSXM3906E: Il terminale di input ''{0}'' è stato eliminato sulla primitiva di mediazione del sottoflusso ''{1}'' nel componente ''{2}'' e modulo ''{3}'' ma il sottoflusso non ha un corrispondente nodo in."},
+        {"CWSXM3907", "CWSXM3907E: Il nodo out ''{0}'' è stato raggiunto in un sottoflusso ma la primitiva di mediazione del sottoflusso ''{1}'' nel componente ''{2}'' e modulo ''{3}'' non ha un corrispondente nodo del terminale di output."},
+        {"CWSXM3908", "CWSXM3908E: La primitiva di mediazione del sottoflusso ''{0}'' nel componente ''{1}'' e modulo ''{2}'' ha un nome del sottoflusso pari a ''{3}'' che non è il formato previsto."},
         
-        {"CWSXM3950", "CWSXM3950E: Il terminale di input o di output della primitiva non è di tipo {http://www.ibm.com/websphere/sibx/ServiceGateway}ServiceGateway."},
+        {"CWSXM3950", "CWSXM3950E: Il terminale di input o di output della primitiva non è di tipo '{'http://www.ibm.com/websphere/sibx/ServiceGateway'}'ServiceGateway."},
         {"CWSXM3951", "CWSXM3951E: La classe dell''oggetto di origine non è supportata."},
         {"CWSXM3952", "CWSXM3952E: La classe dell''oggetto di destinazione non è supportata."},
         
