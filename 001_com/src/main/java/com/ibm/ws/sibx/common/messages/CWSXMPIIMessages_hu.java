@@ -268,7 +268,7 @@ public class CWSXMPIIMessages_hu extends ListResourceBundle {
 {"CWSXM3906", "CWSXM3906E: A(z) ''{0}'' bemeneti lezáró elindításra került a(z) ''{2}'' összetevőben és a(z) ''{3}'' modulban lévő ''{1}'' részfolyam közvetítőprimitívhez, de a részfolyam nem rendelkezik megfelelő be csomóponttal."},
 {"CWSXM3907", "CWSXM3907E: A(z) ''{0}'' ki csomópont elérésre került a részfolyamban, azonban a(z) ''{2}'' összetevőben és a(z) ''{3}'' modulban lévő ''{1}'' részfolyam közvetítőprimitív nem rendelkezik megfelelő kimeneti lezárócsomóponttal."},
 {"CWSXM3908", "CWSXM3908E: A(z) ''{1}'' összetevőben és a(z) ''{2}'' modulban lévő ''{0}'' részfolyam közvetítőprimitívhez  a(z) ''{3}'' részfolyamnév tartozik, mely nem az elvárt formátummal rendelkezik."},
-{"CWSXM3950", "CWSXM3950E: A primitív bemeneti és kimeneti lezárója sem {http://www.ibm.com/websphere/sibx/ServiceGateway}ServiceGateway típusú."},
+{"CWSXM3950", "CWSXM3950E: A primitív bemeneti és kimeneti lezárója sem '{'http://www.ibm.com/websphere/sibx/ServiceGateway'}'ServiceGateway típusú."},
 {"CWSXM3951", "CWSXM3951E: A forrásobjektum osztálya nem támogatott."},
 {"CWSXM3952", "CWSXM3952E: A célobjektum osztálya nem támogatott."},
 {"CWSXM4000", "CWSXM4000E: Hiba a közvetítőfolyam meghatározásának értelmezése során: nem várt formátum."},
