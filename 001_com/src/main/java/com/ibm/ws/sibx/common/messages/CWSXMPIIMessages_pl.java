@@ -530,7 +530,7 @@ public class CWSXMPIIMessages_pl extends ListResourceBundle
         {"CWSXM3908", "CWSXM3908E: Podstawowy element mediacji podprzep\u0142ywu {0} w komponencie {1} i module {2} ma nazw\u0119 podprzep\u0142ywu {3}, kt\u00F3ra ma format inny ni\u017C oczekiwany."}, // 8_SF
 
         // ServiceGatewayPrimitive
-        {"CWSXM3950", "CWSXM3950E: Ani terminal wej\u015Bciowy ani terminal wyj\u015Bciowy elementu podstawowego nie jest typu {http://www.ibm.com/websphere/sibx/ServiceGateway}ServiceGateway."}, // 0_SG
+        {"CWSXM3950", "CWSXM3950E: Ani terminal wej\u015Bciowy ani terminal wyj\u015Bciowy elementu podstawowego nie jest typu '{'http://www.ibm.com/websphere/sibx/ServiceGateway'}'ServiceGateway."}, // 0_SG
 
         {"CWSXM3951", "CWSXM3951E: Klasa obiektu \u017Ar\u00F3d\u0142owego nie jest obs\u0142ugiwana."}, // 1_SG
 
