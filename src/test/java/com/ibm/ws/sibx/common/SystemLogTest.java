@@ -63,4 +63,13 @@ public class SystemLogTest {
 		assertTrue(msg, msg.startsWith("CWSXM0055E: Key k1 is already present"));
 		assertTrue(msg, msg.endsWith("for module ModA"));
 	}
+
+	@Test
+	public void subflowAndGatewayMessagesFormatTheirInsertsAndBraces() {
+		assertEquals("CWSXM3903E: Subflow mediation primitive 'Audit' in component 'Comp' and module 'Mod'"
+				+ " has an empty subflow file name property.",
+				MessageHelper.getNLSMsg("CWSXM3903", "Audit", "Comp", "Mod"));
+		assertTrue(MessageHelper.getNLSMsg("CWSXM3950").endsWith(
+				" {http://www.ibm.com/websphere/sibx/ServiceGateway}ServiceGateway."));
+	}
 }
