@@ -63,6 +63,14 @@ public class PolicyServiceImplTest {
     }
 
     @Test
+    public void targetServiceTheRegistryDoesNotHoldGivesNoPolicy() throws Exception {
+        PolicyResponse response = new PolicyServiceImpl().getPolicy(
+                new TargetServiceQueryImpl("PolicyModule", "port-unknown", "getQuote", conditions(), null), REGISTRY);
+        assertEquals(PolicyResponse.SUCCESS, response.getPolicyStatus());
+        assertNull(response.getProperties("CallGroup").getProperty("timeout"));
+    }
+
+    @Test
     public void intersectionKeepsTheTargetAlternativeThatAgreesWithTheModule() throws Exception {
         PolicyServiceImpl service = new PolicyServiceImpl();
         PolicyResponse response = service.getIntersectedPolicy(
