@@ -25,6 +25,8 @@ import com.ibm.wsspi.sibx.mediation.MediationBusinessException;
 import com.ibm.wsspi.monitoring.EventSourceContext;
 import com.ibm.wsspi.sibx.mediation.flow.MediationFlowComponent;
 import com.ibm.wsspi.sibx.mediation.flow.MediationFlowComponentFactory;
+import com.ibm.wsspi.sibx.mediation.flow.MediationFlowComponentKey;
+import com.ibm.wsspi.sibx.mediation.flow.MFCNotFoundException;
 import com.ibm.wsspi.sibx.mediation.flow.action.Callout;
 import com.ibm.wsspi.sibx.mediation.flow.action.Fault;
 import com.ibm.wsspi.sibx.mediation.flow.action.FlowActionFactory;
@@ -181,6 +183,17 @@ public class MediationFlowTest {
         } catch (UnwiredFailException ufe) {
             Exception rethrown = ErrorFlowInvoker.invokeErrorFlowFromRequest(ufe, key, withoutErrorFlow, new Actions("OrderMediation"));
             assertTrue(rethrown instanceof MediationBusinessException);
+        }
+    }
+
+    @Test
+    public void componentKeyOfAnotherKindIsNotFound() throws Exception {
+        try {
+            MediationFlowComponentFactory.getMediationFlowComponent(new MediationFlowComponentKey() {
+            }, true);
+            fail();
+        } catch (MFCNotFoundException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("CWSXM1009"));
         }
     }
 
