@@ -1,8 +1,10 @@
 package com.ibm.ws.sibx.scax.mediation.eets;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.wbi.debug.common.DebugFacade;
+import com.ibm.wbi.debug.util.WBIDebugControllerFactory;
 import com.ibm.ws.sibx.scax.mediation.Sample;
 import com.ibm.ws.sibx.scax.mediation.Sample.Actions;
 import com.ibm.ws.sibx.scax.mediation.component.SIBXMediationFlowComponentKey;
@@ -55,5 +57,8 @@ public class EETSMediationFlowHandlerRegistryTest {
         assertTrue(all, all.contains("StartExecuteFlow") && all.contains("StopExecuteFlow"));
         String events = DebugFacade.getEvents().toString();
         assertTrue(events, events.contains("START") && events.contains("COMPLETE"));
+        // the debugger lists the flow application that the run created
+        assertFalse(WBIDebugControllerFactory.getFactory().getModule("Mediation Debug Module").getContainerFacade()
+            .getDeployedProcesses().isEmpty());
     }
 }
