@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collection;
 
@@ -32,5 +34,25 @@ public class WIDArchiveArtifactLoaderAdapterTest {
 		assertNull(loader.queryURLs("xsd", "urn:example:client", new ResourceImpl(URI.createURI(root + "OrderLib/OrderTypes.xsd"))));
 		// a file of an archive not registered gives no answer
 		assertNull(loader.queryURLs("xsd", "urn:example:order", new ResourceImpl(URI.createURI("archive:file:///other.zip!/Client/Client.xsd"))));
+	}
+
+	/** A schema whose namespace is in single quotes and a monitor (.mon) file are found. */
+	@Test
+	public void singleQuotedNamespacesAndMonitorFilesAreIndexed() throws Exception {
+		ToolPlatform.start();
+		File folder = new File("target/test-archive-quoted/Quoted");
+		folder.mkdirs();
+		Files.write(new File(folder, ".project").toPath(), "<projectDescription><name>Quoted</name></projectDescription>".getBytes(StandardCharsets.UTF_8));
+		Files.write(new File(folder, "Quoted.xsd").toPath(), ("<xsd:schema xmlns:xsd='http://www.w3.org/2001/XMLSchema' targetNamespace='urn:example:quoted'/>")
+				.getBytes(StandardCharsets.UTF_8));
+		Files.write(new File(folder, "Orders.mon").toPath(), "<monitor targetNamespace=\"urn:example:mon\"/>".getBytes(StandardCharsets.UTF_8));
+		File archive = Tool.zip(folder.getParentFile(), new File("target/test-archive-quoted.zip"));
+		String root = WIDArchiveArtifactLoaderAdapter.getArchiveURIAuthorityForFilePath(archive.getAbsolutePath());
+		URI xsd = URI.createURI(root + "Quoted/Quoted.xsd");
+		WIDArchiveArtifactLoaderAdapter loader = WIDArchiveArtifactLoaderAdapter.INSTANCE;
+		loader.registerArchive(xsd.authority(), archive.getAbsolutePath());
+
+		assertEquals(Arrays.asList(root + "Quoted/Quoted.xsd"), loader.queryURLs("xsd", "urn:example:quoted", new ResourceImpl(xsd)));
+		assertEquals(Arrays.asList(root + "Quoted/Orders.mon"), loader.queryURLs("mon", "urn:example:mon", new ResourceImpl(xsd)));
 	}
 }
