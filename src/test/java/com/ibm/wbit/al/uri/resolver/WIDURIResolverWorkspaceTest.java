@@ -1,13 +1,18 @@
 package com.ibm.wbit.al.uri.resolver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
 
 import org.junit.Test;
 
+import com.ibm.wbit.al.WIDArchiveArtifactLoaderAdapter;
+
+import start.Tool;
 import start.WorkspaceJobs;
 
 public class WIDURIResolverWorkspaceTest {
@@ -21,5 +26,13 @@ public class WIDURIResolverWorkspaceTest {
 		assertEquals(out, 0, rc);
 		assertTrue(out, out.contains("xsd:import {http://example.org/shared} null -> platform:/resource/Shared/Address.xsd"));
 		assertTrue(out, out.contains("part returnAddress type {http://example.org/shared}Address resolved from platform:/resource/Shared/Address.xsd"));
+	}
+
+	/** In an archive, a location that ends at a referenced project's folder gives an answer. */
+	@Test(timeout = 20000)
+	public void archiveLocationEndingAtAProjectFolderResolves() throws Exception {
+		File archive = Tool.zip(new File("examples/tooling/archive"), new File("target/test-archive-resolver.zip"));
+		String base = WIDArchiveArtifactLoaderAdapter.getArchiveURIAuthorityForFilePath(archive.getAbsolutePath()) + "Client/Client.xsd";
+		assertNotNull(new WIDURIResolver().resolveURI(base, null, "../OrderLib/"));
 	}
 }
