@@ -23,6 +23,8 @@ import org.eclipse.xsd.XSDTypeDefinition;
 import org.eclipse.xsd.util.XSDResourceFactoryImpl;
 import org.junit.Test;
 
+import com.ibm.wbit.sib.mediation.smoschemafactory.utils.XSDUtils;
+
 import start.Tool;
 import start.ToolPlatform;
 
@@ -50,6 +52,29 @@ public class SMOSchemaFactoryTest {
 		XSDComplexTypeDefinition body = schema.resolveComplexTypeDefinition("placeOrderRequestMsg");
 		assertNotNull(body.getContainer());
 		assertEquals("http://www.ibm.com/websphere/sibx/smo/v6.0.1", schema.resolveComplexTypeDefinition("http://www.ibm.com/websphere/sibx/smo/v6.0.1", "ContextType").getTargetNamespace());
+	}
+
+	/** A null xPath, like "/", keeps the whole SMO as root: the correlation context is typed in the SMO's own context. */
+	@Test
+	public void aNullXPathTypesTheContextOfTheWholeSmo() throws Exception {
+		ToolPlatform.start();
+		ResourceSet rs = new ResourceSetImpl();
+		rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("wsdl", new ResourceFactoryImpl() {
+			public Resource createResource(URI uri) {
+				return new WSDLResourceImpl(uri);
+			}
+		});
+		rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xsd", new XSDResourceFactoryImpl());
+		WSDLResourceImpl wsdl = (WSDLResourceImpl) rs.getResource(URI.createFileURI(new File("examples/module/OrderService.wsdl").getAbsolutePath()), true);
+		Message request = (Message) wsdl.getDefinition().getEMessages().get(0);
+		XSDSchema types = (XSDSchema) rs.getResource(URI.createFileURI(new File("examples/module/OrderService.xsd").getAbsolutePath()), true).getContents().get(0);
+		XSDTypeDefinition order = types.resolveTypeDefinition("Order");
+
+		XSDSchema schema = SMOSchemaFactory.createSMOSchemaFactory(rs).generateSMOSchema(null, request, null, order, null, null);
+
+		XSDComplexTypeDefinition envelope = (XSDComplexTypeDefinition) schema.resolveElementDeclaration("smo").getTypeDefinition();
+		XSDElementDeclaration context = XSDUtils.resolveElement(envelope, "context");
+		assertEquals(order.getURI(), XSDUtils.resolveElement(context, "correlation").getTypeDefinition().getURI());
 	}
 
 	/** The smo job's schema, read back, resolves the body part's type through its smo: import (the SMO resource). */
