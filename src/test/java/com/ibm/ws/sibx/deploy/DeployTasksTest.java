@@ -319,6 +319,30 @@ public class DeployTasksTest {
     }
 
     @Test
+    public void typeFilterRowsNameTheirOwnDynamicTerminals() throws Exception {
+        // the filter's rows name its dynamic terminals "a" and "ba", the one name a suffix of the other
+        deploy(sampleWith("MedModule.jar/CustomerMediation.medflow",
+                "xmlns:Callout.mednode=", "xmlns:TypeFilter.mednode=\"mednode://mednodes/TypeFilter.mednode/TypeFilter\" xmlns:Callout.mednode=",
+                "<nodes xsi:type=\"CustomMediation.mednode:FCMComposite_1\"",
+                "<nodes xsi:type=\"TypeFilter.mednode:FCMComposite_1\" xmi:id=\"FCMComposite_1_11\" name=\"ByType\" "
+                        + "filters.xpath=\"%2Fbody^%2Fbody\" filters.type=\"xsd:string^xsd:string\" filters.terminalName=\"a^ba\">"
+                        + "<inTerminals terminalNodeID=\"InTerminal.in\" label=\"in\" type=\"AnyType_1\"/>"
+                        + "<outTerminals terminalNodeID=\"OutTerminal.default\" label=\"default\" type=\"AnyType_1\"/>"
+                        + "<outTerminals terminalNodeID=\"OutTerminal.dynamic::ba\" dynamic=\"true\" label=\"ba\" type=\"AnyType_1\"/>"
+                        + "<outTerminals terminalNodeID=\"OutTerminal.dynamic::a\" dynamic=\"true\" label=\"a\" type=\"AnyType_1\"/>"
+                        + "<translation xsi:type=\"utility:ConstantString\" string=\"ByType\"/></nodes>"
+                        + "<nodes xsi:type=\"CustomMediation.mednode:FCMComposite_1\"",
+                "sourceNode=\"FCMComposite_1_2\" sourceTerminalName=\"OutTerminal.out\" targetNode=\"FCMComposite_1_3\" targetTerminalName=\"InTerminal.in\"/>",
+                "sourceNode=\"FCMComposite_1_2\" sourceTerminalName=\"OutTerminal.out\" targetNode=\"FCMComposite_1_11\" targetTerminalName=\"InTerminal.in\"/>"
+                        + "<connections xsi:type=\"eflow:FCMConnection\" xmi:id=\"FCMConnection_11\" sourceNode=\"FCMComposite_1_11\" "
+                        + "sourceTerminalName=\"OutTerminal.dynamic::a\" targetNode=\"FCMComposite_1_3\" targetTerminalName=\"InTerminal.in\"/>"
+                        + "<connections xsi:type=\"eflow:FCMConnection\" xmi:id=\"FCMConnection_12\" sourceNode=\"FCMComposite_1_11\" "
+                        + "sourceTerminalName=\"OutTerminal.dynamic::ba\" targetNode=\"FCMComposite_1_3\" targetTerminalName=\"InTerminal.in\"/>"),
+                "MediationFlowValidationTask");
+        assertTrue(messages.toString(), messages.isEmpty());
+    }
+
+    @Test
     public void requiredPropertyLeftOutIsReportedByItsDisplayName() throws Exception {
         deploy(sampleWith("MedModule.jar/CustomerMediation.medflow", "name=\"CallDirectory\" referenceName=\"CustomerDirectoryPartner\"", "name=\"CallDirectory\""),
                 "MediationFlowValidationTask");
