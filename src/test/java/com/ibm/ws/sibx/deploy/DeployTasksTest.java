@@ -199,6 +199,16 @@ public class DeployTasksTest {
     }
 
     @Test
+    public void promotedPropertyWhoseOverriddenAttributeIsGoneIsLeftOut() throws Exception {
+        deploy(sampleWith("MedModule.jar/CustomerMediation.medflow",
+                "<overriddenAttribute href=\"mednode://mednodes/MessageLogger.mednode/MessageLogger#Property.literal\"/>", ""),
+                "MediationPromotedPropertiesTask");
+        String module = read(PROPS + "sca-module-properties.xml");
+        assertTrue(module, module.contains("identifier=\"MedModule\""));
+        assertFalse(module, module.contains("identifier=\"LogLiteral\""));
+    }
+
+    @Test
     public void flowThatMatchesItsComponentGivesNoDiagnostics() throws Exception {
         deploy(SAMPLE, "SCDLMediationFlowValidationTask");
         assertTrue(messages.toString(), messages.isEmpty());
