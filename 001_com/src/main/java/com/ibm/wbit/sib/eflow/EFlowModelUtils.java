@@ -445,12 +445,13 @@ public class EFlowModelUtils {
     }
 
     /**
-     * A composite is a root unless a node of a composite processed after it is an instance of its
-     * class name. Entries are keyed by name, so same-named composites collapse into the last one.
+     * A composite is a root unless a node of a composite is an instance of it. Entries are keyed by
+     * name, so same-named composites collapse into the last one.
      */
     public static List locateRootComposites(List classifiers) {
         List result = new ArrayList();
         Hashtable rootComposite = new Hashtable();
+        List nestedComposites = new ArrayList();
         FCMComposite topLevelComposite = null;
 
         for (int i = 0; i < classifiers.size(); i++) {
@@ -461,17 +462,18 @@ public class EFlowModelUtils {
                 rootComposite.put(composite.getName(), composite);
                 // now, determine if the composite we just added in contains
                 // nested subcomposites that are instances of nodes.
-                // if so, remove that composite's name so we don't count it
+                // if so, note that composite so we don't count it
                 // again.
                 for (Iterator iter = (composite.getComposition().getNodes().iterator()); iter.hasNext();) {
                     EObject member = (EObject) iter.next();
                     if (member instanceof FCMBlock) {
                         EClassifier instanceOf = member.eClass();
-                        rootComposite.remove(instanceOf.getName());
+                        nestedComposites.add(instanceOf);
                     }
                 }
             }
         }
+        rootComposite.values().removeAll(nestedComposites);
 
         for (Enumeration e = rootComposite.elements(); e.hasMoreElements();) {
             topLevelComposite = (FCMComposite) e.nextElement();
