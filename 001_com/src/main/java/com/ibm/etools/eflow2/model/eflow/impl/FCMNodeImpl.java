@@ -72,7 +72,7 @@ public abstract class FCMNodeImpl extends NodeImpl implements FCMNode {
 		// notification carries the stored value, not the argument.
 		rotation = newRotation == null ? ROTATION_EDEFAULT : newRotation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldRotation,
+			eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.FCM_NODE__ROTATION, oldRotation,
 					rotation));
 	}
 
@@ -89,7 +89,7 @@ public abstract class FCMNodeImpl extends NodeImpl implements FCMNode {
 		translation = newTranslation;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					7, oldTranslation, newTranslation);
+					EflowPackage.FCM_NODE__TRANSLATION, oldTranslation, newTranslation);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -118,7 +118,7 @@ public abstract class FCMNodeImpl extends NodeImpl implements FCMNode {
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newTranslation,
+			eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.FCM_NODE__TRANSLATION, newTranslation,
 					newTranslation));
 	}
 
@@ -131,7 +131,7 @@ public abstract class FCMNodeImpl extends NodeImpl implements FCMNode {
 		shortDescription = newShortDescription;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					8, oldShortDescription, newShortDescription);
+					EflowPackage.FCM_NODE__SHORT_DESCRIPTION, oldShortDescription, newShortDescription);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -155,7 +155,7 @@ public abstract class FCMNodeImpl extends NodeImpl implements FCMNode {
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8,
+			eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.FCM_NODE__SHORT_DESCRIPTION,
 					newShortDescription, newShortDescription));
 	}
 
@@ -168,7 +168,7 @@ public abstract class FCMNodeImpl extends NodeImpl implements FCMNode {
 		longDescription = newLongDescription;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					9, oldLongDescription, newLongDescription);
+					EflowPackage.FCM_NODE__LONG_DESCRIPTION, oldLongDescription, newLongDescription);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -192,7 +192,7 @@ public abstract class FCMNodeImpl extends NodeImpl implements FCMNode {
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9,
+			eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.FCM_NODE__LONG_DESCRIPTION,
 					newLongDescription, newLongDescription));
 	}
 
@@ -213,11 +213,11 @@ public abstract class FCMNodeImpl extends NodeImpl implements FCMNode {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case EflowPackage.FCM_NODE__TRANSLATION:
 				return basicSetTranslation(null, msgs);
-			case 8:
+			case EflowPackage.FCM_NODE__SHORT_DESCRIPTION:
 				return basicSetShortDescription(null, msgs);
-			case 9:
+			case EflowPackage.FCM_NODE__LONG_DESCRIPTION:
 				return basicSetLongDescription(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -226,13 +226,13 @@ public abstract class FCMNodeImpl extends NodeImpl implements FCMNode {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case EflowPackage.FCM_NODE__ROTATION:
 				return getRotation();
-			case 7:
+			case EflowPackage.FCM_NODE__TRANSLATION:
 				return getTranslation();
-			case 8:
+			case EflowPackage.FCM_NODE__SHORT_DESCRIPTION:
 				return getShortDescription();
-			case 9:
+			case EflowPackage.FCM_NODE__LONG_DESCRIPTION:
 				return getLongDescription();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -241,16 +241,16 @@ public abstract class FCMNodeImpl extends NodeImpl implements FCMNode {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case EflowPackage.FCM_NODE__ROTATION:
 				setRotation((FCMRotationKind)newValue);
 				return;
-			case 7:
+			case EflowPackage.FCM_NODE__TRANSLATION:
 				setTranslation((AbstractString)newValue);
 				return;
-			case 8:
+			case EflowPackage.FCM_NODE__SHORT_DESCRIPTION:
 				setShortDescription((AbstractString)newValue);
 				return;
-			case 9:
+			case EflowPackage.FCM_NODE__LONG_DESCRIPTION:
 				setLongDescription((AbstractString)newValue);
 				return;
 		}
@@ -260,17 +260,17 @@ public abstract class FCMNodeImpl extends NodeImpl implements FCMNode {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case EflowPackage.FCM_NODE__ROTATION:
 				// Unsetting restores LEFT_TO_RIGHT, which eIsSet then reports as unset.
 				setRotation(ROTATION_EDEFAULT);
 				return;
-			case 7:
+			case EflowPackage.FCM_NODE__TRANSLATION:
 				setTranslation((AbstractString)null);
 				return;
-			case 8:
+			case EflowPackage.FCM_NODE__SHORT_DESCRIPTION:
 				setShortDescription((AbstractString)null);
 				return;
-			case 9:
+			case EflowPackage.FCM_NODE__LONG_DESCRIPTION:
 				setLongDescription((AbstractString)null);
 				return;
 		}
@@ -280,15 +280,15 @@ public abstract class FCMNodeImpl extends NodeImpl implements FCMNode {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case EflowPackage.FCM_NODE__ROTATION:
 				// An explicit LEFT_TO_RIGHT cannot be told apart from the default, so it is
 				// reported as unset.
 				return rotation != ROTATION_EDEFAULT;
-			case 7:
+			case EflowPackage.FCM_NODE__TRANSLATION:
 				return translation != null;
-			case 8:
+			case EflowPackage.FCM_NODE__SHORT_DESCRIPTION:
 				return shortDescription != null;
-			case 9:
+			case EflowPackage.FCM_NODE__LONG_DESCRIPTION:
 				return longDescription != null;
 		}
 		return super.eIsSet(featureID);

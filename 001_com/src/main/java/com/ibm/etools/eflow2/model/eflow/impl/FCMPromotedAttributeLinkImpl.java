@@ -61,7 +61,7 @@ public class FCMPromotedAttributeLinkImpl extends EObjectImpl implements FCMProm
 			if (overriddenAttribute != oldOverriddenAttribute) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-						0, oldOverriddenAttribute,
+						EflowPackage.FCM_PROMOTED_ATTRIBUTE_LINK__OVERRIDDEN_ATTRIBUTE, oldOverriddenAttribute,
 						overriddenAttribute));
 			}
 		}
@@ -80,7 +80,7 @@ public class FCMPromotedAttributeLinkImpl extends EObjectImpl implements FCMProm
 		overriddenAttribute = newOverriddenAttribute;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-				0, oldOverriddenAttribute,
+				EflowPackage.FCM_PROMOTED_ATTRIBUTE_LINK__OVERRIDDEN_ATTRIBUTE, oldOverriddenAttribute,
 				overriddenAttribute));
 	}
 
@@ -91,7 +91,7 @@ public class FCMPromotedAttributeLinkImpl extends EObjectImpl implements FCMProm
 			if (promotedAttribute != oldPromotedAttribute) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-						1, oldPromotedAttribute,
+						EflowPackage.FCM_PROMOTED_ATTRIBUTE_LINK__PROMOTED_ATTRIBUTE, oldPromotedAttribute,
 						promotedAttribute));
 			}
 		}
@@ -107,7 +107,7 @@ public class FCMPromotedAttributeLinkImpl extends EObjectImpl implements FCMProm
 		promotedAttribute = newPromotedAttribute;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-				1, oldPromotedAttribute, promotedAttribute));
+				EflowPackage.FCM_PROMOTED_ATTRIBUTE_LINK__PROMOTED_ATTRIBUTE, oldPromotedAttribute, promotedAttribute));
 	}
 
 	/**
@@ -140,15 +140,15 @@ public class FCMPromotedAttributeLinkImpl extends EObjectImpl implements FCMProm
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case EflowPackage.FCM_PROMOTED_ATTRIBUTE_LINK__OVERRIDDEN_ATTRIBUTE:
 				if (resolve)
 					return getOverriddenAttribute();
 				return basicGetOverriddenAttribute();
-			case 1:
+			case EflowPackage.FCM_PROMOTED_ATTRIBUTE_LINK__PROMOTED_ATTRIBUTE:
 				if (resolve)
 					return getPromotedAttribute();
 				return basicGetPromotedAttribute();
-			case 2:
+			case EflowPackage.FCM_PROMOTED_ATTRIBUTE_LINK__OVERRIDDEN_NODES:
 				return getOverriddenNodes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -157,13 +157,13 @@ public class FCMPromotedAttributeLinkImpl extends EObjectImpl implements FCMProm
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case EflowPackage.FCM_PROMOTED_ATTRIBUTE_LINK__OVERRIDDEN_ATTRIBUTE:
 				setOverriddenAttribute((EAttribute)newValue);
 				return;
-			case 1:
+			case EflowPackage.FCM_PROMOTED_ATTRIBUTE_LINK__PROMOTED_ATTRIBUTE:
 				setPromotedAttribute((EAttribute)newValue);
 				return;
-			case 2:
+			case EflowPackage.FCM_PROMOTED_ATTRIBUTE_LINK__OVERRIDDEN_NODES:
 				getOverriddenNodes().clear();
 				// Replaces the whole list: it is cleared, then every element of the given
 				// collection is added.
@@ -176,13 +176,13 @@ public class FCMPromotedAttributeLinkImpl extends EObjectImpl implements FCMProm
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EflowPackage.FCM_PROMOTED_ATTRIBUTE_LINK__OVERRIDDEN_ATTRIBUTE:
 				setOverriddenAttribute((EAttribute)null);
 				return;
-			case 1:
+			case EflowPackage.FCM_PROMOTED_ATTRIBUTE_LINK__PROMOTED_ATTRIBUTE:
 				setPromotedAttribute((EAttribute)null);
 				return;
-			case 2:
+			case EflowPackage.FCM_PROMOTED_ATTRIBUTE_LINK__OVERRIDDEN_NODES:
 				getOverriddenNodes().clear();
 				return;
 		}
@@ -192,11 +192,11 @@ public class FCMPromotedAttributeLinkImpl extends EObjectImpl implements FCMProm
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EflowPackage.FCM_PROMOTED_ATTRIBUTE_LINK__OVERRIDDEN_ATTRIBUTE:
 				return overriddenAttribute != null;
-			case 1:
+			case EflowPackage.FCM_PROMOTED_ATTRIBUTE_LINK__PROMOTED_ATTRIBUTE:
 				return promotedAttribute != null;
-			case 2:
+			case EflowPackage.FCM_PROMOTED_ATTRIBUTE_LINK__OVERRIDDEN_NODES:
 				// An empty list counts as unset. This check never creates the list.
 				return overriddenNodes != null && !overriddenNodes.isEmpty();
 		}

@@ -90,7 +90,7 @@ public abstract class NodeImpl extends EObjectImpl implements Node {
 		ViewPoint oldLocation = location;
 		location = newLocation;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldLocation, newLocation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EflowPackage.NODE__LOCATION, oldLocation, newLocation);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -113,7 +113,7 @@ public abstract class NodeImpl extends EObjectImpl implements Node {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newLocation, newLocation));
+			eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.NODE__LOCATION, newLocation, newLocation));
 	}
 
 	/**
@@ -122,7 +122,7 @@ public abstract class NodeImpl extends EObjectImpl implements Node {
 	 */
 	public EList getInbound() {
 		if (inbound == null) {
-			inbound = new EObjectWithInverseEList(Connection.class, this, 1, 1);
+			inbound = new EObjectWithInverseEList(Connection.class, this, EflowPackage.NODE__INBOUND, EflowPackage.CONNECTION__TARGET_NODE);
 		}
 		return inbound;
 	}
@@ -132,7 +132,7 @@ public abstract class NodeImpl extends EObjectImpl implements Node {
 	 */
 	public EList getOutbound() {
 		if (outbound == null) {
-			outbound = new EObjectWithInverseEList(Connection.class, this, 2, 2);
+			outbound = new EObjectWithInverseEList(Connection.class, this, EflowPackage.NODE__OUTBOUND, EflowPackage.CONNECTION__SOURCE_NODE);
 		}
 		return outbound;
 	}
@@ -140,19 +140,19 @@ public abstract class NodeImpl extends EObjectImpl implements Node {
 	public Composition getComposition() {
 		// Returns null when the node is contained under any feature other than 5, even though
 		// eContainer is non-null.
-		if (eContainerFeatureID != 5) return null;
+		if (eContainerFeatureID != EflowPackage.NODE__COMPOSITION) return null;
 		return (Composition)eContainer();
 	}
 
 	public NotificationChain basicSetComposition(Composition newComposition, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newComposition, 5, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newComposition, EflowPackage.NODE__COMPOSITION, msgs);
 		return msgs;
 	}
 
 	public void setComposition(Composition newComposition) {
 		// This also runs when the same composition already holds this node under another feature,
 		// so the node is moved to feature 5.
-		if (newComposition != eInternalContainer() || (eContainerFeatureID != 5 && newComposition != null)) {
+		if (newComposition != eInternalContainer() || (eContainerFeatureID != EflowPackage.NODE__COMPOSITION && newComposition != null)) {
 			// Rejects a composition that lies inside this node, since that would create a
 			// containment cycle.
 			if (EcoreUtil.isAncestor(this, newComposition))
@@ -161,26 +161,26 @@ public abstract class NodeImpl extends EObjectImpl implements Node {
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newComposition != null)
-				msgs = ((InternalEObject)newComposition).eInverseAdd(this, 2, Composition.class, msgs);
+				msgs = ((InternalEObject)newComposition).eInverseAdd(this, EflowPackage.COMPOSITION__NODES, Composition.class, msgs);
 			msgs = basicSetComposition(newComposition, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newComposition, newComposition));
+			eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.NODE__COMPOSITION, newComposition, newComposition));
 	}
 
 	public EList getOutTerminals() {
 		if (outTerminals == null) {
 			// This is a containment list, so adding a terminal takes it out of any previous
 			// container.
-			outTerminals = new EObjectContainmentEList(OutTerminal.class, this, 3);
+			outTerminals = new EObjectContainmentEList(OutTerminal.class, this, EflowPackage.NODE__OUT_TERMINALS);
 		}
 		return outTerminals;
 	}
 
 	public EList getInTerminals() {
 		if (inTerminals == null) {
-			inTerminals = new EObjectContainmentEList(InTerminal.class, this, 4);
+			inTerminals = new EObjectContainmentEList(InTerminal.class, this, EflowPackage.NODE__IN_TERMINALS);
 		}
 		return inTerminals;
 	}
@@ -253,15 +253,15 @@ public abstract class NodeImpl extends EObjectImpl implements Node {
 
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case EflowPackage.NODE__COMPOSITION:
 				// The node leaves its current container before being recorded under the
 				// composition, so it is never held by two containers.
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetComposition((Composition)otherEnd, msgs);
-			case 1:
+			case EflowPackage.NODE__INBOUND:
 				return ((InternalEList)getInbound()).basicAdd(otherEnd, msgs);
-			case 2:
+			case EflowPackage.NODE__OUTBOUND:
 				return ((InternalEList)getOutbound()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -269,17 +269,17 @@ public abstract class NodeImpl extends EObjectImpl implements Node {
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case EflowPackage.NODE__LOCATION:
 				return basicSetLocation(null, msgs);
-			case 1:
+			case EflowPackage.NODE__INBOUND:
 				return ((InternalEList)getInbound()).basicRemove(otherEnd, msgs);
-			case 2:
+			case EflowPackage.NODE__OUTBOUND:
 				return ((InternalEList)getOutbound()).basicRemove(otherEnd, msgs);
-			case 3:
+			case EflowPackage.NODE__OUT_TERMINALS:
 				return ((InternalEList)getOutTerminals()).basicRemove(otherEnd, msgs);
-			case 4:
+			case EflowPackage.NODE__IN_TERMINALS:
 				return ((InternalEList)getInTerminals()).basicRemove(otherEnd, msgs);
-			case 5:
+			case EflowPackage.NODE__COMPOSITION:
 				return basicSetComposition(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -291,25 +291,25 @@ public abstract class NodeImpl extends EObjectImpl implements Node {
 	 */
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID) {
-			case 5:
-				return eInternalContainer().eInverseRemove(this, 2, Composition.class, msgs);
+			case EflowPackage.NODE__COMPOSITION:
+				return eInternalContainer().eInverseRemove(this, EflowPackage.COMPOSITION__NODES, Composition.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case EflowPackage.NODE__LOCATION:
 				return getLocation();
-			case 1:
+			case EflowPackage.NODE__INBOUND:
 				return getInbound();
-			case 2:
+			case EflowPackage.NODE__OUTBOUND:
 				return getOutbound();
-			case 3:
+			case EflowPackage.NODE__OUT_TERMINALS:
 				return getOutTerminals();
-			case 4:
+			case EflowPackage.NODE__IN_TERMINALS:
 				return getInTerminals();
-			case 5:
+			case EflowPackage.NODE__COMPOSITION:
 				return getComposition();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -317,28 +317,28 @@ public abstract class NodeImpl extends EObjectImpl implements Node {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case EflowPackage.NODE__LOCATION:
 				setLocation((ViewPoint)newValue);
 				return;
-			case 1:
+			case EflowPackage.NODE__INBOUND:
 				// Replaces the whole list, and newValue must be a Collection. For the terminal
 				// lists, the cleared terminals lose this node as their container.
 				getInbound().clear();
 				getInbound().addAll((Collection)newValue);
 				return;
-			case 2:
+			case EflowPackage.NODE__OUTBOUND:
 				getOutbound().clear();
 				getOutbound().addAll((Collection)newValue);
 				return;
-			case 3:
+			case EflowPackage.NODE__OUT_TERMINALS:
 				getOutTerminals().clear();
 				getOutTerminals().addAll((Collection)newValue);
 				return;
-			case 4:
+			case EflowPackage.NODE__IN_TERMINALS:
 				getInTerminals().clear();
 				getInTerminals().addAll((Collection)newValue);
 				return;
-			case 5:
+			case EflowPackage.NODE__COMPOSITION:
 				setComposition((Composition)newValue);
 				return;
 		}
@@ -347,22 +347,22 @@ public abstract class NodeImpl extends EObjectImpl implements Node {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EflowPackage.NODE__LOCATION:
 				setLocation((ViewPoint)null);
 				return;
-			case 1:
+			case EflowPackage.NODE__INBOUND:
 				getInbound().clear();
 				return;
-			case 2:
+			case EflowPackage.NODE__OUTBOUND:
 				getOutbound().clear();
 				return;
-			case 3:
+			case EflowPackage.NODE__OUT_TERMINALS:
 				getOutTerminals().clear();
 				return;
-			case 4:
+			case EflowPackage.NODE__IN_TERMINALS:
 				getInTerminals().clear();
 				return;
-			case 5:
+			case EflowPackage.NODE__COMPOSITION:
 				setComposition((Composition)null);
 				return;
 		}
@@ -371,19 +371,19 @@ public abstract class NodeImpl extends EObjectImpl implements Node {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EflowPackage.NODE__LOCATION:
 				return location != null;
-			case 1:
+			case EflowPackage.NODE__INBOUND:
 				// A list that was never created counts as unset, so this check does not allocate
 				// it.
 				return inbound != null && !inbound.isEmpty();
-			case 2:
+			case EflowPackage.NODE__OUTBOUND:
 				return outbound != null && !outbound.isEmpty();
-			case 3:
+			case EflowPackage.NODE__OUT_TERMINALS:
 				return outTerminals != null && !outTerminals.isEmpty();
-			case 4:
+			case EflowPackage.NODE__IN_TERMINALS:
 				return inTerminals != null && !inTerminals.isEmpty();
-			case 5:
+			case EflowPackage.NODE__COMPOSITION:
 				return getComposition() != null;
 		}
 		return super.eIsSet(featureID);

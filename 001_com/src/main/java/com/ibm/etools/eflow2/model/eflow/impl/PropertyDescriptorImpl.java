@@ -161,7 +161,7 @@ public class PropertyDescriptorImpl extends EObjectImpl implements PropertyDescr
 		String oldGroupName = groupName;
 		groupName = newGroupName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldGroupName, groupName));
+			eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.PROPERTY_DESCRIPTOR__GROUP_NAME, oldGroupName, groupName));
 	}
 
 	public String getPropertyEditor() {
@@ -172,7 +172,7 @@ public class PropertyDescriptorImpl extends EObjectImpl implements PropertyDescr
 		String oldPropertyEditor = propertyEditor;
 		propertyEditor = newPropertyEditor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPropertyEditor, propertyEditor));
+			eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.PROPERTY_DESCRIPTOR__PROPERTY_EDITOR, oldPropertyEditor, propertyEditor));
 	}
 
 	public String getCompiler() {
@@ -183,7 +183,7 @@ public class PropertyDescriptorImpl extends EObjectImpl implements PropertyDescr
 		String oldCompiler = compiler;
 		compiler = newCompiler;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCompiler, compiler));
+			eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.PROPERTY_DESCRIPTOR__COMPILER, oldCompiler, compiler));
 	}
 
 	public boolean isReadOnly() {
@@ -194,7 +194,7 @@ public class PropertyDescriptorImpl extends EObjectImpl implements PropertyDescr
 		boolean oldReadOnly = readOnly;
 		readOnly = newReadOnly;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldReadOnly, readOnly));
+			eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.PROPERTY_DESCRIPTOR__READ_ONLY, oldReadOnly, readOnly));
 	}
 
 	public boolean isHidden() {
@@ -205,7 +205,7 @@ public class PropertyDescriptorImpl extends EObjectImpl implements PropertyDescr
 		boolean oldHidden = hidden;
 		hidden = newHidden;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldHidden, hidden));
+			eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.PROPERTY_DESCRIPTOR__HIDDEN, oldHidden, hidden));
 	}
 
 	public boolean isConfigurable() {
@@ -216,7 +216,7 @@ public class PropertyDescriptorImpl extends EObjectImpl implements PropertyDescr
 		boolean oldConfigurable = configurable;
 		configurable = newConfigurable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldConfigurable, configurable));
+			eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.PROPERTY_DESCRIPTOR__CONFIGURABLE, oldConfigurable, configurable));
 	}
 
 	public boolean isProxy() {
@@ -227,7 +227,7 @@ public class PropertyDescriptorImpl extends EObjectImpl implements PropertyDescr
 		boolean oldProxy = proxy;
 		proxy = newProxy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldProxy, proxy));
+			eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.PROPERTY_DESCRIPTOR__PROXY, oldProxy, proxy));
 	}
 
 	public AbstractString getPropertyName() {
@@ -243,7 +243,7 @@ public class PropertyDescriptorImpl extends EObjectImpl implements PropertyDescr
 		AbstractString oldPropertyName = propertyName;
 		propertyName = newPropertyName;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldPropertyName, newPropertyName);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EflowPackage.PROPERTY_DESCRIPTOR__PROPERTY_NAME, oldPropertyName, newPropertyName);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -260,14 +260,14 @@ public class PropertyDescriptorImpl extends EObjectImpl implements PropertyDescr
 		if (newPropertyName != propertyName) {
 			NotificationChain msgs = null;
 			if (propertyName != null)
-				msgs = ((InternalEObject)propertyName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)propertyName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EflowPackage.PROPERTY_DESCRIPTOR__PROPERTY_NAME, null, msgs);
 			if (newPropertyName != null)
-				msgs = ((InternalEObject)newPropertyName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newPropertyName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EflowPackage.PROPERTY_DESCRIPTOR__PROPERTY_NAME, null, msgs);
 			msgs = basicSetPropertyName(newPropertyName, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newPropertyName, newPropertyName));
+			eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.PROPERTY_DESCRIPTOR__PROPERTY_NAME, newPropertyName, newPropertyName));
 	}
 
 	public AbstractString getDescription() {
@@ -278,7 +278,7 @@ public class PropertyDescriptorImpl extends EObjectImpl implements PropertyDescr
 		AbstractString oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldDescription, newDescription);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EflowPackage.PROPERTY_DESCRIPTOR__DESCRIPTION, oldDescription, newDescription);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -288,14 +288,14 @@ public class PropertyDescriptorImpl extends EObjectImpl implements PropertyDescr
 		if (newDescription != description) {
 			NotificationChain msgs = null;
 			if (description != null)
-				msgs = ((InternalEObject)description).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)description).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EflowPackage.PROPERTY_DESCRIPTOR__DESCRIPTION, null, msgs);
 			if (newDescription != null)
-				msgs = ((InternalEObject)newDescription).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newDescription).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EflowPackage.PROPERTY_DESCRIPTOR__DESCRIPTION, null, msgs);
 			msgs = basicSetDescription(newDescription, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newDescription, newDescription));
+			eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.PROPERTY_DESCRIPTOR__DESCRIPTION, newDescription, newDescription));
 	}
 
 	public PropertyDescriptor getPropertyDescriptor() {
@@ -306,7 +306,7 @@ public class PropertyDescriptorImpl extends EObjectImpl implements PropertyDescr
 		PropertyDescriptor oldPropertyDescriptor = propertyDescriptor;
 		propertyDescriptor = newPropertyDescriptor;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldPropertyDescriptor, newPropertyDescriptor);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EflowPackage.PROPERTY_DESCRIPTOR__PROPERTY_DESCRIPTOR, oldPropertyDescriptor, newPropertyDescriptor);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -316,14 +316,14 @@ public class PropertyDescriptorImpl extends EObjectImpl implements PropertyDescr
 		if (newPropertyDescriptor != propertyDescriptor) {
 			NotificationChain msgs = null;
 			if (propertyDescriptor != null)
-				msgs = ((InternalEObject)propertyDescriptor).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)propertyDescriptor).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EflowPackage.PROPERTY_DESCRIPTOR__PROPERTY_DESCRIPTOR, null, msgs);
 			if (newPropertyDescriptor != null)
-				msgs = ((InternalEObject)newPropertyDescriptor).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newPropertyDescriptor).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EflowPackage.PROPERTY_DESCRIPTOR__PROPERTY_DESCRIPTOR, null, msgs);
 			msgs = basicSetPropertyDescriptor(newPropertyDescriptor, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newPropertyDescriptor, newPropertyDescriptor));
+			eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.PROPERTY_DESCRIPTOR__PROPERTY_DESCRIPTOR, newPropertyDescriptor, newPropertyDescriptor));
 	}
 
 	/**
@@ -337,7 +337,7 @@ public class PropertyDescriptorImpl extends EObjectImpl implements PropertyDescr
 			describedAttribute = (EAttribute)eResolveProxy(oldDescribedAttribute);
 			if (describedAttribute != oldDescribedAttribute) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldDescribedAttribute, describedAttribute));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EflowPackage.PROPERTY_DESCRIPTOR__DESCRIBED_ATTRIBUTE, oldDescribedAttribute, describedAttribute));
 			}
 		}
 		return describedAttribute;
@@ -354,7 +354,7 @@ public class PropertyDescriptorImpl extends EObjectImpl implements PropertyDescr
 		EAttribute oldDescribedAttribute = describedAttribute;
 		describedAttribute = newDescribedAttribute;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldDescribedAttribute, describedAttribute));
+			eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.PROPERTY_DESCRIPTOR__DESCRIBED_ATTRIBUTE, oldDescribedAttribute, describedAttribute));
 	}
 
 	/**
@@ -363,7 +363,7 @@ public class PropertyDescriptorImpl extends EObjectImpl implements PropertyDescr
 	 */
 	public EList getQualifiers() {
 		if (qualifiers == null) {
-			qualifiers = new EObjectContainmentEList(PropertyQualifier.class, this, 11);
+			qualifiers = new EObjectContainmentEList(PropertyQualifier.class, this, EflowPackage.PROPERTY_DESCRIPTOR__QUALIFIERS);
 		}
 		return qualifiers;
 	}
@@ -374,13 +374,13 @@ public class PropertyDescriptorImpl extends EObjectImpl implements PropertyDescr
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case EflowPackage.PROPERTY_DESCRIPTOR__PROPERTY_NAME:
 				return basicSetPropertyName(null, msgs);
-			case 2:
+			case EflowPackage.PROPERTY_DESCRIPTOR__DESCRIPTION:
 				return basicSetDescription(null, msgs);
-			case 9:
+			case EflowPackage.PROPERTY_DESCRIPTOR__PROPERTY_DESCRIPTOR:
 				return basicSetPropertyDescriptor(null, msgs);
-			case 11:
+			case EflowPackage.PROPERTY_DESCRIPTOR__QUALIFIERS:
 				return ((InternalEList) getQualifiers()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -388,31 +388,31 @@ public class PropertyDescriptorImpl extends EObjectImpl implements PropertyDescr
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case EflowPackage.PROPERTY_DESCRIPTOR__PROPERTY_NAME:
 				return getPropertyName();
-			case 1:
+			case EflowPackage.PROPERTY_DESCRIPTOR__GROUP_NAME:
 				return getGroupName();
-			case 2:
+			case EflowPackage.PROPERTY_DESCRIPTOR__DESCRIPTION:
 				return getDescription();
-			case 3:
+			case EflowPackage.PROPERTY_DESCRIPTOR__PROPERTY_EDITOR:
 				return getPropertyEditor();
-			case 4:
+			case EflowPackage.PROPERTY_DESCRIPTOR__COMPILER:
 				return getCompiler();
-			case 5:
+			case EflowPackage.PROPERTY_DESCRIPTOR__READ_ONLY:
 				return isReadOnly() ? Boolean.TRUE : Boolean.FALSE;
-			case 6:
+			case EflowPackage.PROPERTY_DESCRIPTOR__HIDDEN:
 				return isHidden() ? Boolean.TRUE : Boolean.FALSE;
-			case 7:
+			case EflowPackage.PROPERTY_DESCRIPTOR__CONFIGURABLE:
 				return isConfigurable() ? Boolean.TRUE : Boolean.FALSE;
-			case 8:
+			case EflowPackage.PROPERTY_DESCRIPTOR__PROXY:
 				return isProxy() ? Boolean.TRUE : Boolean.FALSE;
-			case 9:
+			case EflowPackage.PROPERTY_DESCRIPTOR__PROPERTY_DESCRIPTOR:
 				return getPropertyDescriptor();
 			// With resolve false the proxy is returned without resolving it.
-			case 10:
+			case EflowPackage.PROPERTY_DESCRIPTOR__DESCRIBED_ATTRIBUTE:
 				if (resolve) return getDescribedAttribute();
 				return basicGetDescribedAttribute();
-			case 11:
+			case EflowPackage.PROPERTY_DESCRIPTOR__QUALIFIERS:
 				return getQualifiers();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -420,43 +420,43 @@ public class PropertyDescriptorImpl extends EObjectImpl implements PropertyDescr
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case EflowPackage.PROPERTY_DESCRIPTOR__PROPERTY_NAME:
 				setPropertyName((AbstractString)newValue);
 				return;
-			case 1:
+			case EflowPackage.PROPERTY_DESCRIPTOR__GROUP_NAME:
 				setGroupName((String)newValue);
 				return;
-			case 2:
+			case EflowPackage.PROPERTY_DESCRIPTOR__DESCRIPTION:
 				setDescription((AbstractString)newValue);
 				return;
-			case 3:
+			case EflowPackage.PROPERTY_DESCRIPTOR__PROPERTY_EDITOR:
 				setPropertyEditor((String)newValue);
 				return;
-			case 4:
+			case EflowPackage.PROPERTY_DESCRIPTOR__COMPILER:
 				setCompiler((String)newValue);
 				return;
 			// Boolean features need a Boolean here; a null value fails when it is unboxed.
-			case 5:
+			case EflowPackage.PROPERTY_DESCRIPTOR__READ_ONLY:
 				setReadOnly(((Boolean)newValue).booleanValue());
 				return;
-			case 6:
+			case EflowPackage.PROPERTY_DESCRIPTOR__HIDDEN:
 				setHidden(((Boolean)newValue).booleanValue());
 				return;
-			case 7:
+			case EflowPackage.PROPERTY_DESCRIPTOR__CONFIGURABLE:
 				setConfigurable(((Boolean)newValue).booleanValue());
 				return;
-			case 8:
+			case EflowPackage.PROPERTY_DESCRIPTOR__PROXY:
 				setProxy(((Boolean)newValue).booleanValue());
 				return;
-			case 9:
+			case EflowPackage.PROPERTY_DESCRIPTOR__PROPERTY_DESCRIPTOR:
 				setPropertyDescriptor((PropertyDescriptor)newValue);
 				return;
-			case 10:
+			case EflowPackage.PROPERTY_DESCRIPTOR__DESCRIBED_ATTRIBUTE:
 				setDescribedAttribute((EAttribute)newValue);
 				return;
 			// The old qualifiers are removed first, so the list ends up holding exactly the given
 			// elements. newValue must be a Collection.
-			case 11:
+			case EflowPackage.PROPERTY_DESCRIPTOR__QUALIFIERS:
 				getQualifiers().clear();
 				getQualifiers().addAll((Collection)newValue);
 				return;
@@ -470,40 +470,40 @@ public class PropertyDescriptorImpl extends EObjectImpl implements PropertyDescr
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EflowPackage.PROPERTY_DESCRIPTOR__PROPERTY_NAME:
 				setPropertyName((AbstractString)null);
 				return;
-			case 1:
+			case EflowPackage.PROPERTY_DESCRIPTOR__GROUP_NAME:
 				setGroupName(GROUP_NAME_EDEFAULT);
 				return;
-			case 2:
+			case EflowPackage.PROPERTY_DESCRIPTOR__DESCRIPTION:
 				setDescription((AbstractString)null);
 				return;
-			case 3:
+			case EflowPackage.PROPERTY_DESCRIPTOR__PROPERTY_EDITOR:
 				setPropertyEditor(PROPERTY_EDITOR_EDEFAULT);
 				return;
-			case 4:
+			case EflowPackage.PROPERTY_DESCRIPTOR__COMPILER:
 				setCompiler(COMPILER_EDEFAULT);
 				return;
-			case 5:
+			case EflowPackage.PROPERTY_DESCRIPTOR__READ_ONLY:
 				setReadOnly(READ_ONLY_EDEFAULT);
 				return;
-			case 6:
+			case EflowPackage.PROPERTY_DESCRIPTOR__HIDDEN:
 				setHidden(HIDDEN_EDEFAULT);
 				return;
-			case 7:
+			case EflowPackage.PROPERTY_DESCRIPTOR__CONFIGURABLE:
 				setConfigurable(CONFIGURABLE_EDEFAULT);
 				return;
-			case 8:
+			case EflowPackage.PROPERTY_DESCRIPTOR__PROXY:
 				setProxy(PROXY_EDEFAULT);
 				return;
-			case 9:
+			case EflowPackage.PROPERTY_DESCRIPTOR__PROPERTY_DESCRIPTOR:
 				setPropertyDescriptor((PropertyDescriptor)null);
 				return;
-			case 10:
+			case EflowPackage.PROPERTY_DESCRIPTOR__DESCRIBED_ATTRIBUTE:
 				setDescribedAttribute((EAttribute)null);
 				return;
-			case 11:
+			case EflowPackage.PROPERTY_DESCRIPTOR__QUALIFIERS:
 				getQualifiers().clear();
 				return;
 		}
@@ -512,35 +512,35 @@ public class PropertyDescriptorImpl extends EObjectImpl implements PropertyDescr
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EflowPackage.PROPERTY_DESCRIPTOR__PROPERTY_NAME:
 				return propertyName != null;
 			// The string defaults are null, so any non-null string, even an empty one, counts as
 			// set.
-			case 1:
+			case EflowPackage.PROPERTY_DESCRIPTOR__GROUP_NAME:
 				return GROUP_NAME_EDEFAULT == null ? groupName != null : !GROUP_NAME_EDEFAULT.equals(groupName);
-			case 2:
+			case EflowPackage.PROPERTY_DESCRIPTOR__DESCRIPTION:
 				return description != null;
-			case 3:
+			case EflowPackage.PROPERTY_DESCRIPTOR__PROPERTY_EDITOR:
 				return PROPERTY_EDITOR_EDEFAULT == null ? propertyEditor != null : !PROPERTY_EDITOR_EDEFAULT.equals(propertyEditor);
-			case 4:
+			case EflowPackage.PROPERTY_DESCRIPTOR__COMPILER:
 				return COMPILER_EDEFAULT == null ? compiler != null : !COMPILER_EDEFAULT.equals(compiler);
 			// All flag defaults are false, so a flag counts as set only while it is true.
 			// Explicitly setting false cannot be told apart from unset.
-			case 5:
+			case EflowPackage.PROPERTY_DESCRIPTOR__READ_ONLY:
 				return readOnly != READ_ONLY_EDEFAULT;
-			case 6:
+			case EflowPackage.PROPERTY_DESCRIPTOR__HIDDEN:
 				return hidden != HIDDEN_EDEFAULT;
-			case 7:
+			case EflowPackage.PROPERTY_DESCRIPTOR__CONFIGURABLE:
 				return configurable != CONFIGURABLE_EDEFAULT;
-			case 8:
+			case EflowPackage.PROPERTY_DESCRIPTOR__PROXY:
 				return proxy != PROXY_EDEFAULT;
-			case 9:
+			case EflowPackage.PROPERTY_DESCRIPTOR__PROPERTY_DESCRIPTOR:
 				return propertyDescriptor != null;
-			case 10:
+			case EflowPackage.PROPERTY_DESCRIPTOR__DESCRIBED_ATTRIBUTE:
 				return describedAttribute != null;
 			// The null check keeps this query from creating the list. An empty list counts as
 			// unset.
-			case 11:
+			case EflowPackage.PROPERTY_DESCRIPTOR__QUALIFIERS:
 				return qualifiers != null && !qualifiers.isEmpty();
 		}
 		return super.eIsSet(featureID);

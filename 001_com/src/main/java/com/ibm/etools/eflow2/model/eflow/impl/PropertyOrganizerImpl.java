@@ -40,7 +40,7 @@ public class PropertyOrganizerImpl extends EObjectImpl implements PropertyOrgani
 		PropertyDescriptor oldPropertyDescriptor = propertyDescriptor;
 		propertyDescriptor = newPropertyDescriptor;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldPropertyDescriptor, newPropertyDescriptor);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EflowPackage.PROPERTY_ORGANIZER__PROPERTY_DESCRIPTOR, oldPropertyDescriptor, newPropertyDescriptor);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -55,14 +55,14 @@ public class PropertyOrganizerImpl extends EObjectImpl implements PropertyOrgani
 		if (newPropertyDescriptor != propertyDescriptor) {
 			NotificationChain msgs = null;
 			if (propertyDescriptor != null)
-				msgs = ((InternalEObject)propertyDescriptor).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)propertyDescriptor).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EflowPackage.PROPERTY_ORGANIZER__PROPERTY_DESCRIPTOR, null, msgs);
 			if (newPropertyDescriptor != null)
-				msgs = ((InternalEObject)newPropertyDescriptor).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newPropertyDescriptor).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EflowPackage.PROPERTY_ORGANIZER__PROPERTY_DESCRIPTOR, null, msgs);
 			msgs = basicSetPropertyDescriptor(newPropertyDescriptor, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newPropertyDescriptor, newPropertyDescriptor));
+			eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.PROPERTY_ORGANIZER__PROPERTY_DESCRIPTOR, newPropertyDescriptor, newPropertyDescriptor));
 	}
 
 	/**
@@ -71,7 +71,7 @@ public class PropertyOrganizerImpl extends EObjectImpl implements PropertyOrgani
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case EflowPackage.PROPERTY_ORGANIZER__PROPERTY_DESCRIPTOR:
 				return basicSetPropertyDescriptor(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -79,7 +79,7 @@ public class PropertyOrganizerImpl extends EObjectImpl implements PropertyOrgani
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case EflowPackage.PROPERTY_ORGANIZER__PROPERTY_DESCRIPTOR:
 				return getPropertyDescriptor();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -87,7 +87,7 @@ public class PropertyOrganizerImpl extends EObjectImpl implements PropertyOrgani
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case EflowPackage.PROPERTY_ORGANIZER__PROPERTY_DESCRIPTOR:
 				setPropertyDescriptor((PropertyDescriptor)newValue);
 				return;
 		}
@@ -96,7 +96,7 @@ public class PropertyOrganizerImpl extends EObjectImpl implements PropertyOrgani
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EflowPackage.PROPERTY_ORGANIZER__PROPERTY_DESCRIPTOR:
 				setPropertyDescriptor((PropertyDescriptor)null);
 				return;
 		}
@@ -108,7 +108,7 @@ public class PropertyOrganizerImpl extends EObjectImpl implements PropertyOrgani
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EflowPackage.PROPERTY_ORGANIZER__PROPERTY_DESCRIPTOR:
 				return propertyDescriptor != null;
 		}
 		return super.eIsSet(featureID);

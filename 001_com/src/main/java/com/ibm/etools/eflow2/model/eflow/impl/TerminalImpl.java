@@ -123,7 +123,7 @@ public abstract class TerminalImpl extends EObjectImpl implements Terminal {
     final String oldTerminalNodeID = terminalNodeID;
     terminalNodeID = newTerminalNodeID;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldTerminalNodeID,
+      eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.TERMINAL__TERMINAL_NODE_ID, oldTerminalNodeID,
           terminalNodeID));
   }
 
@@ -135,7 +135,7 @@ public abstract class TerminalImpl extends EObjectImpl implements Terminal {
     final boolean oldDynamic = dynamic;
     dynamic = newDynamic;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDynamic, dynamic));
+      eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.TERMINAL__DYNAMIC, oldDynamic, dynamic));
   }
 
   public boolean isExplicitType() {
@@ -146,7 +146,7 @@ public abstract class TerminalImpl extends EObjectImpl implements Terminal {
     final boolean oldExplicitType = explicitType;
     explicitType = newExplicitType;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldExplicitType,
+      eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.TERMINAL__EXPLICIT_TYPE, oldExplicitType,
           explicitType));
   }
 
@@ -158,7 +158,7 @@ public abstract class TerminalImpl extends EObjectImpl implements Terminal {
     final String oldLabel = label;
     label = newLabel;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLabel, label));
+      eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.TERMINAL__LABEL, oldLabel, label));
   }
 
   public String getShortDescription() {
@@ -179,7 +179,7 @@ public abstract class TerminalImpl extends EObjectImpl implements Terminal {
     final String oldShortDescription = shortDescription;
     shortDescription = newShortDescription;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4,
+      eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.TERMINAL__SHORT_DESCRIPTION,
           oldShortDescription, shortDescription));
   }
 
@@ -200,7 +200,7 @@ public abstract class TerminalImpl extends EObjectImpl implements Terminal {
     final String oldLongDescription = longDescription;
     longDescription = newLongDescription;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5,
+      eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.TERMINAL__LONG_DESCRIPTION,
           oldLongDescription, longDescription));
   }
 
@@ -212,7 +212,7 @@ public abstract class TerminalImpl extends EObjectImpl implements Terminal {
       terminalNode = (Node) eResolveProxy(oldTerminalNode);
       if (terminalNode != oldTerminalNode) {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6,
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, EflowPackage.TERMINAL__TERMINAL_NODE,
               oldTerminalNode, terminalNode));
       }
     }
@@ -227,7 +227,7 @@ public abstract class TerminalImpl extends EObjectImpl implements Terminal {
     final Node oldTerminalNode = terminalNode;
     terminalNode = newTerminalNode;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldTerminalNode,
+      eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.TERMINAL__TERMINAL_NODE, oldTerminalNode,
           terminalNode));
   }
 
@@ -247,7 +247,7 @@ public abstract class TerminalImpl extends EObjectImpl implements Terminal {
 
       if (type != null) {
         if (eNotificationRequired()) {
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, null, type));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, EflowPackage.TERMINAL__TYPE, null, type));
         }
       }
     }
@@ -258,7 +258,7 @@ public abstract class TerminalImpl extends EObjectImpl implements Terminal {
       type = (Type) eResolveProxy(oldType);
       if (type != oldType) {
         if (eNotificationRequired()) {
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldType, type));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, EflowPackage.TERMINAL__TYPE, oldType, type));
         }
       }
     }
@@ -279,31 +279,31 @@ public abstract class TerminalImpl extends EObjectImpl implements Terminal {
     type = newType;
 
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 7, oldType, type));
+      eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.TERMINAL__TYPE, oldType, type));
     }
   }
 
   @Override
   public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
     switch (featureID) {
-    case 0:
+    case EflowPackage.TERMINAL__TERMINAL_NODE_ID:
       return getTerminalNodeID();
-    case 1:
+    case EflowPackage.TERMINAL__DYNAMIC:
       return isDynamic() ? Boolean.TRUE : Boolean.FALSE;
-    case 2:
+    case EflowPackage.TERMINAL__EXPLICIT_TYPE:
       return isExplicitType() ? Boolean.TRUE : Boolean.FALSE;
-    case 3:
+    case EflowPackage.TERMINAL__LABEL:
       return getLabel();
-    case 4:
+    case EflowPackage.TERMINAL__SHORT_DESCRIPTION:
       return getShortDescription();
-    case 5:
+    case EflowPackage.TERMINAL__LONG_DESCRIPTION:
       return getLongDescription();
-    case 6:
+    case EflowPackage.TERMINAL__TERMINAL_NODE:
       if (resolve) {
         return getTerminalNode();
       }
       return basicGetTerminalNode();
-    case 7:
+    case EflowPackage.TERMINAL__TYPE:
       if (resolve) {
         return getType();
       }
@@ -315,29 +315,29 @@ public abstract class TerminalImpl extends EObjectImpl implements Terminal {
   @Override
   public void eSet(final int featureID, final Object newValue) {
     switch (featureID) {
-    case 0:
+    case EflowPackage.TERMINAL__TERMINAL_NODE_ID:
       setTerminalNodeID((String) newValue);
       return;
-    case 1:
+    case EflowPackage.TERMINAL__DYNAMIC:
       // Unboxing means a null value throws NullPointerException; callers must pass a Boolean.
       setDynamic((Boolean) newValue);
       return;
-    case 2:
+    case EflowPackage.TERMINAL__EXPLICIT_TYPE:
       setExplicitType((Boolean) newValue);
       return;
-    case 3:
+    case EflowPackage.TERMINAL__LABEL:
       setLabel((String) newValue);
       return;
-    case 4:
+    case EflowPackage.TERMINAL__SHORT_DESCRIPTION:
       setShortDescription((String) newValue);
       return;
-    case 5:
+    case EflowPackage.TERMINAL__LONG_DESCRIPTION:
       setLongDescription((String) newValue);
       return;
-    case 6:
+    case EflowPackage.TERMINAL__TERMINAL_NODE:
       setTerminalNode((Node) newValue);
       return;
-    case 7:
+    case EflowPackage.TERMINAL__TYPE:
       setType((Type) newValue);
       return;
     }
@@ -347,28 +347,28 @@ public abstract class TerminalImpl extends EObjectImpl implements Terminal {
   @Override
   public void eUnset(final int featureID) {
     switch (featureID) {
-    case 0:
+    case EflowPackage.TERMINAL__TERMINAL_NODE_ID:
       setTerminalNodeID(TERMINAL_NODE_ID_EDEFAULT);
       return;
-    case 1:
+    case EflowPackage.TERMINAL__DYNAMIC:
       setDynamic(DYNAMIC_EDEFAULT);
       return;
-    case 2:
+    case EflowPackage.TERMINAL__EXPLICIT_TYPE:
       setExplicitType(EXPLICIT_TYPE_EDEFAULT);
       return;
-    case 3:
+    case EflowPackage.TERMINAL__LABEL:
       setLabel(LABEL_EDEFAULT);
       return;
-    case 4:
+    case EflowPackage.TERMINAL__SHORT_DESCRIPTION:
       setShortDescription(SHORT_DESCRIPTION_EDEFAULT);
       return;
-    case 5:
+    case EflowPackage.TERMINAL__LONG_DESCRIPTION:
       setLongDescription(LONG_DESCRIPTION_EDEFAULT);
       return;
-    case 6:
+    case EflowPackage.TERMINAL__TERMINAL_NODE:
       setTerminalNode((Node) null);
       return;
-    case 7:
+    case EflowPackage.TERMINAL__TYPE:
       setType((Type) null);
       return;
     }
@@ -378,25 +378,25 @@ public abstract class TerminalImpl extends EObjectImpl implements Terminal {
   @Override
   public boolean eIsSet(final int featureID) {
     switch (featureID) {
-    case 0:
+    case EflowPackage.TERMINAL__TERMINAL_NODE_ID:
       return TERMINAL_NODE_ID_EDEFAULT == null ? terminalNodeID != null : !TERMINAL_NODE_ID_EDEFAULT
           .equals(terminalNodeID);
-    case 1:
+    case EflowPackage.TERMINAL__DYNAMIC:
       // Boolean features default to false, so they count as set only while true.
       return dynamic;
-    case 2:
+    case EflowPackage.TERMINAL__EXPLICIT_TYPE:
       return explicitType;
-    case 3:
+    case EflowPackage.TERMINAL__LABEL:
       return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
-    case 4:
+    case EflowPackage.TERMINAL__SHORT_DESCRIPTION:
       return SHORT_DESCRIPTION_EDEFAULT == null ? shortDescription != null : !SHORT_DESCRIPTION_EDEFAULT
           .equals(shortDescription);
-    case 5:
+    case EflowPackage.TERMINAL__LONG_DESCRIPTION:
       return LONG_DESCRIPTION_EDEFAULT == null ? longDescription != null : !LONG_DESCRIPTION_EDEFAULT
           .equals(longDescription);
-    case 6:
+    case EflowPackage.TERMINAL__TERMINAL_NODE:
       return terminalNode != null;
-    case 7:
+    case EflowPackage.TERMINAL__TYPE:
       return type != null;
     }
     return super.eIsSet(featureID);

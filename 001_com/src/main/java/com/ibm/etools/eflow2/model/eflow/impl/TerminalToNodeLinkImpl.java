@@ -42,7 +42,7 @@ public abstract class TerminalToNodeLinkImpl extends ConnectionImpl implements T
     final String oldSourceTerminalName = sourceTerminalName;
     sourceTerminalName = newSourceTerminalName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4,
+      eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.TERMINAL_TO_NODE_LINK__SOURCE_TERMINAL_NAME,
           oldSourceTerminalName, sourceTerminalName));
   }
 
@@ -77,7 +77,7 @@ public abstract class TerminalToNodeLinkImpl extends ConnectionImpl implements T
       sourceTerminal = (OutTerminal) eResolveProxy(oldSourceTerminal);
       if (sourceTerminal != oldSourceTerminal) {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5,
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, EflowPackage.TERMINAL_TO_NODE_LINK__SOURCE_TERMINAL,
               oldSourceTerminal, sourceTerminal));
       }
     }
@@ -110,16 +110,16 @@ public abstract class TerminalToNodeLinkImpl extends ConnectionImpl implements T
     final OutTerminal oldSourceTerminal = sourceTerminal;
     sourceTerminal = newSourceTerminal;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5,
+      eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.TERMINAL_TO_NODE_LINK__SOURCE_TERMINAL,
           oldSourceTerminal, sourceTerminal));
   }
 
   @Override
   public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
     switch (featureID) {
-    case 4:
+    case EflowPackage.TERMINAL_TO_NODE_LINK__SOURCE_TERMINAL_NAME:
       return getSourceTerminalName();
-    case 5:
+    case EflowPackage.TERMINAL_TO_NODE_LINK__SOURCE_TERMINAL:
       if (resolve) {
         return getSourceTerminal();
       }
@@ -131,10 +131,10 @@ public abstract class TerminalToNodeLinkImpl extends ConnectionImpl implements T
   @Override
   public void eSet(final int featureID, final Object newValue) {
     switch (featureID) {
-    case 4:
+    case EflowPackage.TERMINAL_TO_NODE_LINK__SOURCE_TERMINAL_NAME:
       setSourceTerminalName((String) newValue);
       return;
-    case 5:
+    case EflowPackage.TERMINAL_TO_NODE_LINK__SOURCE_TERMINAL:
       setSourceTerminal((OutTerminal) newValue);
       return;
     }
@@ -144,10 +144,10 @@ public abstract class TerminalToNodeLinkImpl extends ConnectionImpl implements T
   @Override
   public void eUnset(final int featureID) {
     switch (featureID) {
-    case 4:
+    case EflowPackage.TERMINAL_TO_NODE_LINK__SOURCE_TERMINAL_NAME:
       setSourceTerminalName(SOURCE_TERMINAL_NAME_EDEFAULT);
       return;
-    case 5:
+    case EflowPackage.TERMINAL_TO_NODE_LINK__SOURCE_TERMINAL:
       setSourceTerminal((OutTerminal) null);
       return;
     }
@@ -157,10 +157,10 @@ public abstract class TerminalToNodeLinkImpl extends ConnectionImpl implements T
   @Override
   public boolean eIsSet(final int featureID) {
     switch (featureID) {
-    case 4:
+    case EflowPackage.TERMINAL_TO_NODE_LINK__SOURCE_TERMINAL_NAME:
       return SOURCE_TERMINAL_NAME_EDEFAULT == null ? sourceTerminalName != null : !SOURCE_TERMINAL_NAME_EDEFAULT
           .equals(sourceTerminalName);
-    case 5:
+    case EflowPackage.TERMINAL_TO_NODE_LINK__SOURCE_TERMINAL:
       return sourceTerminal != null;
     }
     return super.eIsSet(featureID);

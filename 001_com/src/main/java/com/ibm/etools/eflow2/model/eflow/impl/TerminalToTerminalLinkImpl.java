@@ -42,7 +42,7 @@ public abstract class TerminalToTerminalLinkImpl extends TerminalToNodeLinkImpl 
     final String oldTargetTerminalName = targetTerminalName;
     targetTerminalName = newTargetTerminalName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6,
+      eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.TERMINAL_TO_TERMINAL_LINK__TARGET_TERMINAL_NAME,
           oldTargetTerminalName, targetTerminalName));
   }
 
@@ -79,7 +79,7 @@ public abstract class TerminalToTerminalLinkImpl extends TerminalToNodeLinkImpl 
       targetTerminal = (InTerminal) eResolveProxy(oldTargetTerminal);
       if (targetTerminal != oldTargetTerminal) {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7,
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, EflowPackage.TERMINAL_TO_TERMINAL_LINK__TARGET_TERMINAL,
               oldTargetTerminal, targetTerminal));
       }
     }
@@ -112,16 +112,16 @@ public abstract class TerminalToTerminalLinkImpl extends TerminalToNodeLinkImpl 
     final InTerminal oldTargetTerminal = targetTerminal;
     targetTerminal = newTargetTerminal;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 7,
+      eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.TERMINAL_TO_TERMINAL_LINK__TARGET_TERMINAL,
           oldTargetTerminal, targetTerminal));
   }
 
   @Override
   public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
     switch (featureID) {
-    case 6:
+    case EflowPackage.TERMINAL_TO_TERMINAL_LINK__TARGET_TERMINAL_NAME:
       return getTargetTerminalName();
-    case 7:
+    case EflowPackage.TERMINAL_TO_TERMINAL_LINK__TARGET_TERMINAL:
       if (resolve) {
         return getTargetTerminal();
       }
@@ -133,10 +133,10 @@ public abstract class TerminalToTerminalLinkImpl extends TerminalToNodeLinkImpl 
   @Override
   public void eSet(final int featureID, final Object newValue) {
     switch (featureID) {
-    case 6:
+    case EflowPackage.TERMINAL_TO_TERMINAL_LINK__TARGET_TERMINAL_NAME:
       setTargetTerminalName((String) newValue);
       return;
-    case 7:
+    case EflowPackage.TERMINAL_TO_TERMINAL_LINK__TARGET_TERMINAL:
       setTargetTerminal((InTerminal) newValue);
       return;
     }
@@ -146,10 +146,10 @@ public abstract class TerminalToTerminalLinkImpl extends TerminalToNodeLinkImpl 
   @Override
   public void eUnset(final int featureID) {
     switch (featureID) {
-    case 6:
+    case EflowPackage.TERMINAL_TO_TERMINAL_LINK__TARGET_TERMINAL_NAME:
       setTargetTerminalName(TARGET_TERMINAL_NAME_EDEFAULT);
       return;
-    case 7:
+    case EflowPackage.TERMINAL_TO_TERMINAL_LINK__TARGET_TERMINAL:
       setTargetTerminal((InTerminal) null);
       return;
     }
@@ -159,10 +159,10 @@ public abstract class TerminalToTerminalLinkImpl extends TerminalToNodeLinkImpl 
   @Override
   public boolean eIsSet(final int featureID) {
     switch (featureID) {
-    case 6:
+    case EflowPackage.TERMINAL_TO_TERMINAL_LINK__TARGET_TERMINAL_NAME:
       return TARGET_TERMINAL_NAME_EDEFAULT == null ? targetTerminalName != null : !TARGET_TERMINAL_NAME_EDEFAULT
           .equals(targetTerminalName);
-    case 7:
+    case EflowPackage.TERMINAL_TO_TERMINAL_LINK__TARGET_TERMINAL:
       return targetTerminal != null;
     }
     return super.eIsSet(featureID);
