@@ -109,10 +109,10 @@ public abstract class FCMNodeImpl extends NodeImpl implements FCMNode {
 			// has no declared opposite.
 			if (translation != null)
 				msgs = ((InternalEObject)translation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-					- 7, null, msgs);
+					- EflowPackage.FCM_NODE__TRANSLATION, null, msgs);
 			if (newTranslation != null)
 				msgs = ((InternalEObject)newTranslation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-					- 7, null, msgs);
+					- EflowPackage.FCM_NODE__TRANSLATION, null, msgs);
 			msgs = basicSetTranslation(newTranslation, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -146,10 +146,10 @@ public abstract class FCMNodeImpl extends NodeImpl implements FCMNode {
 			NotificationChain msgs = null;
 			if (shortDescription != null)
 				msgs = ((InternalEObject)shortDescription).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-					- 8, null, msgs);
+					- EflowPackage.FCM_NODE__SHORT_DESCRIPTION, null, msgs);
 			if (newShortDescription != null)
 				msgs = ((InternalEObject)newShortDescription).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-					- 8, null, msgs);
+					- EflowPackage.FCM_NODE__SHORT_DESCRIPTION, null, msgs);
 			msgs = basicSetShortDescription(newShortDescription, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -183,10 +183,10 @@ public abstract class FCMNodeImpl extends NodeImpl implements FCMNode {
 			NotificationChain msgs = null;
 			if (longDescription != null)
 				msgs = ((InternalEObject)longDescription).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-					- 9, null, msgs);
+					- EflowPackage.FCM_NODE__LONG_DESCRIPTION, null, msgs);
 			if (newLongDescription != null)
 				msgs = ((InternalEObject)newLongDescription).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-					- 9, null, msgs);
+					- EflowPackage.FCM_NODE__LONG_DESCRIPTION, null, msgs);
 			msgs = basicSetLongDescription(newLongDescription, msgs);
 			if (msgs != null)
 				msgs.dispatch();
