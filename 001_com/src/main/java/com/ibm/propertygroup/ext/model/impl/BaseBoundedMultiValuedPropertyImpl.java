@@ -85,7 +85,7 @@ public class BaseBoundedMultiValuedPropertyImpl extends BaseMultiValuedPropertyI
         String oldBoundedSize = boundedSize;
         boundedSize = newBoundedSize;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 16, oldBoundedSize, boundedSize));
+            eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.BASE_BOUNDED_MULTI_VALUED_PROPERTY__BOUNDED_SIZE, oldBoundedSize, boundedSize));
     }
 
     /**
@@ -96,7 +96,7 @@ public class BaseBoundedMultiValuedPropertyImpl extends BaseMultiValuedPropertyI
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 16: // bounded size
+            case ExtModelPackage.BASE_BOUNDED_MULTI_VALUED_PROPERTY__BOUNDED_SIZE: // bounded size
                 return getBoundedSize();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -110,7 +110,7 @@ public class BaseBoundedMultiValuedPropertyImpl extends BaseMultiValuedPropertyI
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 16: // bounded size
+            case ExtModelPackage.BASE_BOUNDED_MULTI_VALUED_PROPERTY__BOUNDED_SIZE: // bounded size
                 setBoundedSize((String) newValue);
                 return;
         }
@@ -125,7 +125,7 @@ public class BaseBoundedMultiValuedPropertyImpl extends BaseMultiValuedPropertyI
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 16: // bounded size
+            case ExtModelPackage.BASE_BOUNDED_MULTI_VALUED_PROPERTY__BOUNDED_SIZE: // bounded size
                 setBoundedSize(BOUNDED_SIZE_EDEFAULT);
                 return;
         }
@@ -140,7 +140,7 @@ public class BaseBoundedMultiValuedPropertyImpl extends BaseMultiValuedPropertyI
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 16: // bounded size
+            case ExtModelPackage.BASE_BOUNDED_MULTI_VALUED_PROPERTY__BOUNDED_SIZE: // bounded size
                 return BOUNDED_SIZE_EDEFAULT == null ? boundedSize != null : !BOUNDED_SIZE_EDEFAULT.equals(boundedSize);
         }
         return super.eIsSet(featureID);

@@ -83,7 +83,7 @@ public class BasePropertyGroupImpl extends PropertyGroupImpl implements BaseProp
      */
     public EList getProperty() {
         if (property == null) {
-            property = new EObjectContainmentEList(PropertyDescriptor.class, this, 7);
+            property = new EObjectContainmentEList(PropertyDescriptor.class, this, ExtModelPackage.BASE_PROPERTY_GROUP__PROPERTY);
         }
         return property;
     }
@@ -95,7 +95,7 @@ public class BasePropertyGroupImpl extends PropertyGroupImpl implements BaseProp
      */
     public EList getCustomProperty() {
         if (customProperty == null) {
-            customProperty = new EObjectContainmentEList(CustomProperty.class, this, 8);
+            customProperty = new EObjectContainmentEList(CustomProperty.class, this, ExtModelPackage.BASE_PROPERTY_GROUP__CUSTOM_PROPERTY);
         }
         return customProperty;
     }
@@ -108,9 +108,9 @@ public class BasePropertyGroupImpl extends PropertyGroupImpl implements BaseProp
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 7: // property
+            case ExtModelPackage.BASE_PROPERTY_GROUP__PROPERTY: // property
                 return ((InternalEList) getProperty()).basicRemove(otherEnd, msgs);
-            case 8: // custom property
+            case ExtModelPackage.BASE_PROPERTY_GROUP__CUSTOM_PROPERTY: // custom property
                 return ((InternalEList) getCustomProperty()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -124,9 +124,9 @@ public class BasePropertyGroupImpl extends PropertyGroupImpl implements BaseProp
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 7: // property
+            case ExtModelPackage.BASE_PROPERTY_GROUP__PROPERTY: // property
                 return getProperty();
-            case 8: // custom property
+            case ExtModelPackage.BASE_PROPERTY_GROUP__CUSTOM_PROPERTY: // custom property
                 return getCustomProperty();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -141,11 +141,11 @@ public class BasePropertyGroupImpl extends PropertyGroupImpl implements BaseProp
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 7: // property
+            case ExtModelPackage.BASE_PROPERTY_GROUP__PROPERTY: // property
                 getProperty().clear();
                 getProperty().addAll((Collection) newValue);
                 return;
-            case 8: // custom property
+            case ExtModelPackage.BASE_PROPERTY_GROUP__CUSTOM_PROPERTY: // custom property
                 getCustomProperty().clear();
                 getCustomProperty().addAll((Collection) newValue);
                 return;
@@ -161,10 +161,10 @@ public class BasePropertyGroupImpl extends PropertyGroupImpl implements BaseProp
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 7: // property
+            case ExtModelPackage.BASE_PROPERTY_GROUP__PROPERTY: // property
                 getProperty().clear();
                 return;
-            case 8: // custom property
+            case ExtModelPackage.BASE_PROPERTY_GROUP__CUSTOM_PROPERTY: // custom property
                 getCustomProperty().clear();
                 return;
         }
@@ -179,9 +179,9 @@ public class BasePropertyGroupImpl extends PropertyGroupImpl implements BaseProp
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 7: // property
+            case ExtModelPackage.BASE_PROPERTY_GROUP__PROPERTY: // property
                 return property != null && !property.isEmpty();
-            case 8: // custom property
+            case ExtModelPackage.BASE_PROPERTY_GROUP__CUSTOM_PROPERTY: // custom property
                 return customProperty != null && !customProperty.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -94,7 +94,7 @@ public class BasePropertyGroupsImpl extends BasePropertyImpl implements BaseProp
      */
     public EList getPropertyGroup() {
         if (propertyGroup == null) {
-            propertyGroup = new EObjectContainmentEList(PropertyGroup.class, this, 7);
+            propertyGroup = new EObjectContainmentEList(PropertyGroup.class, this, ExtModelPackage.BASE_PROPERTY_GROUPS__PROPERTY_GROUP);
         }
         return propertyGroup;
     }
@@ -117,7 +117,7 @@ public class BasePropertyGroupsImpl extends BasePropertyImpl implements BaseProp
         String oldResourceBundle = resourceBundle;
         resourceBundle = newResourceBundle;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldResourceBundle, resourceBundle));
+            eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.BASE_PROPERTY_GROUPS__RESOURCE_BUNDLE, oldResourceBundle, resourceBundle));
     }
 
     /**
@@ -128,7 +128,7 @@ public class BasePropertyGroupsImpl extends BasePropertyImpl implements BaseProp
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 7: // property group
+            case ExtModelPackage.BASE_PROPERTY_GROUPS__PROPERTY_GROUP: // property group
                 return ((InternalEList) getPropertyGroup()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -142,9 +142,9 @@ public class BasePropertyGroupsImpl extends BasePropertyImpl implements BaseProp
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 7: // property group
+            case ExtModelPackage.BASE_PROPERTY_GROUPS__PROPERTY_GROUP: // property group
                 return getPropertyGroup();
-            case 8: // resource bundle
+            case ExtModelPackage.BASE_PROPERTY_GROUPS__RESOURCE_BUNDLE: // resource bundle
                 return getResourceBundle();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -159,11 +159,11 @@ public class BasePropertyGroupsImpl extends BasePropertyImpl implements BaseProp
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 7: // property group
+            case ExtModelPackage.BASE_PROPERTY_GROUPS__PROPERTY_GROUP: // property group
                 getPropertyGroup().clear();
                 getPropertyGroup().addAll((Collection) newValue);
                 return;
-            case 8: // resource bundle
+            case ExtModelPackage.BASE_PROPERTY_GROUPS__RESOURCE_BUNDLE: // resource bundle
                 setResourceBundle((String) newValue);
                 return;
         }
@@ -178,10 +178,10 @@ public class BasePropertyGroupsImpl extends BasePropertyImpl implements BaseProp
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 7: // property group
+            case ExtModelPackage.BASE_PROPERTY_GROUPS__PROPERTY_GROUP: // property group
                 getPropertyGroup().clear();
                 return;
-            case 8: // resource bundle
+            case ExtModelPackage.BASE_PROPERTY_GROUPS__RESOURCE_BUNDLE: // resource bundle
                 setResourceBundle(RESOURCE_BUNDLE_EDEFAULT);
                 return;
         }
@@ -196,9 +196,9 @@ public class BasePropertyGroupsImpl extends BasePropertyImpl implements BaseProp
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 7: // property group
+            case ExtModelPackage.BASE_PROPERTY_GROUPS__PROPERTY_GROUP: // property group
                 return propertyGroup != null && !propertyGroup.isEmpty();
-            case 8: // resource bundle
+            case ExtModelPackage.BASE_PROPERTY_GROUPS__RESOURCE_BUNDLE: // resource bundle
                 return RESOURCE_BUNDLE_EDEFAULT == null ? resourceBundle != null : !RESOURCE_BUNDLE_EDEFAULT.equals(resourceBundle);
         }
         return super.eIsSet(featureID);

@@ -143,7 +143,7 @@ public class ConstraintSingleValuedPropertyImpl extends BaseSingleValuedProperty
 		BigInteger oldMaxLength = maxLength;
 		maxLength = newMaxLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldMaxLength, maxLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__MAX_LENGTH, oldMaxLength, maxLength));
 	}
 
 	public BigInteger getMaxValue() {
@@ -154,7 +154,7 @@ public class ConstraintSingleValuedPropertyImpl extends BaseSingleValuedProperty
 		BigInteger oldMaxValue = maxValue;
 		maxValue = newMaxValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldMaxValue, maxValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__MAX_VALUE, oldMaxValue, maxValue));
 	}
 
 	public BigInteger getMinValue() {
@@ -165,7 +165,7 @@ public class ConstraintSingleValuedPropertyImpl extends BaseSingleValuedProperty
 		BigInteger oldMinValue = minValue;
 		minValue = newMinValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldMinValue, minValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__MIN_VALUE, oldMinValue, minValue));
 	}
 
 	public String getPattern() {
@@ -176,7 +176,7 @@ public class ConstraintSingleValuedPropertyImpl extends BaseSingleValuedProperty
 		String oldPattern = pattern;
 		pattern = newPattern;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldPattern, pattern));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__PATTERN, oldPattern, pattern));
 	}
 
 	public String getValidValuesGeneratorClass() {
@@ -187,21 +187,21 @@ public class ConstraintSingleValuedPropertyImpl extends BaseSingleValuedProperty
 		String oldValidValuesGeneratorClass = validValuesGeneratorClass;
 		validValuesGeneratorClass = newValidValuesGeneratorClass;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldValidValuesGeneratorClass, validValuesGeneratorClass));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__VALID_VALUES_GENERATOR_CLASS, oldValidValuesGeneratorClass, validValuesGeneratorClass));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 16:
+			case ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__MAX_LENGTH:
 				return getMaxLength();
-			case 17:
+			case ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__MAX_VALUE:
 				return getMaxValue();
-			case 18:
+			case ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__MIN_VALUE:
 				return getMinValue();
-			case 19:
+			case ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__PATTERN:
 				return getPattern();
-			case 20:
+			case ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__VALID_VALUES_GENERATOR_CLASS:
 				return getValidValuesGeneratorClass();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -210,19 +210,19 @@ public class ConstraintSingleValuedPropertyImpl extends BaseSingleValuedProperty
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 16:
+			case ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__MAX_LENGTH:
 				setMaxLength((BigInteger)newValue);
 				return;
-			case 17:
+			case ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__MAX_VALUE:
 				setMaxValue((BigInteger)newValue);
 				return;
-			case 18:
+			case ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__MIN_VALUE:
 				setMinValue((BigInteger)newValue);
 				return;
-			case 19:
+			case ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__PATTERN:
 				setPattern((String)newValue);
 				return;
-			case 20:
+			case ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__VALID_VALUES_GENERATOR_CLASS:
 				setValidValuesGeneratorClass((String)newValue);
 				return;
 		}
@@ -232,19 +232,19 @@ public class ConstraintSingleValuedPropertyImpl extends BaseSingleValuedProperty
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 16:
+			case ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__MAX_LENGTH:
 				setMaxLength(MAX_LENGTH_EDEFAULT);
 				return;
-			case 17:
+			case ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__MAX_VALUE:
 				setMaxValue(MAX_VALUE_EDEFAULT);
 				return;
-			case 18:
+			case ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__MIN_VALUE:
 				setMinValue(MIN_VALUE_EDEFAULT);
 				return;
-			case 19:
+			case ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__PATTERN:
 				setPattern(PATTERN_EDEFAULT);
 				return;
-			case 20:
+			case ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__VALID_VALUES_GENERATOR_CLASS:
 				setValidValuesGeneratorClass(VALID_VALUES_GENERATOR_CLASS_EDEFAULT);
 				return;
 		}
@@ -254,15 +254,15 @@ public class ConstraintSingleValuedPropertyImpl extends BaseSingleValuedProperty
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 16:
+			case ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__MAX_LENGTH:
 				return MAX_LENGTH_EDEFAULT == null ? maxLength != null : !MAX_LENGTH_EDEFAULT.equals(maxLength);
-			case 17:
+			case ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__MAX_VALUE:
 				return MAX_VALUE_EDEFAULT == null ? maxValue != null : !MAX_VALUE_EDEFAULT.equals(maxValue);
-			case 18:
+			case ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__MIN_VALUE:
 				return MIN_VALUE_EDEFAULT == null ? minValue != null : !MIN_VALUE_EDEFAULT.equals(minValue);
-			case 19:
+			case ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__PATTERN:
 				return PATTERN_EDEFAULT == null ? pattern != null : !PATTERN_EDEFAULT.equals(pattern);
-			case 20:
+			case ExtModelPackage.CONSTRAINT_SINGLE_VALUED_PROPERTY__VALID_VALUES_GENERATOR_CLASS:
 				return VALID_VALUES_GENERATOR_CLASS_EDEFAULT == null ? validValuesGeneratorClass != null : !VALID_VALUES_GENERATOR_CLASS_EDEFAULT.equals(validValuesGeneratorClass);
 		}
 		return super.eIsSet(featureID);

@@ -92,21 +92,21 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, ExtModelPackage.DOCUMENT_ROOT__MIXED);
 		}
 		return mixed;
 	}
 
 	public EMap getXMLNSPrefixMap() {
 		if (xMLNSPrefixMap == null) {
-			xMLNSPrefixMap = new EcoreEMap(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 1);
+			xMLNSPrefixMap = new EcoreEMap(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, ExtModelPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
 		}
 		return xMLNSPrefixMap;
 	}
 
 	public EMap getXSISchemaLocation() {
 		if (xSISchemaLocation == null) {
-			xSISchemaLocation = new EcoreEMap(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 2);
+			xSISchemaLocation = new EcoreEMap(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, ExtModelPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
 		}
 		return xSISchemaLocation;
 	}
@@ -134,13 +134,13 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ExtModelPackage.DOCUMENT_ROOT__MIXED:
 				return ((InternalEList)getMixed()).basicRemove(otherEnd, msgs);
-			case 1:
+			case ExtModelPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return ((InternalEList)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-			case 2:
+			case ExtModelPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return ((InternalEList)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-			case 4:
+			case ExtModelPackage.DOCUMENT_ROOT__PROPERTY_GROUPS:
 				return basicSetPropertyGroups(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -149,18 +149,18 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ExtModelPackage.DOCUMENT_ROOT__MIXED:
 				if (coreType) return getMixed();
 				return ((FeatureMap.Internal)getMixed()).getWrapper();
-			case 1:
+			case ExtModelPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				if (coreType) return getXMLNSPrefixMap();
 				else return getXMLNSPrefixMap().map();
-			case 2:
+			case ExtModelPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				if (coreType) return getXSISchemaLocation();
 				else return getXSISchemaLocation().map();
-			case 3:
+			case ExtModelPackage.DOCUMENT_ROOT__DESCRIPTION:
 				return getDescription();
-			case 4:
+			case ExtModelPackage.DOCUMENT_ROOT__PROPERTY_GROUPS:
 				return getPropertyGroups();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -170,19 +170,19 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ExtModelPackage.DOCUMENT_ROOT__MIXED:
 				((FeatureMap.Internal)getMixed()).set(newValue);
 				return;
-			case 1:
+			case ExtModelPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
 				return;
-			case 2:
+			case ExtModelPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
 				return;
-			case 3:
+			case ExtModelPackage.DOCUMENT_ROOT__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 4:
+			case ExtModelPackage.DOCUMENT_ROOT__PROPERTY_GROUPS:
 				setPropertyGroups((BasePropertyGroups)newValue);
 				return;
 		}
@@ -192,19 +192,19 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExtModelPackage.DOCUMENT_ROOT__MIXED:
 				getMixed().clear();
 				return;
-			case 1:
+			case ExtModelPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				return;
-			case 2:
+			case ExtModelPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				getXSISchemaLocation().clear();
 				return;
-			case 3:
+			case ExtModelPackage.DOCUMENT_ROOT__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 4:
+			case ExtModelPackage.DOCUMENT_ROOT__PROPERTY_GROUPS:
 				setPropertyGroups((BasePropertyGroups)null);
 				return;
 		}
@@ -214,15 +214,15 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExtModelPackage.DOCUMENT_ROOT__MIXED:
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case ExtModelPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-			case 2:
+			case ExtModelPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-			case 3:
+			case ExtModelPackage.DOCUMENT_ROOT__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? getDescription() != null : !DESCRIPTION_EDEFAULT.equals(getDescription());
-			case 4:
+			case ExtModelPackage.DOCUMENT_ROOT__PROPERTY_GROUPS:
 				return getPropertyGroups() != null;
 		}
 		return super.eIsSet(featureID);

@@ -49,7 +49,7 @@ public class FilePropertyImpl extends BaseSingleValuedPropertyImpl implements Fi
 	 */
 	public EList getFileExtension() {
 		if (fileExtension == null) {
-			fileExtension = new EObjectContainmentEList(File.class, this, 16);
+			fileExtension = new EObjectContainmentEList(File.class, this, ExtModelPackage.FILE_PROPERTY__FILE_EXTENSION);
 		}
 		return fileExtension;
 	}
@@ -60,7 +60,7 @@ public class FilePropertyImpl extends BaseSingleValuedPropertyImpl implements Fi
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 16:
+			case ExtModelPackage.FILE_PROPERTY__FILE_EXTENSION:
 				return ((InternalEList)getFileExtension()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -68,7 +68,7 @@ public class FilePropertyImpl extends BaseSingleValuedPropertyImpl implements Fi
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 16:
+			case ExtModelPackage.FILE_PROPERTY__FILE_EXTENSION:
 				return getFileExtension();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -81,7 +81,7 @@ public class FilePropertyImpl extends BaseSingleValuedPropertyImpl implements Fi
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 16:
+			case ExtModelPackage.FILE_PROPERTY__FILE_EXTENSION:
 				getFileExtension().clear();
 				getFileExtension().addAll((Collection)newValue);
 				return;
@@ -91,7 +91,7 @@ public class FilePropertyImpl extends BaseSingleValuedPropertyImpl implements Fi
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 16:
+			case ExtModelPackage.FILE_PROPERTY__FILE_EXTENSION:
 				getFileExtension().clear();
 				return;
 		}
@@ -104,7 +104,7 @@ public class FilePropertyImpl extends BaseSingleValuedPropertyImpl implements Fi
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 16:
+			case ExtModelPackage.FILE_PROPERTY__FILE_EXTENSION:
 				return fileExtension != null && !fileExtension.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -48,7 +48,7 @@ public class MultiFilePropertyImpl extends BaseMultiValuedPropertyImpl implement
 	 */
 	public EList getFileExtension() {
 		if (fileExtension == null) {
-			fileExtension = new EObjectContainmentEList(File.class, this, 16);
+			fileExtension = new EObjectContainmentEList(File.class, this, ExtModelPackage.MULTI_FILE_PROPERTY__FILE_EXTENSION);
 		}
 		return fileExtension;
 	}
@@ -59,7 +59,7 @@ public class MultiFilePropertyImpl extends BaseMultiValuedPropertyImpl implement
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 16:
+			case ExtModelPackage.MULTI_FILE_PROPERTY__FILE_EXTENSION:
 				return ((InternalEList)getFileExtension()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -67,7 +67,7 @@ public class MultiFilePropertyImpl extends BaseMultiValuedPropertyImpl implement
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 16:
+			case ExtModelPackage.MULTI_FILE_PROPERTY__FILE_EXTENSION:
 				return getFileExtension();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -80,7 +80,7 @@ public class MultiFilePropertyImpl extends BaseMultiValuedPropertyImpl implement
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 16:
+			case ExtModelPackage.MULTI_FILE_PROPERTY__FILE_EXTENSION:
 				getFileExtension().clear();
 				getFileExtension().addAll((Collection)newValue);
 				return;
@@ -90,7 +90,7 @@ public class MultiFilePropertyImpl extends BaseMultiValuedPropertyImpl implement
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 16:
+			case ExtModelPackage.MULTI_FILE_PROPERTY__FILE_EXTENSION:
 				getFileExtension().clear();
 				return;
 		}
@@ -103,7 +103,7 @@ public class MultiFilePropertyImpl extends BaseMultiValuedPropertyImpl implement
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 16:
+			case ExtModelPackage.MULTI_FILE_PROPERTY__FILE_EXTENSION:
 				return fileExtension != null && !fileExtension.isEmpty();
 		}
 		return super.eIsSet(featureID);

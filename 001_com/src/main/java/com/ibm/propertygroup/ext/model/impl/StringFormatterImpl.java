@@ -53,12 +53,12 @@ public class StringFormatterImpl extends PersistentFormatterImpl implements Stri
 		String oldEscapeCharacter = escapeCharacter;
 		escapeCharacter = newEscapeCharacter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldEscapeCharacter, escapeCharacter));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.STRING_FORMATTER__ESCAPE_CHARACTER, oldEscapeCharacter, escapeCharacter));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ExtModelPackage.STRING_FORMATTER__ESCAPE_CHARACTER:
 				return getEscapeCharacter();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -66,7 +66,7 @@ public class StringFormatterImpl extends PersistentFormatterImpl implements Stri
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ExtModelPackage.STRING_FORMATTER__ESCAPE_CHARACTER:
 				// A value that is not a String throws ClassCastException before the field changes.
 				setEscapeCharacter((String)newValue);
 				return;
@@ -76,7 +76,7 @@ public class StringFormatterImpl extends PersistentFormatterImpl implements Stri
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExtModelPackage.STRING_FORMATTER__ESCAPE_CHARACTER:
 				setEscapeCharacter(ESCAPE_CHARACTER_EDEFAULT);
 				return;
 		}
@@ -89,7 +89,7 @@ public class StringFormatterImpl extends PersistentFormatterImpl implements Stri
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExtModelPackage.STRING_FORMATTER__ESCAPE_CHARACTER:
 				return ESCAPE_CHARACTER_EDEFAULT == null ? escapeCharacter != null : !ESCAPE_CHARACTER_EDEFAULT.equals(escapeCharacter);
 		}
 		return super.eIsSet(featureID);

@@ -66,7 +66,7 @@ public class StringTableFormatterImpl extends StringFormatterImpl implements Str
 		String oldColumnSeparator = columnSeparator;
 		columnSeparator = newColumnSeparator;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldColumnSeparator, columnSeparator));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.STRING_TABLE_FORMATTER__COLUMN_SEPARATOR, oldColumnSeparator, columnSeparator));
 	}
 
 	public String getRowSeparator() {
@@ -81,7 +81,7 @@ public class StringTableFormatterImpl extends StringFormatterImpl implements Str
 		String oldRowSeparator = rowSeparator;
 		rowSeparator = newRowSeparator;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldRowSeparator, rowSeparator));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExtModelPackage.STRING_TABLE_FORMATTER__ROW_SEPARATOR, oldRowSeparator, rowSeparator));
 	}
 
 	/**
@@ -90,9 +90,9 @@ public class StringTableFormatterImpl extends StringFormatterImpl implements Str
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case ExtModelPackage.STRING_TABLE_FORMATTER__COLUMN_SEPARATOR:
 				return getColumnSeparator();
-			case 2:
+			case ExtModelPackage.STRING_TABLE_FORMATTER__ROW_SEPARATOR:
 				return getRowSeparator();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -100,12 +100,12 @@ public class StringTableFormatterImpl extends StringFormatterImpl implements Str
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case ExtModelPackage.STRING_TABLE_FORMATTER__COLUMN_SEPARATOR:
 				// A value that is not a String throws ClassCastException and leaves the separator
 				// unchanged.
 				setColumnSeparator((String)newValue);
 				return;
-			case 2:
+			case ExtModelPackage.STRING_TABLE_FORMATTER__ROW_SEPARATOR:
 				setRowSeparator((String)newValue);
 				return;
 		}
@@ -118,10 +118,10 @@ public class StringTableFormatterImpl extends StringFormatterImpl implements Str
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ExtModelPackage.STRING_TABLE_FORMATTER__COLUMN_SEPARATOR:
 				setColumnSeparator(COLUMN_SEPARATOR_EDEFAULT);
 				return;
-			case 2:
+			case ExtModelPackage.STRING_TABLE_FORMATTER__ROW_SEPARATOR:
 				setRowSeparator(ROW_SEPARATOR_EDEFAULT);
 				return;
 		}
@@ -134,9 +134,9 @@ public class StringTableFormatterImpl extends StringFormatterImpl implements Str
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ExtModelPackage.STRING_TABLE_FORMATTER__COLUMN_SEPARATOR:
 				return COLUMN_SEPARATOR_EDEFAULT == null ? columnSeparator != null : !COLUMN_SEPARATOR_EDEFAULT.equals(columnSeparator);
-			case 2:
+			case ExtModelPackage.STRING_TABLE_FORMATTER__ROW_SEPARATOR:
 				return ROW_SEPARATOR_EDEFAULT == null ? rowSeparator != null : !ROW_SEPARATOR_EDEFAULT.equals(rowSeparator);
 		}
 		return super.eIsSet(featureID);

@@ -76,7 +76,7 @@ public class TableLayoutQualifierImpl extends QualifierImpl implements
 			// containment bookkeeping. eInverseRemove routes on TABLE_LAYOUT_QUALIFIER__COLUMN, so
 			// this literal has to equal that constant.
 			column = new EObjectContainmentEList(
-					TableColumnQualifier.class, this, 0);
+					TableColumnQualifier.class, this, ExtModelPackage.TABLE_LAYOUT_QUALIFIER__COLUMN);
 		}
 		return column;
 	}

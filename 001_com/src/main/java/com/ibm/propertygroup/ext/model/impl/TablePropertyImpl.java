@@ -57,7 +57,7 @@ public class TablePropertyImpl extends PropertyDescriptorImpl implements
 			// The third argument is the feature ID for notifications and containment. It has to
 			// equal ExtModelPackage.TABLE_PROPERTY__COLUMN, which eInverseRemove routes on.
 			column = new EObjectContainmentEList(
-					BaseSingleTypedProperty.class, this, 6);
+					BaseSingleTypedProperty.class, this, ExtModelPackage.TABLE_PROPERTY__COLUMN);
 		}
 		return column;
 	}
