@@ -75,7 +75,7 @@ public class AlConfigTypeImpl extends EObjectImpl implements AlConfigType {
 		if (locator == null) {
 			// Created on first access, so a never-read list costs nothing. It is a containment
 			// list, so each LocatorType added here gets this object as its container.
-			locator = new EObjectContainmentEList(LocatorType.class, this, 0);
+			locator = new EObjectContainmentEList(LocatorType.class, this, ALConfigPackage.AL_CONFIG_TYPE__LOCATOR);
 		}
 		return locator;
 	}
@@ -93,7 +93,7 @@ public class AlConfigTypeImpl extends EObjectImpl implements AlConfigType {
 		ExcludeType oldExclude = exclude;
 		exclude = newExclude;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldExclude, newExclude);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ALConfigPackage.AL_CONFIG_TYPE__EXCLUDE, oldExclude, newExclude);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -105,14 +105,14 @@ public class AlConfigTypeImpl extends EObjectImpl implements AlConfigType {
 		if (newExclude != exclude) {
 			NotificationChain msgs = null;
 			if (exclude != null)
-				msgs = ((InternalEObject)exclude).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)exclude).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ALConfigPackage.AL_CONFIG_TYPE__EXCLUDE, null, msgs);
 			if (newExclude != null)
-				msgs = ((InternalEObject)newExclude).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newExclude).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ALConfigPackage.AL_CONFIG_TYPE__EXCLUDE, null, msgs);
 			msgs = basicSetExclude(newExclude, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newExclude, newExclude));
+			eNotify(new ENotificationImpl(this, Notification.SET, ALConfigPackage.AL_CONFIG_TYPE__EXCLUDE, newExclude, newExclude));
 	}
 
 	public String getTargetNamespace() {
@@ -123,7 +123,7 @@ public class AlConfigTypeImpl extends EObjectImpl implements AlConfigType {
 		String oldTargetNamespace = targetNamespace;
 		targetNamespace = newTargetNamespace;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTargetNamespace, targetNamespace));
+			eNotify(new ENotificationImpl(this, Notification.SET, ALConfigPackage.AL_CONFIG_TYPE__TARGET_NAMESPACE, oldTargetNamespace, targetNamespace));
 	}
 
 	/**
@@ -134,9 +134,9 @@ public class AlConfigTypeImpl extends EObjectImpl implements AlConfigType {
 		// Negative feature ids refer to the container reference
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
+				case ALConfigPackage.AL_CONFIG_TYPE__LOCATOR:
 					return ((InternalEList)getLocator()).basicRemove(otherEnd, msgs);
-				case 1:
+				case ALConfigPackage.AL_CONFIG_TYPE__EXCLUDE:
 					return basicSetExclude(null, msgs);
 				default:
 					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -147,11 +147,11 @@ public class AlConfigTypeImpl extends EObjectImpl implements AlConfigType {
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case ALConfigPackage.AL_CONFIG_TYPE__LOCATOR:
 				return getLocator();
-			case 1:
+			case ALConfigPackage.AL_CONFIG_TYPE__EXCLUDE:
 				return getExclude();
-			case 2:
+			case ALConfigPackage.AL_CONFIG_TYPE__TARGET_NAMESPACE:
 				return getTargetNamespace();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -159,16 +159,16 @@ public class AlConfigTypeImpl extends EObjectImpl implements AlConfigType {
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case ALConfigPackage.AL_CONFIG_TYPE__LOCATOR:
 				getLocator().clear();
 				// Replaces the whole list. newValue must be a Collection of LocatorType; observers
 				// see the clear and the add as separate changes.
 				getLocator().addAll((Collection)newValue);
 				return;
-			case 1:
+			case ALConfigPackage.AL_CONFIG_TYPE__EXCLUDE:
 				setExclude((ExcludeType)newValue);
 				return;
-			case 2:
+			case ALConfigPackage.AL_CONFIG_TYPE__TARGET_NAMESPACE:
 				setTargetNamespace((String)newValue);
 				return;
 		}
@@ -177,13 +177,13 @@ public class AlConfigTypeImpl extends EObjectImpl implements AlConfigType {
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case ALConfigPackage.AL_CONFIG_TYPE__LOCATOR:
 				getLocator().clear();
 				return;
-			case 1:
+			case ALConfigPackage.AL_CONFIG_TYPE__EXCLUDE:
 				setExclude(null);
 				return;
-			case 2:
+			case ALConfigPackage.AL_CONFIG_TYPE__TARGET_NAMESPACE:
 				setTargetNamespace(TARGET_NAMESPACE_EDEFAULT);
 				return;
 		}
@@ -192,12 +192,12 @@ public class AlConfigTypeImpl extends EObjectImpl implements AlConfigType {
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case ALConfigPackage.AL_CONFIG_TYPE__LOCATOR:
 				// An empty list counts as unset, the same as a list never created.
 				return locator != null && !locator.isEmpty();
-			case 1:
+			case ALConfigPackage.AL_CONFIG_TYPE__EXCLUDE:
 				return exclude != null;
-			case 2:
+			case ALConfigPackage.AL_CONFIG_TYPE__TARGET_NAMESPACE:
 				// The default is null, so any non-null namespace, even an empty one, counts as
 				// set.
 				return TARGET_NAMESPACE_EDEFAULT == null ? targetNamespace != null : !TARGET_NAMESPACE_EDEFAULT.equals(targetNamespace);

@@ -76,14 +76,14 @@ public class ExcludeTypeImpl extends EObjectImpl implements ExcludeType {
 		if (directory == null) {
 			// Lazily created list of plain String values rather than owned objects, tagged with
 			// feature id 0.
-			directory = new EDataTypeEList(String.class, this, 0);
+			directory = new EDataTypeEList(String.class, this, ALConfigPackage.EXCLUDE_TYPE__DIRECTORY);
 		}
 		return directory;
 	}
 
 	public EList getFile() {
 		if (file == null) {
-			file = new EDataTypeEList(String.class, this, 1);
+			file = new EDataTypeEList(String.class, this, ALConfigPackage.EXCLUDE_TYPE__FILE);
 		}
 		return file;
 	}
@@ -93,7 +93,7 @@ public class ExcludeTypeImpl extends EObjectImpl implements ExcludeType {
 	 */
 	public EList getTargetNamespace() {
 		if (targetNamespace == null) {
-			targetNamespace = new EDataTypeEList(String.class, this, 2);
+			targetNamespace = new EDataTypeEList(String.class, this, ALConfigPackage.EXCLUDE_TYPE__TARGET_NAMESPACE);
 		}
 		return targetNamespace;
 	}
@@ -109,18 +109,18 @@ public class ExcludeTypeImpl extends EObjectImpl implements ExcludeType {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ALConfigPackage.EXCLUDE_TYPE__NAME, oldName, name));
 	}
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case ALConfigPackage.EXCLUDE_TYPE__DIRECTORY:
 				return getDirectory();
-			case 1:
+			case ALConfigPackage.EXCLUDE_TYPE__FILE:
 				return getFile();
-			case 2:
+			case ALConfigPackage.EXCLUDE_TYPE__TARGET_NAMESPACE:
 				return getTargetNamespace();
-			case 3:
+			case ALConfigPackage.EXCLUDE_TYPE__NAME:
 				return getName();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -128,21 +128,21 @@ public class ExcludeTypeImpl extends EObjectImpl implements ExcludeType {
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case ALConfigPackage.EXCLUDE_TYPE__DIRECTORY:
 				getDirectory().clear();
 				// Replaces the list wholesale. newValue must be a Collection of String, and
 				// observers see the clear and the add as two separate changes.
 				getDirectory().addAll((Collection)newValue);
 				return;
-			case 1:
+			case ALConfigPackage.EXCLUDE_TYPE__FILE:
 				getFile().clear();
 				getFile().addAll((Collection)newValue);
 				return;
-			case 2:
+			case ALConfigPackage.EXCLUDE_TYPE__TARGET_NAMESPACE:
 				getTargetNamespace().clear();
 				getTargetNamespace().addAll((Collection)newValue);
 				return;
-			case 3:
+			case ALConfigPackage.EXCLUDE_TYPE__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -151,16 +151,16 @@ public class ExcludeTypeImpl extends EObjectImpl implements ExcludeType {
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case ALConfigPackage.EXCLUDE_TYPE__DIRECTORY:
 				getDirectory().clear();
 				return;
-			case 1:
+			case ALConfigPackage.EXCLUDE_TYPE__FILE:
 				getFile().clear();
 				return;
-			case 2:
+			case ALConfigPackage.EXCLUDE_TYPE__TARGET_NAMESPACE:
 				getTargetNamespace().clear();
 				return;
-			case 3:
+			case ALConfigPackage.EXCLUDE_TYPE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -169,14 +169,14 @@ public class ExcludeTypeImpl extends EObjectImpl implements ExcludeType {
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case ALConfigPackage.EXCLUDE_TYPE__DIRECTORY:
 				// An empty list counts as unset, the same as a list never created.
 				return directory != null && !directory.isEmpty();
-			case 1:
+			case ALConfigPackage.EXCLUDE_TYPE__FILE:
 				return file != null && !file.isEmpty();
-			case 2:
+			case ALConfigPackage.EXCLUDE_TYPE__TARGET_NAMESPACE:
 				return targetNamespace != null && !targetNamespace.isEmpty();
-			case 3:
+			case ALConfigPackage.EXCLUDE_TYPE__NAME:
 				// The default is null, so any non-null name counts as set.
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}

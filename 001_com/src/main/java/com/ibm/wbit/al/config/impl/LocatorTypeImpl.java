@@ -82,7 +82,7 @@ public class LocatorTypeImpl extends EObjectImpl implements LocatorType {
 		if (environment == null) {
 			// Created on first access, holding plain String values with feature id 0. eIsSet reads
 			// the field, so checking it does not create the list.
-			environment = new EDataTypeEList(String.class, this, 0);
+			environment = new EDataTypeEList(String.class, this, ALConfigPackage.LOCATOR_TYPE__ENVIRONMENT);
 		}
 		return environment;
 	}
@@ -90,7 +90,7 @@ public class LocatorTypeImpl extends EObjectImpl implements LocatorType {
 	public EList getMime() {
 		if (mime == null) {
 			// Same lazy pattern as environment, with feature id 1.
-			mime = new EDataTypeEList(String.class, this, 1);
+			mime = new EDataTypeEList(String.class, this, ALConfigPackage.LOCATOR_TYPE__MIME);
 		}
 		return mime;
 	}
@@ -106,7 +106,7 @@ public class LocatorTypeImpl extends EObjectImpl implements LocatorType {
 		String oldImplementation = implementation;
 		implementation = newImplementation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldImplementation, implementation));
+			eNotify(new ENotificationImpl(this, Notification.SET, ALConfigPackage.LOCATOR_TYPE__IMPLEMENTATION, oldImplementation, implementation));
 	}
 
 	public String getName() {
@@ -118,18 +118,18 @@ public class LocatorTypeImpl extends EObjectImpl implements LocatorType {
 		name = newName;
 		// Notifies with feature id 3 on every call, even when the value is unchanged.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ALConfigPackage.LOCATOR_TYPE__NAME, oldName, name));
 	}
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case ALConfigPackage.LOCATOR_TYPE__ENVIRONMENT:
 				return getEnvironment();
-			case 1:
+			case ALConfigPackage.LOCATOR_TYPE__MIME:
 				return getMime();
-			case 2:
+			case ALConfigPackage.LOCATOR_TYPE__IMPLEMENTATION:
 				return getImplementation();
-			case 3:
+			case ALConfigPackage.LOCATOR_TYPE__NAME:
 				return getName();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -137,20 +137,20 @@ public class LocatorTypeImpl extends EObjectImpl implements LocatorType {
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case ALConfigPackage.LOCATOR_TYPE__ENVIRONMENT:
 				getEnvironment().clear();
 				// Replaces the whole list. newValue must be a Collection of String; observers see
 				// a clear followed by an add.
 				getEnvironment().addAll((Collection)newValue);
 				return;
-			case 1:
+			case ALConfigPackage.LOCATOR_TYPE__MIME:
 				getMime().clear();
 				getMime().addAll((Collection)newValue);
 				return;
-			case 2:
+			case ALConfigPackage.LOCATOR_TYPE__IMPLEMENTATION:
 				setImplementation((String)newValue);
 				return;
-			case 3:
+			case ALConfigPackage.LOCATOR_TYPE__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -159,16 +159,16 @@ public class LocatorTypeImpl extends EObjectImpl implements LocatorType {
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case ALConfigPackage.LOCATOR_TYPE__ENVIRONMENT:
 				getEnvironment().clear();
 				return;
-			case 1:
+			case ALConfigPackage.LOCATOR_TYPE__MIME:
 				getMime().clear();
 				return;
-			case 2:
+			case ALConfigPackage.LOCATOR_TYPE__IMPLEMENTATION:
 				setImplementation(IMPLEMENTATION_EDEFAULT);
 				return;
-			case 3:
+			case ALConfigPackage.LOCATOR_TYPE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -177,16 +177,16 @@ public class LocatorTypeImpl extends EObjectImpl implements LocatorType {
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case ALConfigPackage.LOCATOR_TYPE__ENVIRONMENT:
 				// An empty list counts as unset, the same as a list never created.
 				return environment != null && !environment.isEmpty();
-			case 1:
+			case ALConfigPackage.LOCATOR_TYPE__MIME:
 				return mime != null && !mime.isEmpty();
-			case 2:
+			case ALConfigPackage.LOCATOR_TYPE__IMPLEMENTATION:
 				// Both defaults are null, so any non-null string counts as set, including an empty
 				// one.
 				return IMPLEMENTATION_EDEFAULT == null ? implementation != null : !IMPLEMENTATION_EDEFAULT.equals(implementation);
-			case 3:
+			case ALConfigPackage.LOCATOR_TYPE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return eDynamicIsSet(eFeature);
