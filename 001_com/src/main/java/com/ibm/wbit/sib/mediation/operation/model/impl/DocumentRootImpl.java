@@ -66,7 +66,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	 */
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, MediationFlowControlPackage.DOCUMENT_ROOT__MIXED);
 		}
 		return mixed;
 	}
@@ -75,7 +75,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 		if (xMLNSPrefixMap == null) {
 			// The trailing 1 is this map's feature ID. It must agree with case 1 below, because
 			// EMF uses it to route notifications and inverse removal for the entries.
-			xMLNSPrefixMap = new EcoreEMap(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 1);
+			xMLNSPrefixMap = new EcoreEMap(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, MediationFlowControlPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
 		}
 		return xMLNSPrefixMap;
 	}
@@ -83,7 +83,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	public EMap getXSISchemaLocation() {
 		if (xSISchemaLocation == null) {
 			// Same pattern as the prefix map, with feature ID 2 to match case 2 below.
-			xSISchemaLocation = new EcoreEMap(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 2);
+			xSISchemaLocation = new EcoreEMap(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, MediationFlowControlPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
 		}
 		return xSISchemaLocation;
 	}
@@ -112,13 +112,13 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case MediationFlowControlPackage.DOCUMENT_ROOT__MIXED:
 				return ((InternalEList)getMixed()).basicRemove(otherEnd, msgs);
-			case 1:
+			case MediationFlowControlPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return ((InternalEList)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-			case 2:
+			case MediationFlowControlPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return ((InternalEList)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-			case 3:
+			case MediationFlowControlPackage.DOCUMENT_ROOT__INTERFACE_MEDIATION_FLOW:
 				return basicSetInterfaceMediationFlow(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -130,16 +130,16 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MediationFlowControlPackage.DOCUMENT_ROOT__MIXED:
 				if (coreType) return getMixed();
 				return ((FeatureMap.Internal)getMixed()).getWrapper();
-			case 1:
+			case MediationFlowControlPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				if (coreType) return getXMLNSPrefixMap();
 				else return getXMLNSPrefixMap().map();
-			case 2:
+			case MediationFlowControlPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				if (coreType) return getXSISchemaLocation();
 				else return getXSISchemaLocation().map();
-			case 3:
+			case MediationFlowControlPackage.DOCUMENT_ROOT__INTERFACE_MEDIATION_FLOW:
 				return getInterfaceMediationFlow();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -147,16 +147,16 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MediationFlowControlPackage.DOCUMENT_ROOT__MIXED:
 				((FeatureMap.Internal)getMixed()).set(newValue);
 				return;
-			case 1:
+			case MediationFlowControlPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
 				return;
-			case 2:
+			case MediationFlowControlPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
 				return;
-			case 3:
+			case MediationFlowControlPackage.DOCUMENT_ROOT__INTERFACE_MEDIATION_FLOW:
 				setInterfaceMediationFlow((InterfaceMediationFlow)newValue);
 				return;
 		}
@@ -165,16 +165,16 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MediationFlowControlPackage.DOCUMENT_ROOT__MIXED:
 				getMixed().clear();
 				return;
-			case 1:
+			case MediationFlowControlPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				return;
-			case 2:
+			case MediationFlowControlPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				getXSISchemaLocation().clear();
 				return;
-			case 3:
+			case MediationFlowControlPackage.DOCUMENT_ROOT__INTERFACE_MEDIATION_FLOW:
 				setInterfaceMediationFlow((InterfaceMediationFlow)null);
 				return;
 		}
@@ -187,13 +187,13 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MediationFlowControlPackage.DOCUMENT_ROOT__MIXED:
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case MediationFlowControlPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-			case 2:
+			case MediationFlowControlPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-			case 3:
+			case MediationFlowControlPackage.DOCUMENT_ROOT__INTERFACE_MEDIATION_FLOW:
 				return getInterfaceMediationFlow() != null;
 		}
 		return super.eIsSet(featureID);

@@ -66,7 +66,7 @@ public class ExtendedOperationBindingImpl extends OperationBindingImpl implement
 		Object oldSourcePortType = sourcePortType;
 		sourcePortType = newSourcePortType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSourcePortType, sourcePortType));
+			eNotify(new ENotificationImpl(this, Notification.SET, MediationFlowControlPackage.EXTENDED_OPERATION_BINDING__SOURCE_PORT_TYPE, oldSourcePortType, sourcePortType));
 	}
 
 	public String getTargetReference() {
@@ -80,7 +80,7 @@ public class ExtendedOperationBindingImpl extends OperationBindingImpl implement
 		String oldTargetReference = targetReference;
 		targetReference = newTargetReference;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldTargetReference, targetReference));
+			eNotify(new ENotificationImpl(this, Notification.SET, MediationFlowControlPackage.EXTENDED_OPERATION_BINDING__TARGET_REFERENCE, oldTargetReference, targetReference));
 	}
 
 	/**
@@ -89,9 +89,9 @@ public class ExtendedOperationBindingImpl extends OperationBindingImpl implement
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case MediationFlowControlPackage.EXTENDED_OPERATION_BINDING__SOURCE_PORT_TYPE:
 				return getSourcePortType();
-			case 4:
+			case MediationFlowControlPackage.EXTENDED_OPERATION_BINDING__TARGET_REFERENCE:
 				return getTargetReference();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -99,11 +99,11 @@ public class ExtendedOperationBindingImpl extends OperationBindingImpl implement
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case MediationFlowControlPackage.EXTENDED_OPERATION_BINDING__SOURCE_PORT_TYPE:
 				// The attribute is typed Object, so any value is stored without a cast.
 				setSourcePortType(newValue);
 				return;
-			case 4:
+			case MediationFlowControlPackage.EXTENDED_OPERATION_BINDING__TARGET_REFERENCE:
 				// A non-String value fails here with ClassCastException.
 				setTargetReference((String)newValue);
 				return;
@@ -113,12 +113,12 @@ public class ExtendedOperationBindingImpl extends OperationBindingImpl implement
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MediationFlowControlPackage.EXTENDED_OPERATION_BINDING__SOURCE_PORT_TYPE:
 				// Unset goes through the setter, so listeners receive a SET notification back to
 				// the null default.
 				setSourcePortType(SOURCE_PORT_TYPE_EDEFAULT);
 				return;
-			case 4:
+			case MediationFlowControlPackage.EXTENDED_OPERATION_BINDING__TARGET_REFERENCE:
 				setTargetReference(TARGET_REFERENCE_EDEFAULT);
 				return;
 		}
@@ -127,11 +127,11 @@ public class ExtendedOperationBindingImpl extends OperationBindingImpl implement
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MediationFlowControlPackage.EXTENDED_OPERATION_BINDING__SOURCE_PORT_TYPE:
 				// With a null default, "set" simply means non-null. The equals branch only matters
 				// if the default changes.
 				return SOURCE_PORT_TYPE_EDEFAULT == null ? sourcePortType != null : !SOURCE_PORT_TYPE_EDEFAULT.equals(sourcePortType);
-			case 4:
+			case MediationFlowControlPackage.EXTENDED_OPERATION_BINDING__TARGET_REFERENCE:
 				return TARGET_REFERENCE_EDEFAULT == null ? targetReference != null : !TARGET_REFERENCE_EDEFAULT.equals(targetReference);
 		}
 		return super.eIsSet(featureID);

@@ -53,12 +53,12 @@ public class FlowBindingImpl extends EObjectImpl implements FlowBinding {
 		String oldMedflow = medflow;
 		medflow = newMedflow;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldMedflow, medflow));
+			eNotify(new ENotificationImpl(this, Notification.SET, MediationFlowControlPackage.FLOW_BINDING__MEDFLOW, oldMedflow, medflow));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MediationFlowControlPackage.FLOW_BINDING__MEDFLOW:
 				return getMedflow();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -66,7 +66,7 @@ public class FlowBindingImpl extends EObjectImpl implements FlowBinding {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MediationFlowControlPackage.FLOW_BINDING__MEDFLOW:
 				// A non-String value throws ClassCastException.
 				setMedflow((String)newValue);
 				return;
@@ -76,7 +76,7 @@ public class FlowBindingImpl extends EObjectImpl implements FlowBinding {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MediationFlowControlPackage.FLOW_BINDING__MEDFLOW:
 				// Unset uses the setter, so the reset to null is also notified.
 				setMedflow(MEDFLOW_EDEFAULT);
 				return;
@@ -86,7 +86,7 @@ public class FlowBindingImpl extends EObjectImpl implements FlowBinding {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MediationFlowControlPackage.FLOW_BINDING__MEDFLOW:
 				// Any non-null value counts as set, including an empty string.
 				return MEDFLOW_EDEFAULT == null ? medflow != null : !MEDFLOW_EDEFAULT.equals(medflow);
 		}

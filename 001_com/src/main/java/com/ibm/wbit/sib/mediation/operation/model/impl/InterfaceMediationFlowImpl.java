@@ -55,7 +55,7 @@ public class InterfaceMediationFlowImpl extends InterfaceMediationImpl implement
 	 */
 	public EList getExtendedOperationBinding() {
 		if (extendedOperationBinding == null) {
-			extendedOperationBinding = new EObjectContainmentEList(ExtendedOperationBinding.class, this, 5);
+			extendedOperationBinding = new EObjectContainmentEList(ExtendedOperationBinding.class, this, MediationFlowControlPackage.INTERFACE_MEDIATION_FLOW__EXTENDED_OPERATION_BINDING);
 		}
 		return extendedOperationBinding;
 	}
@@ -65,7 +65,7 @@ public class InterfaceMediationFlowImpl extends InterfaceMediationImpl implement
 	 */
 	public EList getOperationFlow() {
 		if (operationFlow == null) {
-			operationFlow = new EObjectContainmentEList(FlowBinding.class, this, 6);
+			operationFlow = new EObjectContainmentEList(FlowBinding.class, this, MediationFlowControlPackage.INTERFACE_MEDIATION_FLOW__OPERATION_FLOW);
 		}
 		return operationFlow;
 	}
@@ -76,9 +76,9 @@ public class InterfaceMediationFlowImpl extends InterfaceMediationImpl implement
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case MediationFlowControlPackage.INTERFACE_MEDIATION_FLOW__EXTENDED_OPERATION_BINDING:
 				return ((InternalEList)getExtendedOperationBinding()).basicRemove(otherEnd, msgs);
-			case 6:
+			case MediationFlowControlPackage.INTERFACE_MEDIATION_FLOW__OPERATION_FLOW:
 				return ((InternalEList)getOperationFlow()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -90,9 +90,9 @@ public class InterfaceMediationFlowImpl extends InterfaceMediationImpl implement
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case MediationFlowControlPackage.INTERFACE_MEDIATION_FLOW__EXTENDED_OPERATION_BINDING:
 				return getExtendedOperationBinding();
-			case 6:
+			case MediationFlowControlPackage.INTERFACE_MEDIATION_FLOW__OPERATION_FLOW:
 				return getOperationFlow();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -100,13 +100,13 @@ public class InterfaceMediationFlowImpl extends InterfaceMediationImpl implement
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case MediationFlowControlPackage.INTERFACE_MEDIATION_FLOW__EXTENDED_OPERATION_BINDING:
 				// Replaces the contents rather than merging with them. newValue must be a
 				// Collection. If addAll fails, the list is left cleared or only partly filled.
 				getExtendedOperationBinding().clear();
 				getExtendedOperationBinding().addAll((Collection)newValue);
 				return;
-			case 6:
+			case MediationFlowControlPackage.INTERFACE_MEDIATION_FLOW__OPERATION_FLOW:
 				getOperationFlow().clear();
 				getOperationFlow().addAll((Collection)newValue);
 				return;
@@ -116,10 +116,10 @@ public class InterfaceMediationFlowImpl extends InterfaceMediationImpl implement
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case MediationFlowControlPackage.INTERFACE_MEDIATION_FLOW__EXTENDED_OPERATION_BINDING:
 				getExtendedOperationBinding().clear();
 				return;
-			case 6:
+			case MediationFlowControlPackage.INTERFACE_MEDIATION_FLOW__OPERATION_FLOW:
 				getOperationFlow().clear();
 				return;
 		}
@@ -128,10 +128,10 @@ public class InterfaceMediationFlowImpl extends InterfaceMediationImpl implement
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case MediationFlowControlPackage.INTERFACE_MEDIATION_FLOW__EXTENDED_OPERATION_BINDING:
 				// A list that was never allocated is treated the same as an empty one.
 				return extendedOperationBinding != null && !extendedOperationBinding.isEmpty();
-			case 6:
+			case MediationFlowControlPackage.INTERFACE_MEDIATION_FLOW__OPERATION_FLOW:
 				return operationFlow != null && !operationFlow.isEmpty();
 		}
 		return super.eIsSet(featureID);

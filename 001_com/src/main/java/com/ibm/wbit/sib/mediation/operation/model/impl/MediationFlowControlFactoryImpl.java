@@ -51,10 +51,10 @@ public class MediationFlowControlFactoryImpl extends EFactoryImpl implements Med
 		// Classifier IDs 0 to 3 must follow the classifier order of the package. Any other class
 		// throws IllegalArgumentException.
 		switch (eClass.getClassifierID()) {
-			case 0: return createDocumentRoot();
-			case 1: return createExtendedOperationBinding();
-			case 2: return createFlowBinding();
-			case 3: return createInterfaceMediationFlow();
+			case MediationFlowControlPackage.DOCUMENT_ROOT: return createDocumentRoot();
+			case MediationFlowControlPackage.EXTENDED_OPERATION_BINDING: return createExtendedOperationBinding();
+			case MediationFlowControlPackage.FLOW_BINDING: return createFlowBinding();
+			case MediationFlowControlPackage.INTERFACE_MEDIATION_FLOW: return createInterfaceMediationFlow();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

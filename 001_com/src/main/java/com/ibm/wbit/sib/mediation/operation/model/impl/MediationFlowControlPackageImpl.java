@@ -183,24 +183,24 @@ public class MediationFlowControlPackageImpl extends EPackageImpl implements Med
 		isCreated = true;
 
 		// Create classes and their features
-		documentRootEClass = createEClass(0);
-		createEAttribute(documentRootEClass, 0);
-		createEReference(documentRootEClass, 1);
-		createEReference(documentRootEClass, 2);
-		createEReference(documentRootEClass, 3);
+		documentRootEClass = createEClass(DOCUMENT_ROOT);
+		createEAttribute(documentRootEClass, DOCUMENT_ROOT__MIXED);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__INTERFACE_MEDIATION_FLOW);
 
 		// feature ids continue after the inherited operation binding features
-		extendedOperationBindingEClass = createEClass(1);
-		createEAttribute(extendedOperationBindingEClass, 3);
-		createEAttribute(extendedOperationBindingEClass, 4);
+		extendedOperationBindingEClass = createEClass(EXTENDED_OPERATION_BINDING);
+		createEAttribute(extendedOperationBindingEClass, EXTENDED_OPERATION_BINDING__SOURCE_PORT_TYPE);
+		createEAttribute(extendedOperationBindingEClass, EXTENDED_OPERATION_BINDING__TARGET_REFERENCE);
 
-		flowBindingEClass = createEClass(2);
-		createEAttribute(flowBindingEClass, 0);
+		flowBindingEClass = createEClass(FLOW_BINDING);
+		createEAttribute(flowBindingEClass, FLOW_BINDING__MEDFLOW);
 
 		// feature ids continue after the inherited interface mediation features
-		interfaceMediationFlowEClass = createEClass(3);
-		createEReference(interfaceMediationFlowEClass, 5);
-		createEReference(interfaceMediationFlowEClass, 6);
+		interfaceMediationFlowEClass = createEClass(INTERFACE_MEDIATION_FLOW);
+		createEReference(interfaceMediationFlowEClass, INTERFACE_MEDIATION_FLOW__EXTENDED_OPERATION_BINDING);
+		createEReference(interfaceMediationFlowEClass, INTERFACE_MEDIATION_FLOW__OPERATION_FLOW);
 	}
 
 	/**
