@@ -109,7 +109,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 */
 	public Sequence getMixed() {
 		if (mixed == null) {
-			mixed = new BasicESequence(new BasicFeatureMap(this, 0));
+			mixed = new BasicESequence(new BasicFeatureMap(this, SchemaPackage.DOCUMENT_ROOT__MIXED));
 		}
 		return mixed;
 	}
@@ -119,7 +119,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 			// The 1 is this map's feature ID and must match case 1 in the switches below. Entries
 			// use the standard string-to-string map entry class.
 			xMLNSPrefixMap = new EcoreEMap(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY,
-					EStringToStringMapEntryImpl.class, this, 1);
+					EStringToStringMapEntryImpl.class, this, SchemaPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
 		}
 		// Returns the Map view of the EMap. eGet, eSet and eInverseRemove cast it back to
 		// EMap.InternalMapView, so the returned object must keep implementing that interface.
@@ -130,7 +130,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 		if (xSISchemaLocation == null) {
 			// The 2 is this map's feature ID and must match case 2 in the switches below.
 			xSISchemaLocation = new EcoreEMap(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY,
-					EStringToStringMapEntryImpl.class, this, 2);
+					EStringToStringMapEntryImpl.class, this, SchemaPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
 		}
 		return (Map) xSISchemaLocation.map();
 	}
@@ -395,48 +395,48 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		// Feature IDs: 0 mixed, 1 XMLNS prefix map, 2 XSI schema location, 3-17 the root elements
 		switch (featureID) {
-			case 0:
+			case SchemaPackage.DOCUMENT_ROOT__MIXED:
 				// Casts the wrapped feature map to InternalEList so the entry can be removed
 				// without firing notifications of its own. The notifications are chained into msgs
 				// instead.
 				return ((InternalEList) ((FeatureMap.Internal.Wrapper) getMixed()).featureMap()).basicRemove(otherEnd, msgs);
-			case 1:
+			case SchemaPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				// getXMLNSPrefixMap() hands out the Map view, so the view is cast back to
 				// EMap.InternalMapView to reach the entry list behind it.
 				return ((InternalEList) ((EMap.InternalMapView) getXMLNSPrefixMap()).eMap()).basicRemove(otherEnd, msgs);
-			case 2:
+			case SchemaPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return ((InternalEList) ((EMap.InternalMapView) getXSISchemaLocation()).eMap()).basicRemove(otherEnd, msgs);
-			case 3:
+			case SchemaPackage.DOCUMENT_ROOT__ATTACHMENT_CONSTRAINT:
 				// Passing null to the basicSet method makes basicAdd drop this feature's entry
 				// from the mixed map, leaving the other root elements in place.
 				return basicSetAttachmentConstraint(null, msgs);
-			case 4:
+			case SchemaPackage.DOCUMENT_ROOT__NESTED_POLICY_ASSERTION_DEFINITION:
 				return basicSetNestedPolicyAssertionDefinition(null, msgs);
-			case 5:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ASSERTION_DEFINITION:
 				return basicSetPolicyAssertionDefinition(null, msgs);
-			case 6:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ASSERTION_REF:
 				return basicSetPolicyAssertionRef(null, msgs);
-			case 7:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ASSERTION_SELECTOR:
 				return basicSetPolicyAssertionSelector(null, msgs);
-			case 8:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ASSERTION_SELECTOR_REF:
 				return basicSetPolicyAssertionSelectorRef(null, msgs);
-			case 9:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ATTRIBUTE_DEFINITION:
 				return basicSetPolicyAttributeDefinition(null, msgs);
-			case 10:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ATTRIBUTE_REF:
 				return basicSetPolicyAttributeRef(null, msgs);
-			case 11:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ATTRIBUTE_SELECTOR:
 				return basicSetPolicyAttributeSelector(null, msgs);
-			case 12:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ATTRIBUTE_SELECTOR_REF:
 				return basicSetPolicyAttributeSelectorRef(null, msgs);
-			case 13:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_CLASS_DEFINITION:
 				return basicSetPolicyClassDefinition(null, msgs);
-			case 14:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_CLASS_REF:
 				return basicSetPolicyClassRef(null, msgs);
-			case 15:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_DOMAIN_DEFINITION:
 				return basicSetPolicyDomainDefinition(null, msgs);
-			case 16:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ELEMENT_DEFINITION:
 				return basicSetPolicyElementDefinition(null, msgs);
-			case 17:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ENUMERATION_DEFINITION:
 				return basicSetPolicyEnumerationDefinition(null, msgs);
 		}
 		// Feature IDs outside 0 to 17 are handled by the superclass. The same fallback closes
@@ -447,51 +447,51 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SchemaPackage.DOCUMENT_ROOT__MIXED:
 				if (coreType)
 					return ((FeatureMap.Internal.Wrapper) getMixed()).featureMap();
 				return getMixed();
-			case 1:
+			case SchemaPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				if (coreType)
 					return ((EMap.InternalMapView) getXMLNSPrefixMap()).eMap();
 				else
 					return getXMLNSPrefixMap();
-			case 2:
+			case SchemaPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				if (coreType)
 					return ((EMap.InternalMapView) getXSISchemaLocation()).eMap();
 				else
 					return getXSISchemaLocation();
-			case 3:
+			case SchemaPackage.DOCUMENT_ROOT__ATTACHMENT_CONSTRAINT:
 				// resolve is not consulted for cases 3 to 17, because each getter always asks for
 				// proxy resolution.
 				return getAttachmentConstraint();
-			case 4:
+			case SchemaPackage.DOCUMENT_ROOT__NESTED_POLICY_ASSERTION_DEFINITION:
 				return getNestedPolicyAssertionDefinition();
-			case 5:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ASSERTION_DEFINITION:
 				return getPolicyAssertionDefinition();
-			case 6:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ASSERTION_REF:
 				return getPolicyAssertionRef();
-			case 7:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ASSERTION_SELECTOR:
 				return getPolicyAssertionSelector();
-			case 8:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ASSERTION_SELECTOR_REF:
 				return getPolicyAssertionSelectorRef();
-			case 9:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ATTRIBUTE_DEFINITION:
 				return getPolicyAttributeDefinition();
-			case 10:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ATTRIBUTE_REF:
 				return getPolicyAttributeRef();
-			case 11:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ATTRIBUTE_SELECTOR:
 				return getPolicyAttributeSelector();
-			case 12:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ATTRIBUTE_SELECTOR_REF:
 				return getPolicyAttributeSelectorRef();
-			case 13:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_CLASS_DEFINITION:
 				return getPolicyClassDefinition();
-			case 14:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_CLASS_REF:
 				return getPolicyClassRef();
-			case 15:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_DOMAIN_DEFINITION:
 				return getPolicyDomainDefinition();
-			case 16:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ELEMENT_DEFINITION:
 				return getPolicyElementDefinition();
-			case 17:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ENUMERATION_DEFINITION:
 				return getPolicyEnumerationDefinition();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -500,60 +500,60 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SchemaPackage.DOCUMENT_ROOT__MIXED:
 				((FeatureMap.Internal) ((FeatureMap.Internal.Wrapper) getMixed()).featureMap()).set(newValue);
 				return;
-			case 1:
+			case SchemaPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				((EStructuralFeature.Setting) ((EMap.InternalMapView) getXMLNSPrefixMap()).eMap()).set(newValue);
 				return;
-			case 2:
+			case SchemaPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				((EStructuralFeature.Setting) ((EMap.InternalMapView) getXSISchemaLocation()).eMap()).set(newValue);
 				return;
-			case 3:
+			case SchemaPackage.DOCUMENT_ROOT__ATTACHMENT_CONSTRAINT:
 				// The cast throws ClassCastException if newValue has the wrong type. The same
 				// holds for every typed case below.
 				setAttachmentConstraint((AttachmentConstraintType) newValue);
 				return;
-			case 4:
+			case SchemaPackage.DOCUMENT_ROOT__NESTED_POLICY_ASSERTION_DEFINITION:
 				setNestedPolicyAssertionDefinition((NestedPolicyAssertionDefinitionType) newValue);
 				return;
-			case 5:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ASSERTION_DEFINITION:
 				setPolicyAssertionDefinition((PolicyAssertionDefinitionType) newValue);
 				return;
-			case 6:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ASSERTION_REF:
 				setPolicyAssertionRef((PolicyAssertionRefType) newValue);
 				return;
-			case 7:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ASSERTION_SELECTOR:
 				setPolicyAssertionSelector((PolicyAssertionSelectorType) newValue);
 				return;
-			case 8:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ASSERTION_SELECTOR_REF:
 				setPolicyAssertionSelectorRef((PolicyAssertionSelectorRefType) newValue);
 				return;
-			case 9:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ATTRIBUTE_DEFINITION:
 				setPolicyAttributeDefinition((PolicyAttributeDefinitionType) newValue);
 				return;
-			case 10:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ATTRIBUTE_REF:
 				setPolicyAttributeRef((PolicyAttributeRefType) newValue);
 				return;
-			case 11:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ATTRIBUTE_SELECTOR:
 				setPolicyAttributeSelector((PolicyAttributeSelectorType) newValue);
 				return;
-			case 12:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ATTRIBUTE_SELECTOR_REF:
 				setPolicyAttributeSelectorRef((PolicyAttributeSelectorRefType) newValue);
 				return;
-			case 13:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_CLASS_DEFINITION:
 				setPolicyClassDefinition((PolicyClassDefinitionType) newValue);
 				return;
-			case 14:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_CLASS_REF:
 				setPolicyClassRef((PolicyClassRefType) newValue);
 				return;
-			case 15:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_DOMAIN_DEFINITION:
 				setPolicyDomainDefinition((PolicyDomainDefinitionType) newValue);
 				return;
-			case 16:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ELEMENT_DEFINITION:
 				setPolicyElementDefinition((PolicyElementDefinitionType) newValue);
 				return;
-			case 17:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ENUMERATION_DEFINITION:
 				setPolicyEnumerationDefinition((PolicyEnumerationDefinitionType) newValue);
 				return;
 		}
@@ -563,60 +563,60 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SchemaPackage.DOCUMENT_ROOT__MIXED:
 				((FeatureMap.Internal.Wrapper) getMixed()).featureMap().clear();
 				return;
-			case 1:
+			case SchemaPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				return;
-			case 2:
+			case SchemaPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				getXSISchemaLocation().clear();
 				return;
-			case 3:
+			case SchemaPackage.DOCUMENT_ROOT__ATTACHMENT_CONSTRAINT:
 				// The explicit cast picks this setter overload for the null argument. Setting null
 				// removes the entry, so eIsSet then returns false.
 				setAttachmentConstraint((AttachmentConstraintType) null);
 				return;
-			case 4:
+			case SchemaPackage.DOCUMENT_ROOT__NESTED_POLICY_ASSERTION_DEFINITION:
 				setNestedPolicyAssertionDefinition((NestedPolicyAssertionDefinitionType) null);
 				return;
-			case 5:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ASSERTION_DEFINITION:
 				setPolicyAssertionDefinition((PolicyAssertionDefinitionType) null);
 				return;
-			case 6:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ASSERTION_REF:
 				setPolicyAssertionRef((PolicyAssertionRefType) null);
 				return;
-			case 7:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ASSERTION_SELECTOR:
 				setPolicyAssertionSelector((PolicyAssertionSelectorType) null);
 				return;
-			case 8:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ASSERTION_SELECTOR_REF:
 				setPolicyAssertionSelectorRef((PolicyAssertionSelectorRefType) null);
 				return;
-			case 9:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ATTRIBUTE_DEFINITION:
 				setPolicyAttributeDefinition((PolicyAttributeDefinitionType) null);
 				return;
-			case 10:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ATTRIBUTE_REF:
 				setPolicyAttributeRef((PolicyAttributeRefType) null);
 				return;
-			case 11:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ATTRIBUTE_SELECTOR:
 				setPolicyAttributeSelector((PolicyAttributeSelectorType) null);
 				return;
-			case 12:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ATTRIBUTE_SELECTOR_REF:
 				setPolicyAttributeSelectorRef((PolicyAttributeSelectorRefType) null);
 				return;
-			case 13:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_CLASS_DEFINITION:
 				setPolicyClassDefinition((PolicyClassDefinitionType) null);
 				return;
-			case 14:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_CLASS_REF:
 				setPolicyClassRef((PolicyClassRefType) null);
 				return;
-			case 15:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_DOMAIN_DEFINITION:
 				setPolicyDomainDefinition((PolicyDomainDefinitionType) null);
 				return;
-			case 16:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ELEMENT_DEFINITION:
 				setPolicyElementDefinition((PolicyElementDefinitionType) null);
 				return;
-			case 17:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ENUMERATION_DEFINITION:
 				setPolicyEnumerationDefinition((PolicyEnumerationDefinitionType) null);
 				return;
 		}
@@ -626,45 +626,45 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SchemaPackage.DOCUMENT_ROOT__MIXED:
 				// Cases 0 to 2 read the fields directly, so asking whether they are set never
 				// creates an empty sequence or map. Cases 3 to 17 call the getters instead, and
 				// those go through getMixed(), so on a fresh root this call creates the mixed
 				// sequence as a side effect.
 				return mixed != null && !mixed.featureMap().isEmpty();
-			case 1:
+			case SchemaPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-			case 2:
+			case SchemaPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-			case 3:
+			case SchemaPackage.DOCUMENT_ROOT__ATTACHMENT_CONSTRAINT:
 				return getAttachmentConstraint() != null;
-			case 4:
+			case SchemaPackage.DOCUMENT_ROOT__NESTED_POLICY_ASSERTION_DEFINITION:
 				return getNestedPolicyAssertionDefinition() != null;
-			case 5:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ASSERTION_DEFINITION:
 				return getPolicyAssertionDefinition() != null;
-			case 6:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ASSERTION_REF:
 				return getPolicyAssertionRef() != null;
-			case 7:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ASSERTION_SELECTOR:
 				return getPolicyAssertionSelector() != null;
-			case 8:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ASSERTION_SELECTOR_REF:
 				return getPolicyAssertionSelectorRef() != null;
-			case 9:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ATTRIBUTE_DEFINITION:
 				return getPolicyAttributeDefinition() != null;
-			case 10:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ATTRIBUTE_REF:
 				return getPolicyAttributeRef() != null;
-			case 11:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ATTRIBUTE_SELECTOR:
 				return getPolicyAttributeSelector() != null;
-			case 12:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ATTRIBUTE_SELECTOR_REF:
 				return getPolicyAttributeSelectorRef() != null;
-			case 13:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_CLASS_DEFINITION:
 				return getPolicyClassDefinition() != null;
-			case 14:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_CLASS_REF:
 				return getPolicyClassRef() != null;
-			case 15:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_DOMAIN_DEFINITION:
 				return getPolicyDomainDefinition() != null;
-			case 16:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ELEMENT_DEFINITION:
 				return getPolicyElementDefinition() != null;
-			case 17:
+			case SchemaPackage.DOCUMENT_ROOT__POLICY_ENUMERATION_DEFINITION:
 				return getPolicyEnumerationDefinition() != null;
 		}
 		return super.eIsSet(featureID);

@@ -45,7 +45,7 @@ public class PolicyClassDefinitionTypeImpl extends BaseDefinitionTypeImpl implem
 		// cases below.
 		if (group1 == null) {
 			// 4 is the feature id of group1
-			group1 = new BasicESequence(new BasicFeatureMap(this, 4));
+			group1 = new BasicESequence(new BasicFeatureMap(this, SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__GROUP1));
 		}
 		return group1;
 	}
@@ -87,26 +87,26 @@ public class PolicyClassDefinitionTypeImpl extends BaseDefinitionTypeImpl implem
 		String oldClassification = classification;
 		classification = newClassification;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldClassification, classification));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__CLASSIFICATION, oldClassification, classification));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__GROUP1:
 				// basicRemove drops the object without calling back into the other end, which is
 				// already detaching itself.
 				return ((InternalEList)((FeatureMap.Internal.Wrapper)getGroup1()).featureMap()).basicRemove(otherEnd, msgs);
-			case 5:
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ASSERTION_SELECTOR_REF:
 				return ((InternalEList)getPolicyAssertionSelectorRef()).basicRemove(otherEnd, msgs);
-			case 6:
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ASSERTION_REF:
 				return ((InternalEList)getPolicyAssertionRef()).basicRemove(otherEnd, msgs);
-			case 7:
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ASSERTION_SELECTOR:
 				return ((InternalEList)getPolicyAssertionSelector()).basicRemove(otherEnd, msgs);
-			case 8:
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__ATTACHMENT_CONSTRAINT:
 				return ((InternalEList)getAttachmentConstraint()).basicRemove(otherEnd, msgs);
-			case 9:
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ATTRIBUTE_SELECTOR_REF:
 				return ((InternalEList)getPolicyAttributeSelectorRef()).basicRemove(otherEnd, msgs);
-			case 10:
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ATTRIBUTE_REF:
 				return ((InternalEList)getPolicyAttributeRef()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -114,24 +114,24 @@ public class PolicyClassDefinitionTypeImpl extends BaseDefinitionTypeImpl implem
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__GROUP1:
 				// Callers asking for the core type get the raw FeatureMap. Others get the SDO
 				// Sequence over the same entries.
 				if (coreType) return ((FeatureMap.Internal.Wrapper)getGroup1()).featureMap();
 				return getGroup1();
-			case 5:
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ASSERTION_SELECTOR_REF:
 				return getPolicyAssertionSelectorRef();
-			case 6:
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ASSERTION_REF:
 				return getPolicyAssertionRef();
-			case 7:
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ASSERTION_SELECTOR:
 				return getPolicyAssertionSelector();
-			case 8:
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__ATTACHMENT_CONSTRAINT:
 				return getAttachmentConstraint();
-			case 9:
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ATTRIBUTE_SELECTOR_REF:
 				return getPolicyAttributeSelectorRef();
-			case 10:
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ATTRIBUTE_REF:
 				return getPolicyAttributeRef();
-			case 11:
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__CLASSIFICATION:
 				return getClassification();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -140,36 +140,36 @@ public class PolicyClassDefinitionTypeImpl extends BaseDefinitionTypeImpl implem
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__GROUP1:
 				((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getGroup1()).featureMap()).set(newValue);
 				return;
-			case 5:
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ASSERTION_SELECTOR_REF:
 				// Clearing and then adding replaces the contents. newValue must be a Collection. A
 				// null or other value throws only after the list has already been emptied.
 				getPolicyAssertionSelectorRef().clear();
 				getPolicyAssertionSelectorRef().addAll((Collection)newValue);
 				return;
-			case 6:
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ASSERTION_REF:
 				getPolicyAssertionRef().clear();
 				getPolicyAssertionRef().addAll((Collection)newValue);
 				return;
-			case 7:
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ASSERTION_SELECTOR:
 				getPolicyAssertionSelector().clear();
 				getPolicyAssertionSelector().addAll((Collection)newValue);
 				return;
-			case 8:
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__ATTACHMENT_CONSTRAINT:
 				getAttachmentConstraint().clear();
 				getAttachmentConstraint().addAll((Collection)newValue);
 				return;
-			case 9:
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ATTRIBUTE_SELECTOR_REF:
 				getPolicyAttributeSelectorRef().clear();
 				getPolicyAttributeSelectorRef().addAll((Collection)newValue);
 				return;
-			case 10:
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ATTRIBUTE_REF:
 				getPolicyAttributeRef().clear();
 				getPolicyAttributeRef().addAll((Collection)newValue);
 				return;
-			case 11:
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__CLASSIFICATION:
 				setClassification((String)newValue);
 				return;
 		}
@@ -178,28 +178,28 @@ public class PolicyClassDefinitionTypeImpl extends BaseDefinitionTypeImpl implem
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__GROUP1:
 				((FeatureMap.Internal.Wrapper)getGroup1()).featureMap().clear();
 				return;
-			case 5:
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ASSERTION_SELECTOR_REF:
 				getPolicyAssertionSelectorRef().clear();
 				return;
-			case 6:
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ASSERTION_REF:
 				getPolicyAssertionRef().clear();
 				return;
-			case 7:
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ASSERTION_SELECTOR:
 				getPolicyAssertionSelector().clear();
 				return;
-			case 8:
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__ATTACHMENT_CONSTRAINT:
 				getAttachmentConstraint().clear();
 				return;
-			case 9:
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ATTRIBUTE_SELECTOR_REF:
 				getPolicyAttributeSelectorRef().clear();
 				return;
-			case 10:
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ATTRIBUTE_REF:
 				getPolicyAttributeRef().clear();
 				return;
-			case 11:
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__CLASSIFICATION:
 				// This goes through the setter so listeners see the reset to null.
 				setClassification(CLASSIFICATION_EDEFAULT);
 				return;
@@ -209,24 +209,24 @@ public class PolicyClassDefinitionTypeImpl extends BaseDefinitionTypeImpl implem
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__GROUP1:
 				// This reads the field instead of calling getGroup1, so asking never creates the
 				// map. An object that was never touched reports group1 as unset.
 				return group1 != null && !group1.featureMap().isEmpty();
-			case 5:
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ASSERTION_SELECTOR_REF:
 				// Unlike case 4, this getter creates group1 if it is absent.
 				return !getPolicyAssertionSelectorRef().isEmpty();
-			case 6:
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ASSERTION_REF:
 				return !getPolicyAssertionRef().isEmpty();
-			case 7:
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ASSERTION_SELECTOR:
 				return !getPolicyAssertionSelector().isEmpty();
-			case 8:
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__ATTACHMENT_CONSTRAINT:
 				return !getAttachmentConstraint().isEmpty();
-			case 9:
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ATTRIBUTE_SELECTOR_REF:
 				return !getPolicyAttributeSelectorRef().isEmpty();
-			case 10:
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__POLICY_ATTRIBUTE_REF:
 				return !getPolicyAttributeRef().isEmpty();
-			case 11:
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE__CLASSIFICATION:
 				// The default is null, so any non-null classification counts as set, and setting
 				// it to null makes it unset again.
 				return CLASSIFICATION_EDEFAULT == null ? classification != null : !CLASSIFICATION_EDEFAULT.equals(classification);

@@ -36,12 +36,12 @@ public class PolicyClassRefTypeImpl extends EDataObjectImpl implements PolicyCla
 		String oldRef = ref;
 		ref = newRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldRef, ref));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchemaPackage.POLICY_CLASS_REF_TYPE__REF, oldRef, ref));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SchemaPackage.POLICY_CLASS_REF_TYPE__REF:
 				return getRef();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -49,7 +49,7 @@ public class PolicyClassRefTypeImpl extends EDataObjectImpl implements PolicyCla
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SchemaPackage.POLICY_CLASS_REF_TYPE__REF:
 				setRef((String)newValue);
 				return;
 		}
@@ -58,7 +58,7 @@ public class PolicyClassRefTypeImpl extends EDataObjectImpl implements PolicyCla
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SchemaPackage.POLICY_CLASS_REF_TYPE__REF:
 				// Unset passes through setRef so the change to null is notified.
 				setRef(REF_EDEFAULT);
 				return;
@@ -68,7 +68,7 @@ public class PolicyClassRefTypeImpl extends EDataObjectImpl implements PolicyCla
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SchemaPackage.POLICY_CLASS_REF_TYPE__REF:
 				// The default is null, so any non-null ref is set and null is unset.
 				return REF_EDEFAULT == null ? ref != null : !REF_EDEFAULT.equals(ref);
 		}

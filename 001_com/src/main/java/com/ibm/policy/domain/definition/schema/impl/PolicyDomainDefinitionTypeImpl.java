@@ -49,7 +49,7 @@ public class PolicyDomainDefinitionTypeImpl extends BaseDefinitionTypeImpl imple
 		// match those cases.
 		if (group1 == null) {
 			// 4 is the feature id of group1
-			group1 = new BasicESequence(new BasicFeatureMap(this, 4));
+			group1 = new BasicESequence(new BasicFeatureMap(this, SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__GROUP1));
 		}
 		return group1;
 	}
@@ -99,7 +99,7 @@ public class PolicyDomainDefinitionTypeImpl extends BaseDefinitionTypeImpl imple
 		String oldClassification = classification;
 		classification = newClassification;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldClassification, classification));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__CLASSIFICATION, oldClassification, classification));
 	}
 
 	public String getNamespace() {
@@ -111,7 +111,7 @@ public class PolicyDomainDefinitionTypeImpl extends BaseDefinitionTypeImpl imple
 		namespace = newNamespace;
 		// Id 14 must match case 14 in eGet, eSet, eUnset and eIsSet.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldNamespace, namespace));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__NAMESPACE, oldNamespace, namespace));
 	}
 
 	public String getPrefix() {
@@ -123,31 +123,31 @@ public class PolicyDomainDefinitionTypeImpl extends BaseDefinitionTypeImpl imple
 		prefix = newPrefix;
 		// Id 15 must match case 15 in eGet, eSet, eUnset and eIsSet.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldPrefix, prefix));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__PREFIX, oldPrefix, prefix));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__GROUP1:
 				// basicRemove detaches without calling back into the other end, which is already
 				// removing itself. Cases 5 to 12 still remove from group1, through the filtered
 				// views.
 				return ((InternalEList)((FeatureMap.Internal.Wrapper)getGroup1()).featureMap()).basicRemove(otherEnd, msgs);
-			case 5:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ASSERTION_SELECTOR:
 				return ((InternalEList)getPolicyAssertionSelector()).basicRemove(otherEnd, msgs);
-			case 6:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ASSERTION_DEFINITION:
 				return ((InternalEList)getPolicyAssertionDefinition()).basicRemove(otherEnd, msgs);
-			case 7:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_CLASS_DEFINITION:
 				return ((InternalEList)getPolicyClassDefinition()).basicRemove(otherEnd, msgs);
-			case 8:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__NESTED_POLICY_ASSERTION_DEFINITION:
 				return ((InternalEList)getNestedPolicyAssertionDefinition()).basicRemove(otherEnd, msgs);
-			case 9:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ATTRIBUTE_DEFINITION:
 				return ((InternalEList)getPolicyAttributeDefinition()).basicRemove(otherEnd, msgs);
-			case 10:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ATTRIBUTE_SELECTOR:
 				return ((InternalEList)getPolicyAttributeSelector()).basicRemove(otherEnd, msgs);
-			case 11:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ELEMENT_DEFINITION:
 				return ((InternalEList)getPolicyElementDefinition()).basicRemove(otherEnd, msgs);
-			case 12:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ENUMERATION_DEFINITION:
 				return ((InternalEList)getPolicyEnumerationDefinition()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -155,32 +155,32 @@ public class PolicyDomainDefinitionTypeImpl extends BaseDefinitionTypeImpl imple
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__GROUP1:
 				// Callers asking for the core type get the raw FeatureMap. Others get the SDO
 				// Sequence wrapping the same entries.
 				if (coreType) return ((FeatureMap.Internal.Wrapper)getGroup1()).featureMap();
 				return getGroup1();
-			case 5:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ASSERTION_SELECTOR:
 				return getPolicyAssertionSelector();
-			case 6:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ASSERTION_DEFINITION:
 				return getPolicyAssertionDefinition();
-			case 7:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_CLASS_DEFINITION:
 				return getPolicyClassDefinition();
-			case 8:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__NESTED_POLICY_ASSERTION_DEFINITION:
 				return getNestedPolicyAssertionDefinition();
-			case 9:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ATTRIBUTE_DEFINITION:
 				return getPolicyAttributeDefinition();
-			case 10:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ATTRIBUTE_SELECTOR:
 				return getPolicyAttributeSelector();
-			case 11:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ELEMENT_DEFINITION:
 				return getPolicyElementDefinition();
-			case 12:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ENUMERATION_DEFINITION:
 				return getPolicyEnumerationDefinition();
-			case 13:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__CLASSIFICATION:
 				return getClassification();
-			case 14:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__NAMESPACE:
 				return getNamespace();
-			case 15:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__PREFIX:
 				return getPrefix();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -189,50 +189,50 @@ public class PolicyDomainDefinitionTypeImpl extends BaseDefinitionTypeImpl imple
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__GROUP1:
 				((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getGroup1()).featureMap()).set(newValue);
 				return;
-			case 5:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ASSERTION_SELECTOR:
 				// Clearing and then adding replaces the contents. newValue must be a Collection. A
 				// null or other value throws only after the list has been emptied.
 				getPolicyAssertionSelector().clear();
 				getPolicyAssertionSelector().addAll((Collection)newValue);
 				return;
-			case 6:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ASSERTION_DEFINITION:
 				getPolicyAssertionDefinition().clear();
 				getPolicyAssertionDefinition().addAll((Collection)newValue);
 				return;
-			case 7:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_CLASS_DEFINITION:
 				getPolicyClassDefinition().clear();
 				getPolicyClassDefinition().addAll((Collection)newValue);
 				return;
-			case 8:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__NESTED_POLICY_ASSERTION_DEFINITION:
 				getNestedPolicyAssertionDefinition().clear();
 				getNestedPolicyAssertionDefinition().addAll((Collection)newValue);
 				return;
-			case 9:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ATTRIBUTE_DEFINITION:
 				getPolicyAttributeDefinition().clear();
 				getPolicyAttributeDefinition().addAll((Collection)newValue);
 				return;
-			case 10:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ATTRIBUTE_SELECTOR:
 				getPolicyAttributeSelector().clear();
 				getPolicyAttributeSelector().addAll((Collection)newValue);
 				return;
-			case 11:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ELEMENT_DEFINITION:
 				getPolicyElementDefinition().clear();
 				getPolicyElementDefinition().addAll((Collection)newValue);
 				return;
-			case 12:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ENUMERATION_DEFINITION:
 				getPolicyEnumerationDefinition().clear();
 				getPolicyEnumerationDefinition().addAll((Collection)newValue);
 				return;
-			case 13:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__CLASSIFICATION:
 				setClassification((String)newValue);
 				return;
-			case 14:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__NAMESPACE:
 				setNamespace((String)newValue);
 				return;
-			case 15:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__PREFIX:
 				setPrefix((String)newValue);
 				return;
 		}
@@ -241,41 +241,41 @@ public class PolicyDomainDefinitionTypeImpl extends BaseDefinitionTypeImpl imple
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__GROUP1:
 				((FeatureMap.Internal.Wrapper)getGroup1()).featureMap().clear();
 				return;
-			case 5:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ASSERTION_SELECTOR:
 				getPolicyAssertionSelector().clear();
 				return;
-			case 6:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ASSERTION_DEFINITION:
 				getPolicyAssertionDefinition().clear();
 				return;
-			case 7:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_CLASS_DEFINITION:
 				getPolicyClassDefinition().clear();
 				return;
-			case 8:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__NESTED_POLICY_ASSERTION_DEFINITION:
 				getNestedPolicyAssertionDefinition().clear();
 				return;
-			case 9:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ATTRIBUTE_DEFINITION:
 				getPolicyAttributeDefinition().clear();
 				return;
-			case 10:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ATTRIBUTE_SELECTOR:
 				getPolicyAttributeSelector().clear();
 				return;
-			case 11:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ELEMENT_DEFINITION:
 				getPolicyElementDefinition().clear();
 				return;
-			case 12:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ENUMERATION_DEFINITION:
 				getPolicyEnumerationDefinition().clear();
 				return;
-			case 13:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__CLASSIFICATION:
 				// Resets go through the setters so listeners see each value return to null.
 				setClassification(CLASSIFICATION_EDEFAULT);
 				return;
-			case 14:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__NAMESPACE:
 				setNamespace(NAMESPACE_EDEFAULT);
 				return;
-			case 15:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__PREFIX:
 				setPrefix(PREFIX_EDEFAULT);
 				return;
 		}
@@ -284,35 +284,35 @@ public class PolicyDomainDefinitionTypeImpl extends BaseDefinitionTypeImpl imple
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__GROUP1:
 				// This checks the field directly so the query does not create the map. An
 				// untouched object reports group1 as unset.
 				return group1 != null && !group1.featureMap().isEmpty();
-			case 5:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ASSERTION_SELECTOR:
 				// From here on, each check goes through a getter and so creates group1 if it is
 				// absent.
 				return !getPolicyAssertionSelector().isEmpty();
-			case 6:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ASSERTION_DEFINITION:
 				return !getPolicyAssertionDefinition().isEmpty();
-			case 7:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_CLASS_DEFINITION:
 				return !getPolicyClassDefinition().isEmpty();
-			case 8:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__NESTED_POLICY_ASSERTION_DEFINITION:
 				return !getNestedPolicyAssertionDefinition().isEmpty();
-			case 9:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ATTRIBUTE_DEFINITION:
 				return !getPolicyAttributeDefinition().isEmpty();
-			case 10:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ATTRIBUTE_SELECTOR:
 				return !getPolicyAttributeSelector().isEmpty();
-			case 11:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ELEMENT_DEFINITION:
 				return !getPolicyElementDefinition().isEmpty();
-			case 12:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__POLICY_ENUMERATION_DEFINITION:
 				return !getPolicyEnumerationDefinition().isEmpty();
-			case 13:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__CLASSIFICATION:
 				// All three string defaults are null, so a non-null value means set, and null
 				// means unset.
 				return CLASSIFICATION_EDEFAULT == null ? classification != null : !CLASSIFICATION_EDEFAULT.equals(classification);
-			case 14:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__NAMESPACE:
 				return NAMESPACE_EDEFAULT == null ? namespace != null : !NAMESPACE_EDEFAULT.equals(namespace);
-			case 15:
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE__PREFIX:
 				return PREFIX_EDEFAULT == null ? prefix != null : !PREFIX_EDEFAULT.equals(prefix);
 		}
 		return super.eIsSet(featureID);

@@ -88,26 +88,26 @@ public class SchemaFactoryImpl extends EFactoryImpl implements SchemaFactory {
 		// SchemaPackage. For example, 2 is DocumentRoot and 17 is PolicyEnumerationDefinitionType.
 		// Adding, removing or reordering a class in the package means renumbering every case.
 		switch (eClass.getClassifierID()) {
-			case 0: return (EObject)createAttachmentConstraintType();
-			case 1: return (EObject)createBaseDefinitionType();
+			case SchemaPackage.ATTACHMENT_CONSTRAINT_TYPE: return (EObject)createAttachmentConstraintType();
+			case SchemaPackage.BASE_DEFINITION_TYPE: return (EObject)createBaseDefinitionType();
 			// DocumentRoot needs no cast, so its interface is already an EObject. The other
 			// interfaces are cast, which relies on their Impl classes being EObjects.
-			case 2: return createDocumentRoot();
-			case 3: return (EObject)createLocalizedString();
-			case 4: return (EObject)createNestedPolicyAssertionDefinitionType();
-			case 5: return (EObject)createPolicyAssertionDefinitionType();
-			case 6: return (EObject)createPolicyAssertionRefType();
-			case 7: return (EObject)createPolicyAssertionSelectorRefType();
-			case 8: return (EObject)createPolicyAssertionSelectorType();
-			case 9: return (EObject)createPolicyAttributeDefinitionType();
-			case 10: return (EObject)createPolicyAttributeRefType();
-			case 11: return (EObject)createPolicyAttributeSelectorRefType();
-			case 12: return (EObject)createPolicyAttributeSelectorType();
-			case 13: return (EObject)createPolicyClassDefinitionType();
-			case 14: return (EObject)createPolicyClassRefType();
-			case 15: return (EObject)createPolicyDomainDefinitionType();
-			case 16: return (EObject)createPolicyElementDefinitionType();
-			case 17: return (EObject)createPolicyEnumerationDefinitionType();
+			case SchemaPackage.DOCUMENT_ROOT: return createDocumentRoot();
+			case SchemaPackage.LOCALIZED_STRING: return (EObject)createLocalizedString();
+			case SchemaPackage.NESTED_POLICY_ASSERTION_DEFINITION_TYPE: return (EObject)createNestedPolicyAssertionDefinitionType();
+			case SchemaPackage.POLICY_ASSERTION_DEFINITION_TYPE: return (EObject)createPolicyAssertionDefinitionType();
+			case SchemaPackage.POLICY_ASSERTION_REF_TYPE: return (EObject)createPolicyAssertionRefType();
+			case SchemaPackage.POLICY_ASSERTION_SELECTOR_REF_TYPE: return (EObject)createPolicyAssertionSelectorRefType();
+			case SchemaPackage.POLICY_ASSERTION_SELECTOR_TYPE: return (EObject)createPolicyAssertionSelectorType();
+			case SchemaPackage.POLICY_ATTRIBUTE_DEFINITION_TYPE: return (EObject)createPolicyAttributeDefinitionType();
+			case SchemaPackage.POLICY_ATTRIBUTE_REF_TYPE: return (EObject)createPolicyAttributeRefType();
+			case SchemaPackage.POLICY_ATTRIBUTE_SELECTOR_REF_TYPE: return (EObject)createPolicyAttributeSelectorRefType();
+			case SchemaPackage.POLICY_ATTRIBUTE_SELECTOR_TYPE: return (EObject)createPolicyAttributeSelectorType();
+			case SchemaPackage.POLICY_CLASS_DEFINITION_TYPE: return (EObject)createPolicyClassDefinitionType();
+			case SchemaPackage.POLICY_CLASS_REF_TYPE: return (EObject)createPolicyClassRefType();
+			case SchemaPackage.POLICY_DOMAIN_DEFINITION_TYPE: return (EObject)createPolicyDomainDefinitionType();
+			case SchemaPackage.POLICY_ELEMENT_DEFINITION_TYPE: return (EObject)createPolicyElementDefinitionType();
+			case SchemaPackage.POLICY_ENUMERATION_DEFINITION_TYPE: return (EObject)createPolicyEnumerationDefinitionType();
 			default:
 				// Any classifier ID outside 0 to 17 ends here, such as a class from another
 				// package or a data type. No object is created.
