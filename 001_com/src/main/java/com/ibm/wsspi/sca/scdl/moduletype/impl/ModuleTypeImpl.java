@@ -102,7 +102,7 @@ public class ModuleTypeImpl extends ImplementationQualifierImpl implements Modul
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, ModuleTypePackage.MODULE_TYPE__TYPE, oldType, type));
 	}
 
 	/**
@@ -131,13 +131,13 @@ public class ModuleTypeImpl extends ImplementationQualifierImpl implements Modul
 		String oldVersion = version;
 		version = newVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldVersion, version));
+			eNotify(new ENotificationImpl(this, Notification.SET, ModuleTypePackage.MODULE_TYPE__VERSION, oldVersion, version));
 	}
 
 	public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {
 		if (eContainerFeatureID >= 0) {
 			switch (eContainerFeatureID) {
-				case 1:
+				case ModuleTypePackage.MODULE_TYPE__IMPLEMENTATION:
 					// contained in the implementation's qualifier list
 					return eContainer.eInverseRemove(this, 2, Implementation.class, msgs);
 				default:
@@ -149,13 +149,13 @@ public class ModuleTypeImpl extends ImplementationQualifierImpl implements Modul
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case ModuleTypePackage.MODULE_TYPE__DESCRIPTION:
 				return getDescription();
-			case 1:
+			case ModuleTypePackage.MODULE_TYPE__IMPLEMENTATION:
 				return getImplementation();
-			case 2:
+			case ModuleTypePackage.MODULE_TYPE__TYPE:
 				return getType();
-			case 3:
+			case ModuleTypePackage.MODULE_TYPE__VERSION:
 				return getVersion();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -163,16 +163,16 @@ public class ModuleTypeImpl extends ImplementationQualifierImpl implements Modul
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case ModuleTypePackage.MODULE_TYPE__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 1:
+			case ModuleTypePackage.MODULE_TYPE__IMPLEMENTATION:
 				setImplementation((Implementation)newValue);
 				return;
-			case 2:
+			case ModuleTypePackage.MODULE_TYPE__TYPE:
 				setType((String)newValue);
 				return;
-			case 3:
+			case ModuleTypePackage.MODULE_TYPE__VERSION:
 				setVersion((String)newValue);
 				return;
 		}
@@ -181,16 +181,16 @@ public class ModuleTypeImpl extends ImplementationQualifierImpl implements Modul
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case ModuleTypePackage.MODULE_TYPE__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 1:
+			case ModuleTypePackage.MODULE_TYPE__IMPLEMENTATION:
 				setImplementation((Implementation)null);
 				return;
-			case 2:
+			case ModuleTypePackage.MODULE_TYPE__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 3:
+			case ModuleTypePackage.MODULE_TYPE__VERSION:
 				setVersion(VERSION_EDEFAULT);
 				return;
 		}
@@ -199,13 +199,13 @@ public class ModuleTypeImpl extends ImplementationQualifierImpl implements Modul
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case ModuleTypePackage.MODULE_TYPE__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 1:
+			case ModuleTypePackage.MODULE_TYPE__IMPLEMENTATION:
 				return getImplementation() != null;
-			case 2:
+			case ModuleTypePackage.MODULE_TYPE__TYPE:
 				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
-			case 3:
+			case ModuleTypePackage.MODULE_TYPE__VERSION:
 				return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
 		}
 		return eDynamicIsSet(eFeature);

@@ -225,16 +225,16 @@ public class ModuleTypePackageImpl extends EPackageImpl implements ModuleTypePac
 		isCreated = true;
 
 		// Create classes and their features
-		documentRootEClass = createEClass(0);
-		createEAttribute(documentRootEClass, 0);
-		createEReference(documentRootEClass, 1);
-		createEReference(documentRootEClass, 2);
-		createEReference(documentRootEClass, 3);
+		documentRootEClass = createEClass(DOCUMENT_ROOT);
+		createEAttribute(documentRootEClass, DOCUMENT_ROOT__MIXED);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__MODULE_TYPE);
 
-		moduleTypeEClass = createEClass(1);
+		moduleTypeEClass = createEClass(MODULE_TYPE);
 		// feature IDs 0 and 1 come from the inherited implementation qualifier
-		createEAttribute(moduleTypeEClass, 2);
-		createEAttribute(moduleTypeEClass, 3);
+		createEAttribute(moduleTypeEClass, MODULE_TYPE__TYPE);
+		createEAttribute(moduleTypeEClass, MODULE_TYPE__VERSION);
 	}
 
 	private boolean isInitialized = false;
