@@ -173,7 +173,7 @@ public class EETSMediationHandlerEntryImpl extends EObjectImpl implements
 		className = newClassName;
 		// feature 0: class name
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0,
+			eNotify(new ENotificationImpl(this, Notification.SET, EETSPackage.EETS_MEDIATION_HANDLER_ENTRY__CLASS_NAME,
 					oldClassName, className));
 		if(JDK14Tracing.ajc$if_0()){
 			ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf().ajc$afterReturning$com_ibm_ws_sibx_ras_trace_Tracing$4$67e9e5f(_result, setClassNameJoinPoint);
@@ -216,7 +216,7 @@ public class EETSMediationHandlerEntryImpl extends EObjectImpl implements
 		orderESet = true;
 		// feature 1: order
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1,
+			eNotify(new ENotificationImpl(this, Notification.SET, EETSPackage.EETS_MEDIATION_HANDLER_ENTRY__ORDER,
 					oldOrder, order, !oldOrderESet));
 		if(JDK14Tracing.ajc$if_0()){
 			ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf().ajc$afterReturning$com_ibm_ws_sibx_ras_trace_Tracing$4$67e9e5f(_result, setOrderJoinPoint);
@@ -240,7 +240,7 @@ public class EETSMediationHandlerEntryImpl extends EObjectImpl implements
 		orderESet = false;
 		// feature 1: order
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EETSPackage.EETS_MEDIATION_HANDLER_ENTRY__ORDER,
 					oldOrder, ORDER_EDEFAULT, oldOrderESet));
 		if(JDK14Tracing.ajc$if_0()){
 			ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf().ajc$afterReturning$com_ibm_ws_sibx_ras_trace_Tracing$4$67e9e5f(_result, unsetOrderJoinPoint);
@@ -274,9 +274,9 @@ public class EETSMediationHandlerEntryImpl extends EObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0: // class name
+			case EETSPackage.EETS_MEDIATION_HANDLER_ENTRY__CLASS_NAME: // class name
 				return getClassName();
-			case 1: // order
+			case EETSPackage.EETS_MEDIATION_HANDLER_ENTRY__ORDER: // order
 				return new Integer(getOrder());
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -295,13 +295,13 @@ public class EETSMediationHandlerEntryImpl extends EObjectImpl implements
 			ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf().ajc$before$com_ibm_ws_sibx_ras_trace_Tracing$2$356860ec(this, Factory.makeJP(eSetJoinPoint, this, this, Conversions.intObject(featureID), newValue));
 		}
 		switch (featureID) {
-			case 0: // class name
+			case EETSPackage.EETS_MEDIATION_HANDLER_ENTRY__CLASS_NAME: // class name
 				setClassName((String) newValue);
 				if(JDK14Tracing.ajc$if_0()){
 					ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf().ajc$afterReturning$com_ibm_ws_sibx_ras_trace_Tracing$4$67e9e5f(_result, eSetJoinPoint);
 				}
 				return;
-			case 1: // order
+			case EETSPackage.EETS_MEDIATION_HANDLER_ENTRY__ORDER: // order
 				setOrder(((Integer) newValue).intValue());
 				if(JDK14Tracing.ajc$if_0()){
 					ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf().ajc$afterReturning$com_ibm_ws_sibx_ras_trace_Tracing$4$67e9e5f(_result, eSetJoinPoint);
@@ -327,13 +327,13 @@ public class EETSMediationHandlerEntryImpl extends EObjectImpl implements
 			ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf().ajc$before$com_ibm_ws_sibx_ras_trace_Tracing$2$356860ec(this, Factory.makeJP(eUnsetJoinPoint, this, this, Conversions.intObject(featureID)));
 		}
 		switch (featureID) {
-			case 0: // class name
+			case EETSPackage.EETS_MEDIATION_HANDLER_ENTRY__CLASS_NAME: // class name
 				setClassName(CLASS_NAME_EDEFAULT);
 				if(JDK14Tracing.ajc$if_0()){
 					ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf().ajc$afterReturning$com_ibm_ws_sibx_ras_trace_Tracing$4$67e9e5f(_result, eUnsetJoinPoint);
 				}
 				return;
-			case 1: // order
+			case EETSPackage.EETS_MEDIATION_HANDLER_ENTRY__ORDER: // order
 				unsetOrder();
 				if(JDK14Tracing.ajc$if_0()){
 					ajc$com_ibm_ws_sibx_ras_trace_SIBXTraceAspect$localAspectOf().ajc$afterReturning$com_ibm_ws_sibx_ras_trace_Tracing$4$67e9e5f(_result, eUnsetJoinPoint);
@@ -354,9 +354,9 @@ public class EETSMediationHandlerEntryImpl extends EObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0: // class name
+			case EETSPackage.EETS_MEDIATION_HANDLER_ENTRY__CLASS_NAME: // class name
 				return CLASS_NAME_EDEFAULT == null ? className != null : !CLASS_NAME_EDEFAULT.equals(className);
-			case 1: // order
+			case EETSPackage.EETS_MEDIATION_HANDLER_ENTRY__ORDER: // order
 				return isSetOrder();
 		}
 		return super.eIsSet(featureID);

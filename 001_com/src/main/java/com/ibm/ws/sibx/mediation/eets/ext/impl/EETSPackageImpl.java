@@ -226,12 +226,12 @@ public class EETSPackageImpl extends EPackageImpl implements EETSPackage {
 		if (!isCreated) {
 			isCreated = true;
 
-			eetsMediationHandlerEntryEClass = createEClass(0);
-			createEAttribute(eetsMediationHandlerEntryEClass, 0);
-			createEAttribute(eetsMediationHandlerEntryEClass, 1);
+			eetsMediationHandlerEntryEClass = createEClass(EETS_MEDIATION_HANDLER_ENTRY);
+			createEAttribute(eetsMediationHandlerEntryEClass, EETS_MEDIATION_HANDLER_ENTRY__CLASS_NAME);
+			createEAttribute(eetsMediationHandlerEntryEClass, EETS_MEDIATION_HANDLER_ENTRY__ORDER);
 
-			eetsMediationHandlerExtensionEClass = createEClass(1);
-			createEReference(eetsMediationHandlerExtensionEClass, 0);
+			eetsMediationHandlerExtensionEClass = createEClass(EETS_MEDIATION_HANDLER_EXTENSION);
+			createEReference(eetsMediationHandlerExtensionEClass, EETS_MEDIATION_HANDLER_EXTENSION__HANDLER);
 		}
 
 		// Void methods pass null as the returned value to the exit trace.
