@@ -53,13 +53,13 @@ public class XSDElementTypeImpl extends XSDTypeImpl implements XSDElementType {
 		// ID 3 follows XSDType's features 0-2. IDs not handled here fall through to XSDTypeImpl.
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldXsiElement,
+					TypePackage.XSD_ELEMENT_TYPE__XSI_ELEMENT, oldXsiElement,
 					xsiElement));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case TypePackage.XSD_ELEMENT_TYPE__XSI_ELEMENT:
 				return getXsiElement();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -67,7 +67,7 @@ public class XSDElementTypeImpl extends XSDTypeImpl implements XSDElementType {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case TypePackage.XSD_ELEMENT_TYPE__XSI_ELEMENT:
 				setXsiElement((String)newValue);
 				return;
 		}
@@ -76,7 +76,7 @@ public class XSDElementTypeImpl extends XSDTypeImpl implements XSDElementType {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case TypePackage.XSD_ELEMENT_TYPE__XSI_ELEMENT:
 				setXsiElement(XSI_ELEMENT_EDEFAULT);
 				return;
 		}
@@ -85,7 +85,7 @@ public class XSDElementTypeImpl extends XSDTypeImpl implements XSDElementType {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case TypePackage.XSD_ELEMENT_TYPE__XSI_ELEMENT:
 				return XSI_ELEMENT_EDEFAULT == null ? xsiElement != null : !XSI_ELEMENT_EDEFAULT.equals(xsiElement);
 		}
 		return super.eIsSet(featureID);

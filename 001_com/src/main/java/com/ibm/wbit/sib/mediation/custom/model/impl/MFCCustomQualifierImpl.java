@@ -64,7 +64,7 @@ public class MFCCustomQualifierImpl extends ReferenceQualifierImpl implements MF
 		javaSnippetClassESet = true;
 		// feature 3 is javaSnippetClass
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldJavaSnippetClass, javaSnippetClass, !oldJavaSnippetClassESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MFCCustomPackage.MFC_CUSTOM_QUALIFIER__JAVA_SNIPPET_CLASS, oldJavaSnippetClass, javaSnippetClass, !oldJavaSnippetClassESet));
 	}
 
 	public void unsetJavaSnippetClass() {
@@ -73,7 +73,7 @@ public class MFCCustomQualifierImpl extends ReferenceQualifierImpl implements MF
 		javaSnippetClass = JAVA_SNIPPET_CLASS_EDEFAULT;
 		javaSnippetClassESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldJavaSnippetClass, JAVA_SNIPPET_CLASS_EDEFAULT, oldJavaSnippetClassESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MFCCustomPackage.MFC_CUSTOM_QUALIFIER__JAVA_SNIPPET_CLASS, oldJavaSnippetClass, JAVA_SNIPPET_CLASS_EDEFAULT, oldJavaSnippetClassESet));
 	}
 
 	public boolean isSetJavaSnippetClass() {
@@ -102,7 +102,7 @@ public class MFCCustomQualifierImpl extends ReferenceQualifierImpl implements MF
 				return getReference();
 			case 2: // referenceSet
 				return getReferenceSet();
-			case 3: // javaSnippetClass
+			case MFCCustomPackage.MFC_CUSTOM_QUALIFIER__JAVA_SNIPPET_CLASS: // javaSnippetClass
 				return getJavaSnippetClass();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -119,7 +119,7 @@ public class MFCCustomQualifierImpl extends ReferenceQualifierImpl implements MF
 			case 2:
 				setReferenceSet((ReferenceSet)newValue);
 				return;
-			case 3:
+			case MFCCustomPackage.MFC_CUSTOM_QUALIFIER__JAVA_SNIPPET_CLASS:
 				setJavaSnippetClass((String)newValue);
 				return;
 		}
@@ -137,7 +137,7 @@ public class MFCCustomQualifierImpl extends ReferenceQualifierImpl implements MF
 			case 2:
 				setReferenceSet((ReferenceSet)null);
 				return;
-			case 3:
+			case MFCCustomPackage.MFC_CUSTOM_QUALIFIER__JAVA_SNIPPET_CLASS:
 				unsetJavaSnippetClass();
 				return;
 		}
@@ -152,7 +152,7 @@ public class MFCCustomQualifierImpl extends ReferenceQualifierImpl implements MF
 				return getReference() != null;
 			case 2:
 				return getReferenceSet() != null;
-			case 3:
+			case MFCCustomPackage.MFC_CUSTOM_QUALIFIER__JAVA_SNIPPET_CLASS:
 				return isSetJavaSnippetClass();
 		}
 		return eDynamicIsSet(eFeature);
