@@ -211,35 +211,35 @@ public class TypePackageImpl extends EPackageImpl implements TypePackage {
 		isCreated = true;
 
 		// Create classes and their features
-		typeEClass = createEClass(0);
+		typeEClass = createEClass(TYPE);
 		// The second argument is a feature ID, counted across inherited features. Type owns 0 and
 		// 1, so its direct subclasses start their own features at 2. XSDElementType inherits
 		// XSDType's 0-2 and gets 3. TypeElement is not a Type and starts at 0. The Impl classes
 		// switch on these same numbers.
-		createEReference(typeEClass, 0);
-		createEReference(typeEClass, 1);
+		createEReference(typeEClass, TYPE__COMPOSITION);
+		createEReference(typeEClass, TYPE__FCM_TYPABLE);
 
-		xsdTypeEClass = createEClass(1);
-		createEAttribute(xsdTypeEClass, 2);
+		xsdTypeEClass = createEClass(XSD_TYPE);
+		createEAttribute(xsdTypeEClass, XSD_TYPE__XSI_TYPE);
 
-		wsdlMessageTypeEClass = createEClass(2);
-		createEAttribute(wsdlMessageTypeEClass, 2);
+		wsdlMessageTypeEClass = createEClass(WSDL_MESSAGE_TYPE);
+		createEAttribute(wsdlMessageTypeEClass, WSDL_MESSAGE_TYPE__WSDL_MESSAGE);
 
-		anyTypeEClass = createEClass(3);
-		createEAttribute(anyTypeEClass, 2);
+		anyTypeEClass = createEClass(ANY_TYPE);
+		createEAttribute(anyTypeEClass, ANY_TYPE__ALL_TYPE);
 
-		xsdElementTypeEClass = createEClass(4);
-		createEAttribute(xsdElementTypeEClass, 3);
+		xsdElementTypeEClass = createEClass(XSD_ELEMENT_TYPE);
+		createEAttribute(xsdElementTypeEClass, XSD_ELEMENT_TYPE__XSI_ELEMENT);
 
-		compositeTypeEClass = createEClass(5);
-		createEReference(compositeTypeEClass, 2);
+		compositeTypeEClass = createEClass(COMPOSITE_TYPE);
+		createEReference(compositeTypeEClass, COMPOSITE_TYPE__ELEMENTS);
 
-		typeElementEClass = createEClass(6);
-		createEAttribute(typeElementEClass, 0);
-		createEReference(typeElementEClass, 1);
+		typeElementEClass = createEClass(TYPE_ELEMENT);
+		createEAttribute(typeElementEClass, TYPE_ELEMENT__ID);
+		createEReference(typeElementEClass, TYPE_ELEMENT__TYPE);
 
 		// Create data types
-		eqNameEDataType = createEDataType(7);
+		eqNameEDataType = createEDataType(EQ_NAME);
 	}
 
 	private boolean isInitialized = false;
