@@ -107,13 +107,13 @@ public class WIDLocatorTemplate implements ArtifactLocator {
                     if (index != -1) {
                         ns = fileContents.substring(index + "targetNamespace".length());
                         StringTokenizer st = new StringTokenizer(ns);
-                        String st0ken = st.hasMoreTokens() ? st.nextToken() : "";
-                        if ("=".equals(st0ken)) {
+                        String token = st.hasMoreTokens() ? st.nextToken() : "";
+                        if ("=".equals(token)) {
                             ns = st.hasMoreTokens() ? st.nextToken() : "";
                             ns = ns.substring(Math.min(1, ns.length()));
                         }
                         else {
-                            ns = st0ken.substring(Math.min(2, st0ken.length()));
+                            ns = token.substring(Math.min(2, token.length()));
                         }
                         int end = ns.indexOf('"');
                         if (end == -1)
