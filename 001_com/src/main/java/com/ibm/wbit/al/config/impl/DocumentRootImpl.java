@@ -70,23 +70,23 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	public FeatureMap getMixed() {
 		if (mixed == null) {
 			// The feature map keeps elements and text of the document together in their order.
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, ALConfigPackage.DOCUMENT_ROOT__MIXED);
 		}
 		return mixed;
 	}
 
 	public EMap getXMLNSPrefixMap() {
 		if (xMLNSPrefixMap == null) {
-			// Both maps are lazily created lists of string-to-string entries, with feature ids 1
-			// and 2.
-			xMLNSPrefixMap = new EcoreEMap(EcorePackage.eINSTANCE.getEStringToStringMapEntry(), EStringToStringMapEntryImpl.class, this, 1);
+			// Both maps are lazily created lists of string-to-string entries, with feature ids DOCUMENT_ROOT__XMLNS_PREFIX_MAP
+			// and DOCUMENT_ROOT__XSI_SCHEMA_LOCATION.
+			xMLNSPrefixMap = new EcoreEMap(EcorePackage.eINSTANCE.getEStringToStringMapEntry(), EStringToStringMapEntryImpl.class, this, ALConfigPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
 		}
 		return xMLNSPrefixMap;
 	}
 
 	public EMap getXSISchemaLocation() {
 		if (xSISchemaLocation == null) {
-			xSISchemaLocation = new EcoreEMap(EcorePackage.eINSTANCE.getEStringToStringMapEntry(), EStringToStringMapEntryImpl.class, this, 2);
+			xSISchemaLocation = new EcoreEMap(EcorePackage.eINSTANCE.getEStringToStringMapEntry(), EStringToStringMapEntryImpl.class, this, ALConfigPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
 		}
 		return xSISchemaLocation;
 	}
@@ -115,13 +115,13 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 		// Negative feature ids refer to the container reference
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
+				case ALConfigPackage.DOCUMENT_ROOT__MIXED:
 					return ((InternalEList)getMixed()).basicRemove(otherEnd, msgs);
-				case 1:
+				case ALConfigPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 					return ((InternalEList)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-				case 2:
+				case ALConfigPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 					return ((InternalEList)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-				case 3:
+				case ALConfigPackage.DOCUMENT_ROOT__AL_CONFIG:
 					return basicSetAlConfig(null, msgs);
 				default:
 					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -132,13 +132,13 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case ALConfigPackage.DOCUMENT_ROOT__MIXED:
 				return getMixed();
-			case 1:
+			case ALConfigPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return getXMLNSPrefixMap();
-			case 2:
+			case ALConfigPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return getXSISchemaLocation();
-			case 3:
+			case ALConfigPackage.DOCUMENT_ROOT__AL_CONFIG:
 				return getAlConfig();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -146,19 +146,19 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case ALConfigPackage.DOCUMENT_ROOT__MIXED:
 				getMixed().clear();
 				getMixed().addAll((Collection)newValue);
 				return;
-			case 1:
+			case ALConfigPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				getXMLNSPrefixMap().addAll((Collection)newValue);
 				return;
-			case 2:
+			case ALConfigPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				getXSISchemaLocation().clear();
 				getXSISchemaLocation().addAll((Collection)newValue);
 				return;
-			case 3:
+			case ALConfigPackage.DOCUMENT_ROOT__AL_CONFIG:
 				setAlConfig((AlConfigType)newValue);
 				return;
 		}
@@ -167,16 +167,16 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case ALConfigPackage.DOCUMENT_ROOT__MIXED:
 				getMixed().clear();
 				return;
-			case 1:
+			case ALConfigPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				return;
-			case 2:
+			case ALConfigPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				getXSISchemaLocation().clear();
 				return;
-			case 3:
+			case ALConfigPackage.DOCUMENT_ROOT__AL_CONFIG:
 				setAlConfig(null);
 				return;
 		}
@@ -185,15 +185,15 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case ALConfigPackage.DOCUMENT_ROOT__MIXED:
 				// Because alConfig lives inside mixed, mixed counts as set whenever an alConfig is
 				// present.
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case ALConfigPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-			case 2:
+			case ALConfigPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-			case 3:
+			case ALConfigPackage.DOCUMENT_ROOT__AL_CONFIG:
 				// Reading through getMixed creates an empty mixed map if none exists yet, so this
 				// check can allocate.
 				return getAlConfig() != null;

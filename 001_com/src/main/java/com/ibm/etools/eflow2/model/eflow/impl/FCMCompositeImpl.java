@@ -420,14 +420,14 @@ public class FCMCompositeImpl
 
   public void setComposition(Composition newComposition) {
     // Composition is a two-way reference rather than containment. The old composition is told to
-    // drop this composite through its feature 0, and the new one to add it, before the field
+    // drop this composite through its feature COMPOSITION__COMPOSITE, and the new one to add it, before the field
     // changes.
     if (newComposition != this.composition) {
       NotificationChain msgs = null;
       if (this.composition != null)
-        msgs = ((InternalEObject)this.composition).eInverseRemove(this, 0, Composition.class, msgs);
+        msgs = ((InternalEObject)this.composition).eInverseRemove(this, EflowPackage.COMPOSITION__COMPOSITE, Composition.class, msgs);
       if (newComposition != null)
-        msgs = ((InternalEObject)newComposition).eInverseAdd(this, 0, Composition.class, msgs);
+        msgs = ((InternalEObject)newComposition).eInverseAdd(this, EflowPackage.COMPOSITION__COMPOSITE, Composition.class, msgs);
       msgs = basicSetComposition(newComposition, msgs);
       if (null != msgs) {
         msgs.dispatch();
@@ -526,7 +526,7 @@ public class FCMCompositeImpl
     switch (featureID) {
       case EflowPackage.FCM_COMPOSITE__COMPOSITION:
         if (this.composition != null)
-          msgs = ((InternalEObject)this.composition).eInverseRemove(this, 0, Composition.class, msgs);
+          msgs = ((InternalEObject)this.composition).eInverseRemove(this, EflowPackage.COMPOSITION__COMPOSITE, Composition.class, msgs);
         return basicSetComposition((Composition)otherEnd, msgs);
     }
     return super.eInverseAdd(otherEnd, featureID, msgs);

@@ -20,7 +20,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  *   <li>{@link com.ibm.etools.eflow2.model.eflow.impl.FCMTypableImpl#getType <em>Type</em>}</li>
  * </ul>
  * </p>
- * Feature IDs: 10 = userDefined, 11 = mutableType, 12 = type.
+ * Feature IDs: FCM_TYPABLE__USER_DEFINED = userDefined, FCM_TYPABLE__MUTABLE_TYPE = mutableType, FCM_TYPABLE__TYPE = type.
  */
 public abstract class FCMTypableImpl extends FCMNodeImpl implements FCMTypable {
 	public static final String copyright = "Licensed Material - Property of Example Vendor  5724-I66 (C) Copyright Example Vendor 2005, 2011 - All Rights Reserved. Note to U.S. Government Users Restricted Rights - Use, duplication or disclosure "+
@@ -72,7 +72,7 @@ public abstract class FCMTypableImpl extends FCMNodeImpl implements FCMTypable {
 		boolean oldUserDefined = userDefined;
 		userDefined = newUserDefined;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldUserDefined, userDefined));
+			eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.FCM_TYPABLE__USER_DEFINED, oldUserDefined, userDefined));
 	}
 
 	public boolean isMutableType() {
@@ -83,7 +83,7 @@ public abstract class FCMTypableImpl extends FCMNodeImpl implements FCMTypable {
 		boolean oldMutableType = mutableType;
 		mutableType = newMutableType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldMutableType, mutableType));
+			eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.FCM_TYPABLE__MUTABLE_TYPE, oldMutableType, mutableType));
 	}
 
 	public Type getType() {
@@ -98,7 +98,7 @@ public abstract class FCMTypableImpl extends FCMNodeImpl implements FCMTypable {
 		Type oldType = type;
 		type = newType;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldType, newType);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EflowPackage.FCM_TYPABLE__TYPE, oldType, newType);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -120,7 +120,7 @@ public abstract class FCMTypableImpl extends FCMNodeImpl implements FCMTypable {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newType, newType));
+			eNotify(new ENotificationImpl(this, Notification.SET, EflowPackage.FCM_TYPABLE__TYPE, newType, newType));
 	}
 
 	/**
@@ -129,7 +129,7 @@ public abstract class FCMTypableImpl extends FCMNodeImpl implements FCMTypable {
 	 */
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 12:
+			case EflowPackage.FCM_TYPABLE__TYPE:
 				// 1 is the Type-side feature that holds this typable
 				if (type != null)
 					msgs = ((InternalEObject)type).eInverseRemove(this, 1, Type.class, msgs);
@@ -141,7 +141,7 @@ public abstract class FCMTypableImpl extends FCMNodeImpl implements FCMTypable {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			// The Type end has already removed this object, so only the local field is cleared.
-			case 12:
+			case EflowPackage.FCM_TYPABLE__TYPE:
 				return basicSetType(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -149,12 +149,12 @@ public abstract class FCMTypableImpl extends FCMNodeImpl implements FCMTypable {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case EflowPackage.FCM_TYPABLE__USER_DEFINED:
 				// eGet boxes the primitive booleans as Boolean.TRUE or Boolean.FALSE.
 				return isUserDefined() ? Boolean.TRUE : Boolean.FALSE;
-			case 11:
+			case EflowPackage.FCM_TYPABLE__MUTABLE_TYPE:
 				return isMutableType() ? Boolean.TRUE : Boolean.FALSE;
-			case 12:
+			case EflowPackage.FCM_TYPABLE__TYPE:
 				return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -162,15 +162,15 @@ public abstract class FCMTypableImpl extends FCMNodeImpl implements FCMTypable {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case EflowPackage.FCM_TYPABLE__USER_DEFINED:
 				// newValue must be a Boolean. A null value throws NullPointerException, and any
 				// other type throws ClassCastException.
 				setUserDefined(((Boolean)newValue).booleanValue());
 				return;
-			case 11:
+			case EflowPackage.FCM_TYPABLE__MUTABLE_TYPE:
 				setMutableType(((Boolean)newValue).booleanValue());
 				return;
-			case 12:
+			case EflowPackage.FCM_TYPABLE__TYPE:
 				setType((Type)newValue);
 				return;
 		}
@@ -179,13 +179,13 @@ public abstract class FCMTypableImpl extends FCMNodeImpl implements FCMTypable {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case EflowPackage.FCM_TYPABLE__USER_DEFINED:
 				setUserDefined(USER_DEFINED_EDEFAULT);
 				return;
-			case 11:
+			case EflowPackage.FCM_TYPABLE__MUTABLE_TYPE:
 				setMutableType(MUTABLE_TYPE_EDEFAULT);
 				return;
-			case 12:
+			case EflowPackage.FCM_TYPABLE__TYPE:
 				setType((Type)null);
 				return;
 		}
@@ -194,13 +194,13 @@ public abstract class FCMTypableImpl extends FCMNodeImpl implements FCMTypable {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case EflowPackage.FCM_TYPABLE__USER_DEFINED:
 				// A value counts as set only when it differs from its default. Because mutableType
 				// defaults to true, false counts as set.
 				return userDefined != USER_DEFINED_EDEFAULT;
-			case 11:
+			case EflowPackage.FCM_TYPABLE__MUTABLE_TYPE:
 				return mutableType != MUTABLE_TYPE_EDEFAULT;
-			case 12:
+			case EflowPackage.FCM_TYPABLE__TYPE:
 				return type != null;
 		}
 		return super.eIsSet(featureID);

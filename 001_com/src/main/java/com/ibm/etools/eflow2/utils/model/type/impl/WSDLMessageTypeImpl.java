@@ -57,7 +57,7 @@ public class WSDLMessageTypeImpl extends EObjectImpl implements
 	 * object sits in an FCMTypable, or in no container.
 	 */
 	public Composition getComposition() {
-		if (eContainerFeatureID != 0)
+		if (eContainerFeatureID != TypePackage.WSDL_MESSAGE_TYPE__COMPOSITION)
 			return null;
 		return (Composition) eContainer();
 	}
@@ -65,7 +65,7 @@ public class WSDLMessageTypeImpl extends EObjectImpl implements
 	public NotificationChain basicSetComposition(Composition newComposition,
 			NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject) newComposition,
-				0, msgs);
+				TypePackage.WSDL_MESSAGE_TYPE__COMPOSITION, msgs);
 		return msgs;
 	}
 
@@ -74,7 +74,7 @@ public class WSDLMessageTypeImpl extends EObjectImpl implements
 		// this one through a different feature. Otherwise only a touch notification with equal old
 		// and new values is sent.
 		if (newComposition != eInternalContainer()
-				|| (eContainerFeatureID != 0 && newComposition != null)) {
+				|| (eContainerFeatureID != TypePackage.WSDL_MESSAGE_TYPE__COMPOSITION && newComposition != null)) {
 			if (EcoreUtil.isAncestor(this, newComposition))
 				throw new IllegalArgumentException(
 						"Recursive containment not allowed for " + toString()); //$NON-NLS-1$
@@ -97,12 +97,12 @@ public class WSDLMessageTypeImpl extends EObjectImpl implements
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0,
+					TypePackage.WSDL_MESSAGE_TYPE__COMPOSITION,
 					newComposition, newComposition));
 	}
 
 	public FCMTypable getFCMTypable() {
-		if (eContainerFeatureID != 1)
+		if (eContainerFeatureID != TypePackage.WSDL_MESSAGE_TYPE__FCM_TYPABLE)
 			return null;
 		return (FCMTypable) eContainer();
 	}
@@ -110,13 +110,13 @@ public class WSDLMessageTypeImpl extends EObjectImpl implements
 	public NotificationChain basicSetFCMTypable(FCMTypable newFCMTypable,
 			NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject) newFCMTypable,
-				1, msgs);
+				TypePackage.WSDL_MESSAGE_TYPE__FCM_TYPABLE, msgs);
 		return msgs;
 	}
 
 	public void setFCMTypable(FCMTypable newFCMTypable) {
 		if (newFCMTypable != eInternalContainer()
-				|| (eContainerFeatureID != 1 && newFCMTypable != null)) {
+				|| (eContainerFeatureID != TypePackage.WSDL_MESSAGE_TYPE__FCM_TYPABLE && newFCMTypable != null)) {
 			if (EcoreUtil.isAncestor(this, newFCMTypable))
 				throw new IllegalArgumentException(
 						"Recursive containment not allowed for " + toString()); //$NON-NLS-1$
@@ -135,7 +135,7 @@ public class WSDLMessageTypeImpl extends EObjectImpl implements
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, newFCMTypable,
+					TypePackage.WSDL_MESSAGE_TYPE__FCM_TYPABLE, newFCMTypable,
 					newFCMTypable));
 	}
 
@@ -148,7 +148,7 @@ public class WSDLMessageTypeImpl extends EObjectImpl implements
 		wsdlMessage = newWsdlMessage;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2,
+					TypePackage.WSDL_MESSAGE_TYPE__WSDL_MESSAGE,
 					oldWsdlMessage, wsdlMessage));
 	}
 
@@ -175,13 +175,13 @@ public class WSDLMessageTypeImpl extends EObjectImpl implements
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case TypePackage.WSDL_MESSAGE_TYPE__COMPOSITION:
 				// An object can have only one container, so it is detached from the current one
 				// before the new container is recorded.
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetComposition((Composition)otherEnd, msgs);
-			case 1:
+			case TypePackage.WSDL_MESSAGE_TYPE__FCM_TYPABLE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetFCMTypable((FCMTypable)otherEnd, msgs);
@@ -192,9 +192,9 @@ public class WSDLMessageTypeImpl extends EObjectImpl implements
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case TypePackage.WSDL_MESSAGE_TYPE__COMPOSITION:
 				return basicSetComposition(null, msgs);
-			case 1:
+			case TypePackage.WSDL_MESSAGE_TYPE__FCM_TYPABLE:
 				return basicSetFCMTypable(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -204,9 +204,9 @@ public class WSDLMessageTypeImpl extends EObjectImpl implements
 		// This is dispatched on the feature that currently holds this object, so the matching
 		// opposite list on the container drops it.
 		switch (eContainerFeatureID) {
-			case 0:
+			case TypePackage.WSDL_MESSAGE_TYPE__COMPOSITION:
 				return eInternalContainer().eInverseRemove(this, 1, Composition.class, msgs);
-			case 1:
+			case TypePackage.WSDL_MESSAGE_TYPE__FCM_TYPABLE:
 				return eInternalContainer().eInverseRemove(this, 12, FCMTypable.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -214,11 +214,11 @@ public class WSDLMessageTypeImpl extends EObjectImpl implements
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case TypePackage.WSDL_MESSAGE_TYPE__COMPOSITION:
 				return getComposition();
-			case 1:
+			case TypePackage.WSDL_MESSAGE_TYPE__FCM_TYPABLE:
 				return getFCMTypable();
-			case 2:
+			case TypePackage.WSDL_MESSAGE_TYPE__WSDL_MESSAGE:
 				return getWsdlMessage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -226,13 +226,13 @@ public class WSDLMessageTypeImpl extends EObjectImpl implements
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TypePackage.WSDL_MESSAGE_TYPE__COMPOSITION:
 				setComposition((Composition)newValue);
 				return;
-			case 1:
+			case TypePackage.WSDL_MESSAGE_TYPE__FCM_TYPABLE:
 				setFCMTypable((FCMTypable)newValue);
 				return;
-			case 2:
+			case TypePackage.WSDL_MESSAGE_TYPE__WSDL_MESSAGE:
 				setWsdlMessage((String)newValue);
 				return;
 		}
@@ -241,13 +241,13 @@ public class WSDLMessageTypeImpl extends EObjectImpl implements
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TypePackage.WSDL_MESSAGE_TYPE__COMPOSITION:
 				setComposition((Composition)null);
 				return;
-			case 1:
+			case TypePackage.WSDL_MESSAGE_TYPE__FCM_TYPABLE:
 				setFCMTypable((FCMTypable)null);
 				return;
-			case 2:
+			case TypePackage.WSDL_MESSAGE_TYPE__WSDL_MESSAGE:
 				setWsdlMessage(WSDL_MESSAGE_EDEFAULT);
 				return;
 		}
@@ -256,11 +256,11 @@ public class WSDLMessageTypeImpl extends EObjectImpl implements
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TypePackage.WSDL_MESSAGE_TYPE__COMPOSITION:
 				return getComposition() != null;
-			case 1:
+			case TypePackage.WSDL_MESSAGE_TYPE__FCM_TYPABLE:
 				return getFCMTypable() != null;
-			case 2:
+			case TypePackage.WSDL_MESSAGE_TYPE__WSDL_MESSAGE:
 				// The default is null, so any non-null message name, even an empty one, counts as
 				// set.
 				return WSDL_MESSAGE_EDEFAULT == null ? wsdlMessage != null : !WSDL_MESSAGE_EDEFAULT.equals(wsdlMessage);
