@@ -187,10 +187,10 @@ public class InnerFlowUtils {
                     done = true;
                     if (containingComposite instanceof FCMComposite) {
                         PropertyDescriptor desc;
-                        FCMComposite classifier = (FCMComposite) containingComposite;
+                        FCMComposite classifier = containingComposite;
                         // The organizer is never null here, since one was created above when
                         // missing.
-                        desc = ((PropertyOrganizer)classifier.getPropertyOrganizer()).getPropertyDescriptor();
+                        desc = classifier.getPropertyOrganizer().getPropertyDescriptor();
                         while (desc != null) {
                             if (desc.getDescribedAttribute().getName().equals(testedPropName)) {
                                 done = false;
@@ -285,8 +285,8 @@ public class InnerFlowUtils {
                     done = true;
                     if (outerComposite instanceof FCMComposite) {
                         PropertyDescriptor desc;
-                        FCMComposite classifier = (FCMComposite) outerComposite;
-                        desc = ((PropertyOrganizer)classifier.getPropertyOrganizer()).getPropertyDescriptor();
+                        FCMComposite classifier = outerComposite;
+                        desc = classifier.getPropertyOrganizer().getPropertyDescriptor();
                         while (desc != null) {
                             if (desc.getDescribedAttribute().getName().equals(testedPropName)) {
                                 done = false;
@@ -482,7 +482,7 @@ public class InnerFlowUtils {
             // it's non-null or it has no default value.
             if ( newAttribute.getDefaultValue() == null ){
                 EEnum tempEnum = (EEnum)newAttribute.getEType();
-                EEnumLiteral defaultLiteral = (EEnumLiteral) tempEnum.getELiterals().get(0);
+                EEnumLiteral defaultLiteral = tempEnum.getELiterals().get(0);
                 newAttribute.setDefaultValue(defaultLiteral);
             }
         } else {
