@@ -123,7 +123,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 		}
 		// Returns the Map view of the EMap. eGet, eSet and eInverseRemove cast it back to
 		// EMap.InternalMapView, so the returned object must keep implementing that interface.
-		return (Map) xMLNSPrefixMap.map();
+		return xMLNSPrefixMap.map();
 	}
 
 	public Map getXSISchemaLocation() {
@@ -132,7 +132,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 			xSISchemaLocation = new EcoreEMap(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY,
 					EStringToStringMapEntryImpl.class, this, SchemaPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
 		}
-		return (Map) xSISchemaLocation.map();
+		return xSISchemaLocation.map();
 	}
 
 	public AttachmentConstraintType getAttachmentConstraint() {
