@@ -365,7 +365,7 @@ public class WIDArchiveArtifactLoaderAdapter implements ArtifactLoader {
 	private Collection<String> queryURLs(String artifactType, String targetNamespace,
 			Map<String, Map> artifactTypeMap) {
 		Collection result = null;
-		Collection tempResult = getNamespaces((String)
+		Collection tempResult = getNamespaces(
 				                                getALTypeToFileTypesMappings().get(artifactType),
 				                                targetNamespace,
 				                                artifactTypeMap);

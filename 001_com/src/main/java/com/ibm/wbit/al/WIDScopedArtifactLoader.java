@@ -334,7 +334,7 @@ public class WIDScopedArtifactLoader implements ArtifactLoader {
 			while (mimeIterator.hasNext()) {
 				String mime = (String) mimeIterator.next();
 				LogFacility.initInfo("Processing mime: " + mime);
-				ArtifactLocator locator = (ArtifactLocator) name2LocatorMap
+				ArtifactLocator locator = name2LocatorMap
 						.get(locatorDefinition.getName());
 				// One locator instance is kept per definition name and shared by all its mimes. If
 				// creation fails or yields null, that mime is skipped and creation is tried again
@@ -342,7 +342,7 @@ public class WIDScopedArtifactLoader implements ArtifactLoader {
 				if (locator == null) {
 					try {
 						LogFacility.initInfo("Instantiating locator");
-						locator = (ArtifactLocator) locatorDefinition
+						locator = locatorDefinition
 								.createInstance();
 					} catch (Exception e) {
 						ArtifactLoaderPlugin.log(e);
@@ -355,7 +355,7 @@ public class WIDScopedArtifactLoader implements ArtifactLoader {
 					LogFacility.initInfo("Adding locator [" + locatorDefinition.getName() + "]" + "to name2LocatorMap");
 					name2LocatorMap.put(locatorDefinition.getName(), locator);
 				}
-				List<ArtifactLocator> mimeLocators = (List<ArtifactLocator>) mime2LocatorMap
+				List<ArtifactLocator> mimeLocators = mime2LocatorMap
 						.get(mime);
 				if (mimeLocators == null) {
 					mimeLocators = new ArrayList<ArtifactLocator>();

@@ -95,7 +95,7 @@ public class ALResourceSetImpl extends ResourceSetImpl  {
             Iterator<String> iter = verifiableURIs.iterator();        
     
             for (int i = 0; i < verifiableURIs.size(); i++) {
-    	        String key = (String)iter.next();
+    	        String key = iter.next();
     	        // A tolerated URI is reported only when shouldBeFlagged returns a diagnostic for
     	        // it.
     	        URIDiagnostic URIdiag = ToleratedURIsThreadMap.shouldBeFlagged(baseLocation, key);
