@@ -144,7 +144,7 @@ public class MFCFlowToMedFlowGenerator extends MessageFlowGenerator
 		// This expects innerComposites to already hold the composite that createInnerFlowContent
 		// stored for this flow object. The name set below may be null for flows that are neither
 		// operation flows nor subflows.
-		block = addNestedFlow((FCMComposite)innerComposites.get(flow), flowIdString, getResource().toString(), getNextPoint(), FCMRotationKind.LEFT_TO_RIGHT_LITERAL);
+		block = addNestedFlow(innerComposites.get(flow), flowIdString, getResource().toString(), getNextPoint(), FCMRotationKind.LEFT_TO_RIGHT_LITERAL);
 		
 		EStructuralFeature fcmNameAttribute = block.eClass().getEStructuralFeature("name");
 		block.eSet(fcmNameAttribute, flowIdString);
@@ -171,7 +171,7 @@ public class MFCFlowToMedFlowGenerator extends MessageFlowGenerator
 			
 			if (mediationFlow.getTargetNamespace() != null) 
 			{
-				EStructuralFeature namespaceAttribute = (EStructuralFeature) block.eClass().getEStructuralFeature("namespace");
+				EStructuralFeature namespaceAttribute = block.eClass().getEStructuralFeature("namespace");
 				if ( (mediationFlow.getTargetNamespace() != null) && (namespaceAttribute!= null) ) 
 				{
 					block.eSet(namespaceAttribute, mediationFlow.getTargetNamespace());
@@ -200,7 +200,7 @@ public class MFCFlowToMedFlowGenerator extends MessageFlowGenerator
 		// When any end cannot be resolved, the wire is skipped without notice.
 		if ((sourceNodeName != null)&&(sourceTerminalName != null)&&(targetNodeName != null)&&(targetTerminalName != null))
 		{
-			connect((FCMBlock)nodes.get(sourceNodeName), sourceTerminalName, (FCMBlock)nodes.get(targetNodeName), targetTerminalName);
+			connect(nodes.get(sourceNodeName), sourceTerminalName, nodes.get(targetNodeName), targetTerminalName);
 		}  
 		
 	}
@@ -777,7 +777,7 @@ public class MFCFlowToMedFlowGenerator extends MessageFlowGenerator
 		{
 
 			//try static name
-			FCMBlock block = (FCMBlock)nodes.get(sourceNode.getName());
+			FCMBlock block = nodes.get(sourceNode.getName());
 			
 			if (sourceTerminal instanceof FailTerminal)
 			{
@@ -830,7 +830,7 @@ public class MFCFlowToMedFlowGenerator extends MessageFlowGenerator
 		{	
 			
 			//try static name
-			FCMBlock block = (FCMBlock)nodes.get(target);
+			FCMBlock block = nodes.get(target);
 			
 			if ( (terminalName == null) ||(terminalName.trim().length() == 0)  )
 			{
@@ -1239,9 +1239,9 @@ public class MFCFlowToMedFlowGenerator extends MessageFlowGenerator
 			
 			//take java code from its CDATA section, without the leading new line
 			if ( PROPERTY_JAVA_CODE.equals(property.getName()) && (property.getMixed().size() > 0) &&
-					(FeatureMapUtil.isCDATA((FeatureMap.Entry)property.getMixed().get(0))) ) 
+					(FeatureMapUtil.isCDATA(property.getMixed().get(0))) ) 
 			{
-				FeatureMap.Entry featureMapEntry = (FeatureMap.Entry)property.getMixed().get(0);
+				FeatureMap.Entry featureMapEntry = property.getMixed().get(0);
 				value = (String) featureMapEntry.getValue();
 				
 				if ( (value != null ) && (value.startsWith(NEW_LINE)) ) 

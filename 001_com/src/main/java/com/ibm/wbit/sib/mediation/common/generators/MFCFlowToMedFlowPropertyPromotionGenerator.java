@@ -194,7 +194,7 @@ public class MFCFlowToMedFlowPropertyPromotionGenerator {
 				EEnum temp = (EEnum) newAttribute.getEType();
 				// The default becomes the first literal, and alasValue is not used for enums. An
 				// enum with no literals makes get(0) throw.
-				EEnumLiteral lit = (EEnumLiteral) temp.getELiterals().get(0);
+				EEnumLiteral lit = temp.getELiterals().get(0);
 				newAttribute.setDefaultValue(lit);
 			}
 		}

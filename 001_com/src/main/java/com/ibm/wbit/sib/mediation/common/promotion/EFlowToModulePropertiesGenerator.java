@@ -69,7 +69,7 @@ public class EFlowToModulePropertiesGenerator {
         // from "OrdersApp". Null is returned when the resource is empty or its first root is not
         // an SCAModule.
         URI uri = URI.createPlatformResourceURI(getModulePropertiesFile(mfcFile.getProject().getName()+"App").getFullPath().toString(), ENCODE_PLATFORM_RESOURCE_URIS);
-        Resource resource = (Resource)resourceSet.getResource(uri,true);
+        Resource resource = resourceSet.getResource(uri,true);
         if (null != resource && resource.getContents().size() > 0 && resource.getContents().get(0) instanceof SCAModule) {
 			moduleProperties = (SCAModule)resource.getContents().get(0);
         }
@@ -287,7 +287,7 @@ public class EFlowToModulePropertiesGenerator {
 	                    // The group is null when the attribute had no descriptor. The value is
 	                    // then recorded only if some descriptor also had a null group, since
 	                    // HashMap accepts a null key.
-	                    group = (String)attrMap.get(moduleProperty.getIdentifier());
+	                    group = attrMap.get(moduleProperty.getIdentifier());
 	                    Map<String, String[]> propMap = fGroupMap.get(group);
 	                    String value = moduleProperty.getValue();
 	                    if (null != propMap)  {
