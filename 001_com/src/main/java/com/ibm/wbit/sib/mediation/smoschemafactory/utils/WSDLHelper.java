@@ -180,7 +180,7 @@ public class WSDLHelper {
 					inlinedElement.setTypeDefinition((XSDTypeDefinition)proxyTypeDef);
 				}
 			}
-			return ((XSDElementDeclaration)inlinedElement).getTypeDefinition();
+			return inlinedElement.getTypeDefinition();
 		} else if (feature.getType() != null) {
 			return feature.getType();
 		} else if (feature.getResolvedFeature() != null && feature.getResolvedFeature().getType() != null) {

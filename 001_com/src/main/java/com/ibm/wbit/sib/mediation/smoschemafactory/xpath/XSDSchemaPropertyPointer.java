@@ -36,7 +36,7 @@ public class XSDSchemaPropertyPointer extends PropertyPointer {
 	public String getPropertyName() {
 		if (name == null) {
 			if (propertyIndex >= 0 && propertyIndex < getPropertyNames().length) {
-				name = (String) getPropertyNames()[propertyIndex];
+				name = getPropertyNames()[propertyIndex];
 			} else {
 				name = "*";
 			}
