@@ -763,7 +763,7 @@ public class MediationPropertiesValidator {
                 if (descriptor instanceof ConstraintSingleValuedProperty) {
                     BigInteger min = ((ConstraintSingleValuedProperty) descriptor).getMinValue();
                     BigInteger max = ((ConstraintSingleValuedProperty) descriptor).getMaxValue();
-                    int actual = ((Integer) intValue).intValue();
+                    int actual = intValue.intValue();
                     // Both bounds are inclusive, and a null bound means unbounded. With min 1 and
                     // max 10, both 0 and 11 warn, while 1 and 10 pass.
                     if ((min != null && actual < min.intValue()) || (max != null && actual > max.intValue())) {

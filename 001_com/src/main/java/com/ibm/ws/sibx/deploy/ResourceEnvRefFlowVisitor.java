@@ -125,7 +125,7 @@ public class ResourceEnvRefFlowVisitor implements IMedFlowVisitor {
 
             PropertyOrganizer organizer = composite.getPropertyOrganizer();
             // Descriptors form a chain through getPropertyDescriptor(), ending at null.
-            for (PropertyDescriptor d = (PropertyDescriptor) organizer.getPropertyDescriptor(); d != null; d = (PropertyDescriptor) d.getPropertyDescriptor()) {
+            for (PropertyDescriptor d = organizer.getPropertyDescriptor(); d != null; d = d.getPropertyDescriptor()) {
                 @SuppressWarnings("rawtypes")
                 List qualifiers = d.getQualifiers();
 
@@ -148,7 +148,7 @@ public class ResourceEnvRefFlowVisitor implements IMedFlowVisitor {
 
                 // The resolver map is keyed by file name only, so "a/b/Sub.subflow" is looked up
                 // as "Sub.subflow".
-                URI subflowURI = (URI) resolver.resolveSubflows().get(URI.createFileURI(subflowFile).lastSegment());
+                URI subflowURI = resolver.resolveSubflows().get(URI.createFileURI(subflowFile).lastSegment());
 
                 // If its null, check library jars for subflow
                 if (subflowURI == null) {
