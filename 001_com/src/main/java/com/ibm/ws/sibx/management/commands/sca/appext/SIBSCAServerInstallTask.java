@@ -132,7 +132,7 @@ public class SIBSCAServerInstallTask extends AbstractTask {
 		// .module file
 		archiveIter: while (allArchiveFiles.hasNext()) {
 
-			moduleArchiveFile = (Archive) allArchiveFiles.next();
+			moduleArchiveFile = allArchiveFiles.next();
 
 			// Now loop through all of the files in the archive file
 			moduleArchiveFileIter = moduleArchiveFile.getFiles().iterator();
@@ -388,7 +388,7 @@ public class SIBSCAServerInstallTask extends AbstractTask {
 			// Entries are created in the map's iteration order. A null wrapper value throws and
 			// ends the loop through the catch below.
 			while (iter.hasNext()) {
-				currentWrapperKey = (String) iter.next();
+				currentWrapperKey = iter.next();
 
 				// Get the properties and values into a temp object
 				currentSCAModulePropsWrapper = currentSCAModulePropsWrappersMap

@@ -198,7 +198,7 @@ public class SIBSCAServerUninstallTask extends AbstractTask {
 						// contains a .module file
 						archiveIter: while (allArchiveFiles.hasNext()) {
 
-							moduleArchiveFile = (Archive) allArchiveFiles.next();
+							moduleArchiveFile = allArchiveFiles.next();
 							// Now loop through all of the files in the archive
 							// file
 							moduleArchiveFileIter = moduleArchiveFile.getFiles()

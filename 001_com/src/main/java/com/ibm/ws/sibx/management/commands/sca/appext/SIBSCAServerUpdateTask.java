@@ -81,7 +81,7 @@ public class SIBSCAServerUpdateTask extends WTEAbstractTask implements
 			Iterator<String> modulesIterator = modulesToUpdate.iterator();
 			String module = null;
 			while (modulesIterator.hasNext()) {
-				module = (String)modulesIterator.next();
+				module = modulesIterator.next();
 				
 				if(!restarting) {
 					if (tc.isDebugEnabled()) {
@@ -115,7 +115,7 @@ public class SIBSCAServerUpdateTask extends WTEAbstractTask implements
 				ModuleComponent moduleComponent = null;
 				String component = null;
 				while (moduleComponentIterator.hasNext()) {
-					moduleComponent = (ModuleComponent)moduleComponentIterator.next();
+					moduleComponent = moduleComponentIterator.next();
 					module = moduleComponent.getModule();
 					component = moduleComponent.getComponent();
 					if (tc.isDebugEnabled()) {
@@ -170,7 +170,7 @@ public class SIBSCAServerUpdateTask extends WTEAbstractTask implements
 				if(filesChanged != null){
 					Iterator<String> filesChangedIterator = filesChanged.iterator();
 					while (filesChangedIterator.hasNext()){
-						changedFile = (String)filesChangedIterator.next();
+						changedFile = filesChangedIterator.next();
 						
 						moduleFound = null;
 						
@@ -231,7 +231,7 @@ public class SIBSCAServerUpdateTask extends WTEAbstractTask implements
 				if(filesChanged != null){
 					Iterator<String> filesChangedIterator = filesChanged.iterator();
 					while (filesChangedIterator.hasNext()){
-						changedFile = (String)filesChangedIterator.next();
+						changedFile = filesChangedIterator.next();
 						
 						moduleCompFound = null;
 						
@@ -331,7 +331,7 @@ public class SIBSCAServerUpdateTask extends WTEAbstractTask implements
 				archives:
 				while (allArchiveFiles.hasNext()) {
 					// Get each module archive in the earfile
-					moduleArchiveFile = (Archive) allArchiveFiles.next();
+					moduleArchiveFile = allArchiveFiles.next();
 					moduleArchiveFileIter = moduleArchiveFile.getFiles().iterator();
 					while (moduleArchiveFileIter.hasNext()) {
 						moduleFile = (FileImpl) moduleArchiveFileIter.next();
@@ -413,7 +413,7 @@ public class SIBSCAServerUpdateTask extends WTEAbstractTask implements
 		String currentMfcName = null;
 		int index = 0;
 		while (index < componentsList.size()) {
-			currentComp = (Component) componentsList.get(index);
+			currentComp = componentsList.get(index);
 			// Only components with a mediation flow implementation are compared; components
 			// with another implementation type are skipped.
 			if (currentComp.getImplementation() instanceof MediationFlowImplementation) {
