@@ -365,7 +365,7 @@ public class ServiceInvokeMediation extends SIBXMediationPrimitive  implements
 	private void handleResponse(DataObject originalMessage, DataObject response, boolean isAsyncCallback) throws MediationBusinessException {
 		ServiceMessageObject requestSMO = (ServiceMessageObject)originalMessage;
 		// The response's contexts are filled from the request SMO before routing.
-		ServiceMessageObject responseSMO = (ServiceMessageObject)buildResponseSMO(requestSMO, (ServiceMessageObject)response, isAsyncCallback);
+		ServiceMessageObject responseSMO = buildResponseSMO(requestSMO, (ServiceMessageObject)response, isAsyncCallback);
 		
 		// Only "Response" and "Exception" message types are routed; any other type fires no
 		// terminal and returns normally.

@@ -127,7 +127,7 @@ public class SIBXMediationComponent extends WsComponentImpl implements DeployedO
 											SIBXMediationFlowComponentKey key = new SIBXMediationFlowComponentKey(moduleName, componentName);
 
 											// Remove cached lightweight flows
-											ComponentFlows componentFlows = (ComponentFlows) registry.removeLightweightFlow(key);
+											ComponentFlows componentFlows = registry.removeLightweightFlow(key);
 											// The flow entry has already been removed at this
 											// point; debug logging only reports whether an entry
 											// existed.

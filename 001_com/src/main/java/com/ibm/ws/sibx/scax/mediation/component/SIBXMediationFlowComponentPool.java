@@ -91,7 +91,7 @@ public class SIBXMediationFlowComponentPool {
             }
             else {
                 // Last in, first out: the most recently returned component is reused first.
-                flowComponent = (MediationFlowComponent)mComponentsStack.pop();
+                flowComponent = mComponentsStack.pop();
             }
 
         }

@@ -185,7 +185,7 @@ public class EETSMediationFlowHandlerRegistry implements EETSMediationHandler {
 								Enumeration<java.net.URL> urls = classLoader
 										.getResources( EETS_EXTENSION_RESOURCE );
 								while ( urls.hasMoreElements() ) {
-									URL url = (URL) urls.nextElement();
+									URL url = urls.nextElement();
 									// Each extension file is loaded on its own, so a broken or
 									// unparsable file is logged and skipped while the other URLs
 									// are still processed.

@@ -144,7 +144,7 @@ public final class FlowActionHelper
             // get the WebSphere Test Controller method and invoke it on the class so
             // that we get the test controller if one is running
             Method testControllerMethod = contextClass.getMethod( "getTestController", (Class[]) null);
-            mTestController = (Object) testControllerMethod.invoke( contextClass, (Object[]) null);           
+            mTestController = testControllerMethod.invoke( contextClass, (Object[]) null);           
 
             // get the WebSphere Test Controller's isActive() method
             if ( mTestController != null)
