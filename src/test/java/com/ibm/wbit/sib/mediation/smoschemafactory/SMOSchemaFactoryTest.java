@@ -106,6 +106,13 @@ public class SMOSchemaFactoryTest {
 		assertTrue(out, !out.substring(out.indexOf("wildcard /body")).contains("<xsd:any"));
 	}
 
+	/** A "*" step visits each child of the SMO in turn, so the body is found under it. */
+	@Test
+	public void theSmoJobsTypeAssertionReachesTheBodyThroughAWildcardStep() throws Exception {
+		String out = runSmo("examples/module/OrderService.wsdl", "placeOrderRequestMsg", "type=/*/placeOrder/order={http://example.org/OrderService/types}PriorityOrder");
+		assertTrue(out, out.contains("<xsd:element name=\"order\" type=\"tns_1:PriorityOrder\">"));
+	}
+
 	private static String runSmo(String wsdl, String message, String assertion) throws Exception {
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		int rc = Tool.run(new String[] { "smo", wsdl, message, "target/tool/" + message + ".asserted.smo.xsd", assertion }, new PrintStream(bytes, true, "UTF-8"));

@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.apache.commons.jxpath.ri.model.NodePointer;
 import org.apache.commons.jxpath.ri.model.beans.PropertyPointer;
+import org.apache.commons.jxpath.util.ValueUtils;
 import org.eclipse.xsd.XSDAttributeDeclaration;
 import org.eclipse.xsd.XSDAttributeUse;
 import org.eclipse.xsd.XSDComplexTypeDefinition;
@@ -27,8 +28,8 @@ public class XSDPropertyPointer extends PropertyPointer {
             + "restricted by GSA ADP Schedule Contract with IBM Corp.".intern();
 
     /**
-     * Cached. It is set either explicitly or derived once from propertyIndex. Null means not yet
-     * derived.
+     * Cached. It is set either explicitly or derived from propertyIndex, and cleared when the index
+     * changes. Null means not yet derived.
      */
     private String name; // Name of the bean property
 
@@ -63,8 +64,7 @@ public class XSDPropertyPointer extends PropertyPointer {
      */
     public String getPropertyName() {
         if (name == null) {
-            // The name is fixed at the first call. Changing the index afterwards does not change
-            // it unless setPropertyName is called.
+            // Derived from the index; setPropertyIndex clears it so the next child derives its own.
             if (propertyIndex >= 0 && propertyIndex < getPropertyNames().length) {
                 name = propertyNames[propertyIndex];
             }
@@ -79,6 +79,20 @@ public class XSDPropertyPointer extends PropertyPointer {
 
     public void setPropertyName(String propertyName) {
         name = propertyName;
+    }
+
+    public void setPropertyIndex(int index) {
+        if (propertyIndex != index) {
+            super.setPropertyIndex(index);
+            name = null;
+        }
+    }
+
+    /**
+     * Not cached as PropertyPointer does, since setPropertyIndex moves this pointer to another child.
+     */
+    public Object getImmediateNode() {
+        return index == WHOLE_COLLECTION ? ValueUtils.getValue(getBaseValue()) : ValueUtils.getValue(getBaseValue(), index);
     }
 
     /**
@@ -141,9 +155,9 @@ public class XSDPropertyPointer extends PropertyPointer {
         if (getPropertyNames().length > 0) {
             if (term instanceof XSDElementDeclaration) {
                 XSDElementDeclaration element = (XSDElementDeclaration)term;
-                // Reads the name field directly. "xsd:any" selects the term of the type's wildcard
-                // particle; any other name resolves a child element of that name.
-                if ("xsd:any".equals(this.name)) {
+                // "xsd:any" selects the term of the type's wildcard particle; any other name
+                // resolves a child element of that name.
+                if ("xsd:any".equals(getPropertyName())) {
                     XSDParticle xsdParticle = XSDUtils.resolveWildcardParticle((XSDComplexTypeDefinition) element.getTypeDefinition());
                     // A type without a wildcard particle leaves the value null.
                     if(xsdParticle != null) {
@@ -151,7 +165,7 @@ public class XSDPropertyPointer extends PropertyPointer {
                     }
                 }
                 else {
-                    value = XSDUtils.resolveElement((XSDComplexTypeDefinition) element.getTypeDefinition(), this.name);
+                    value = XSDUtils.resolveElement((XSDComplexTypeDefinition) element.getTypeDefinition(), getPropertyName());
                 }
             }
         }
