@@ -9,6 +9,7 @@ import java.io.PrintStream;
 
 import java.io.File;
 
+import org.apache.commons.jxpath.JXPathContext;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
@@ -24,6 +25,7 @@ import org.eclipse.xsd.util.XSDResourceFactoryImpl;
 import org.junit.Test;
 
 import com.ibm.wbit.sib.mediation.smoschemafactory.utils.XSDUtils;
+import com.ibm.wbit.sib.mediation.smoschemafactory.xpath.XSDNodePointerFactory;
 
 import start.Tool;
 import start.ToolPlatform;
@@ -111,6 +113,17 @@ public class SMOSchemaFactoryTest {
 	public void theSmoJobsTypeAssertionReachesTheBodyThroughAWildcardStep() throws Exception {
 		String out = runSmo("examples/module/OrderService.wsdl", "placeOrderRequestMsg", "type=/*/placeOrder/order={http://example.org/OrderService/types}PriorityOrder");
 		assertTrue(out, out.contains("<xsd:element name=\"order\" type=\"tns_1:PriorityOrder\">"));
+	}
+
+	/** Over a schema without an smo element, a "*" step visits each global element in turn. */
+	@Test
+	public void aWildcardStepOverAPlainSchemaVisitsEachGlobalElement() throws Exception {
+		ResourceSet rs = new ResourceSetImpl();
+		rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xsd", new XSDResourceFactoryImpl());
+		XSDSchema types = (XSDSchema) rs.getResource(URI.createFileURI(new File("examples/module/OrderService.xsd").getAbsolutePath()), true).getContents().get(0);
+		XSDNodePointerFactory.init();
+
+		assertEquals("confirmation", ((XSDElementDeclaration) JXPathContext.newContext(types).getValue("/*/confirmation")).getName());
 	}
 
 	private static String runSmo(String wsdl, String message, String assertion) throws Exception {

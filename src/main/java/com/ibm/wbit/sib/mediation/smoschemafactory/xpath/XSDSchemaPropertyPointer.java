@@ -7,6 +7,7 @@ import java.util.List;
 
 import org.apache.commons.jxpath.ri.model.NodePointer;
 import org.apache.commons.jxpath.ri.model.beans.PropertyPointer;
+import org.apache.commons.jxpath.util.ValueUtils;
 import org.eclipse.xsd.XSDElementDeclaration;
 import org.eclipse.xsd.XSDSchema;
 
@@ -48,6 +49,20 @@ public class XSDSchemaPropertyPointer extends PropertyPointer {
 		this.name = name;
 	}
 
+	public void setPropertyIndex(int index) {
+		if (propertyIndex != index) {
+			super.setPropertyIndex(index);
+			name = null;
+		}
+	}
+
+	/**
+	 * Not cached as PropertyPointer does, since setPropertyIndex moves this pointer to another child.
+	 */
+	public Object getImmediateNode() {
+		return index == WHOLE_COLLECTION ? ValueUtils.getValue(getBaseValue()) : ValueUtils.getValue(getBaseValue(), index);
+	}
+
 	public int getPropertyIndex() {
 		if (propertyIndex == PropertyPointer.UNSPECIFIED_PROPERTY) {
 			String[] names = getPropertyNames();
@@ -80,11 +95,10 @@ public class XSDSchemaPropertyPointer extends PropertyPointer {
 	}
 
 	/**
-	 * Resolves by the name field, not the index. It sees only a name already set, or one computed
-	 * by getPropertyName.
+	 * Resolves by the property name, which is set or derived from the index.
 	 */
 	public Object getBaseValue() {
-		return XSDUtils.resolveElement(schema, name);
+		return XSDUtils.resolveElement(schema, getPropertyName());
 	}
 
 	/**
