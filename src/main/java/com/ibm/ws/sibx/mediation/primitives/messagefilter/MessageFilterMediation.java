@@ -331,13 +331,13 @@ public class MessageFilterMediation extends AbstractMediation implements Loggabl
         XPathContext ctx = null;
         try {
             // Only the exact string "/" selects the whole message. Every other root is resolved
-            // with getDataObject.
+            // with the compiled root expression.
             if ("/".equals(root)) {
                 // A root of "/" uses the whole message as the context
                 ctx = XPathHelper.newContext(message);
             } else {
-                // Otherwise the context is the data object at the root path
-                ctx = XPathHelper.newContext(message.getDataObject(root));
+                // Otherwise the context is the data object the root expression selects
+                ctx = XPathHelper.newContext((DataObject)compiledRoot.getValue(XPathHelper.newContext(message)));
             }
         } catch (XPathException xpe) {
             // A root that cannot be resolved is logged and treated as no match rather than

@@ -51,6 +51,17 @@ public class MessageFilterMediationTest {
         assertEquals(Arrays.asList("default"), harness.order);
     }
 
+    @Test
+    public void aRootWithAPredicateIsTheFilterContext() throws Exception {
+        PrimitiveHarness harness = new PrimitiveHarness("RouteOrder", "small", "default");
+        MessageFilterMediation mediation = new MessageFilterMediation();
+        mediation.setMediationServices(harness);
+        mediation.setRoot("/body/placeOrder[order/item = 'widget']");
+        mediation.setFilters(new Filter[] { new Filter("order[quantity < 5]", "small") });
+        mediation.mediate(null, PrimitiveHarness.requestSMO());
+        assertEquals(Arrays.asList("small"), harness.order);
+    }
+
     /** The message text names the value, the property and, last, the primitive that reports it. */
     @Test
     public void aRootThatIsNoXPathIsRejectedNamingTheValuePropertyAndPrimitive() {
