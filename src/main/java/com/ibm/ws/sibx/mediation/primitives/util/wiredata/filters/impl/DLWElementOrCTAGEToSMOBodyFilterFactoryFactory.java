@@ -53,7 +53,9 @@ public class DLWElementOrCTAGEToSMOBodyFilterFactoryFactory implements XMLFilter
             this.out = out;
             // Validation runs once per factory, not once per filter, so every filter it creates
             // reuses these same checked inputs.
-            DLWElementToSMOBodyFilter.validateMessage(msmd, in, out);
+            if (!DLWElementToSMOBodyFilter.validateMessage(msmd, in, out)) {
+                throw new UnsupportedShapeChangeException();
+            }
         }
         
         public XMLFilterImpl createXMLFilter() {
