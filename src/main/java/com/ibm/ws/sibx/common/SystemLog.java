@@ -765,9 +765,10 @@ public final class SystemLog
     * @param msg The message ID
     * @param inserts Insert strings
     */
-   public final void warning(String methodName, String msg, Object... inserts) {
+   public final void warning(String methodName, String msg, Object[] inserts) {
       // Unlike the other warning overloads, msg is treated as text through MessageHelper.getMsg,
-      // not looked up as an NLS id.
+      // not looked up as an NLS id. Not varargs, so a message id with string inserts resolves
+      // to warning(String, Object...).
       issueMessage(null, WARNING, className, methodName, msg, inserts);
    }
 

@@ -58,6 +58,15 @@ public class SystemLogTest {
 	}
 
 	@Test
+	public void warningWithAMessageIdAndStringInsertsWritesTheCatalogMessage() {
+		Records records = listen("test.systemlog.warning", Level.ALL);
+		SystemLog.getLogger("test.systemlog.warning").warning("CWSXM0200", "Comp", "Mod");
+		assertEquals(1, records.records.size());
+		assertEquals("CWSXM0200E: Could not locate the mediation flow for component Comp in module Mod",
+				records.records.get(0).getMessage());
+	}
+
+	@Test
 	public void contextExceptionFormatsItsCatalogText() {
 		String msg = new DuplicateKeyException("k1", "ModA").getMessage();
 		assertTrue(msg, msg.startsWith("CWSXM0055E: Key k1 is already present"));
