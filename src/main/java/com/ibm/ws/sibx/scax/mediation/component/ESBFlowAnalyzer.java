@@ -151,11 +151,11 @@ public class ESBFlowAnalyzer {
 	}
 
 	private void analyzeJavaMediationPrimitive(MediationPrimitiveNode mpNode) throws FlowBuildException {
-		resolveProperties(mpNode);
 		// in case of error flow, we need to force sync of service invoke primitive
 		if ((flowModel instanceof ErrorFlowModel) && mpNode.getClassName().equals(SI_PRIMITIVE_CLASS)) {
 			setForceSync(mpNode);
 		}
+		resolveProperties(mpNode);
 
 		/** 
 		 * If this is a fan out, invoke the analyzer for the aggregation primitives.

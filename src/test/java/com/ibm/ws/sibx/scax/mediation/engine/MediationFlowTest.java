@@ -13,6 +13,7 @@ import com.ibm.websphere.sibx.smobo.ServiceMessageObject;
 import com.ibm.ws.sibx.admin.runtime.moduleprops.SCAModulePropertiesChangeNotifier;
 import com.ibm.ws.sibx.admin.runtime.moduleprops.SCAModuleProperty;
 import com.ibm.ws.sibx.mediation.flowaction.sca.SCACallout;
+import com.ibm.ws.sibx.mediation.flowaction.sca.SCAServiceInvocation;
 import com.ibm.ws.sibx.mediation.session.MediationSessionStateManager;
 import com.ibm.ws.sibx.scax.mediation.component.ESBFlowBuilder;
 import com.ibm.ws.sibx.scax.mediation.component.SIBXMediationFlowComponentKey;
@@ -184,6 +185,24 @@ public class MediationFlowTest {
             Exception rethrown = ErrorFlowInvoker.invokeErrorFlowFromRequest(ufe, key, withoutErrorFlow, new Actions("OrderMediation"));
             assertTrue(rethrown instanceof MediationBusinessException);
         }
+    }
+
+    @Test
+    public void serviceInvokeOfTheErrorFlowIsForcedSynchronous() throws Exception {
+        MediationFlow flow = flow("<requestFlow>" + INPUT
+            + "<node name='route' type='FlowOrder'><inputTerminal/><outputTerminal name='a'/><failTerminal/></node></requestFlow>"
+            + "<errorFlow><node name='error' type='ErrorInput'><outputTerminal><wire targetNode='invoke'/></outputTerminal></node>"
+            + "<node name='invoke' type='ServiceInvoke'><property name='referenceName' value='OrderBackendPartner'/>"
+            + "<property name='operationName' value='placeOrder'/><inputTerminal/><outputTerminal name='out'/><outputTerminal name='timeout'/></node></errorFlow>");
+        Actions actions = new Actions("OrderMediation");
+        SIBXRequestFlowKey key = new SIBXRequestFlowKey(ORDER_SERVICE, "placeOrder");
+        try {
+            flow.invokeRequestFlow(key, smo(), actions);
+            fail();
+        } catch (UnwiredFailException ufe) {
+            ErrorFlowInvoker.invokeErrorFlowFromRequest(ufe, key, flow, actions);
+        }
+        assertEquals("true", ((SCAServiceInvocation) actions.created.get(0)).getPropertiesMap().get("forceSync"));
     }
 
     @Test
