@@ -29,7 +29,8 @@ public class SIBXSubflowKey extends SIBXMediationFlowKey {
 
     /**
      * The key of a primitive within the flows of its component: the parent flow's
-     * port type and operation and the primitive's name, so that a primitive of a
+     * port type and operation (and, for a response, fault or error flow, what tells
+     * it from the request flow) and the primitive's name, so that a primitive of a
      * subflow gets a different key in each place the subflow is used.
      */
     public static String getMediationPrimitiveKey(SIBXMediationFlowKey parentKey, String primitiveName) {
@@ -41,6 +42,12 @@ public class SIBXSubflowKey extends SIBXMediationFlowKey {
             if (parentKey instanceof SIBXResponseFlowKey) {
                 SIBXResponseFlowKey response = (SIBXResponseFlowKey) parentKey;
                 key.append("Response/").append(response.getReferenceName()).append('/').append(response.getReferenceOperationName());
+            } else if (parentKey instanceof SIBXFaultFlowKey) {
+                SIBXFaultFlowKey fault = (SIBXFaultFlowKey) parentKey;
+                key.append("Fault/").append(fault.getReferenceName()).append('/').append(fault.getReferenceOperationName())
+                    .append('/').append(fault.getFault());
+            } else if (parentKey instanceof SIBXErrorFlowKey) {
+                key.append("Error");
             }
         }
         return key.append('/').append(primitiveName).toString();
