@@ -207,14 +207,16 @@ public abstract class RetryControl extends SCAInvocationAction {
                 } 
                 // The attempt number is recorded on the event so that a later resumption through
                 // getCurrentRetryAttempts continues the count.
-                if (mEvent != null) {
+                if (mEvent instanceof SCAServiceInvocationRetryEvent) {
                 	((SCAServiceInvocationRetryEvent)mEvent).setRetryCount(mRetryAttempts);
                 }
                 mAsyncDeferredScaMessage = invokeAsyncDeferredResponse(); 
                 responseSMO = completeAsyncDeferredResponse(mAsyncDeferredScaMessage); 
                 break;
             case 3: // asynchronous with callback
-                ((SCAServiceInvocationRetryEvent)mEvent).setRetryCount(mRetryAttempts);
+                if (mEvent instanceof SCAServiceInvocationRetryEvent) {
+                	((SCAServiceInvocationRetryEvent)mEvent).setRetryCount(mRetryAttempts);
+                }
                 completeAsyncWithCallback();
                 break;
             default:
@@ -394,11 +396,11 @@ public abstract class RetryControl extends SCAInvocationAction {
     } 
 
     /**
-     * This assumes the factory's last event is an SCAServiceInvocationRetryEvent.
+     * Only an SCAServiceInvocationRetryEvent as the factory's last event carries a count.
      */
     private int getCurrentRetryAttempts() { 
     	int retryAttempts = 0; 
-		if (mFactory.getLastEvent() != null) {
+		if (mFactory.getLastEvent() instanceof SCAServiceInvocationRetryEvent) {
 			SCAServiceInvocationRetryEvent lastEvent = (SCAServiceInvocationRetryEvent)mFactory.getLastEvent();
 			retryAttempts = lastEvent.getRetryCount(); 
 			mFactory.setLastEvent(null); // got it; clear it out 
