@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.ibm.ws.sibx.management.commands.AdminCommandRun;
 
+import java.util.Locale;
+
 import org.junit.Before;
 import org.junit.Test;
 
@@ -116,5 +118,17 @@ public class RegistryDefinitionCommandsTest {
         admin.run("createWSRRDefinition", "-name", "reg1", "-step", "WSConnection");
         assertTrue(admin.output, admin.output.contains("CWSXB2308"));
         assertEquals(1, admin.run("listWSRRDefinitions").trim().split("\n").length);
+    }
+
+    @Test
+    public void portugueseLocaleGetsPortugueseMessage() throws Exception {
+        Locale saved = Locale.getDefault();
+        Locale.setDefault(new Locale("pt", "PT"));
+        try {
+            admin.run("showWSRRDefinition", "-name", "missing");
+        } finally {
+            Locale.setDefault(saved);
+        }
+        assertTrue(admin.output, admin.output.contains("CWSXB2304E: A defini"));
     }
 }
