@@ -14,6 +14,7 @@ import com.ibm.ws.sibx.uddi.cache.UDDICacheFactory;
 import com.ibm.ws.sibx.uddi.data.UDDIQueryData;
 import com.ibm.ws.sibx.uddi.data.UDDIQueryServiceData;
 import com.ibm.ws.sibx.uddi.data.UDDIReference;
+import com.ibm.ws.sibx.uddi.exception.UDDIProxyException;
 import com.ibm.ws.sibx.uddi.exception.UDDIProxyTransactionException;
 
 import java.net.URI;
@@ -371,6 +372,9 @@ private UDDIReference findRegistryConfig(String uddiRegistryName) throws Privile
               if(uddiRegistryNameFinal.equals(uddiName)){
                 break;
               }
+            }
+            if(!uddiRegistryNameFinal.equals(uddiName)){
+              throw new UDDIProxyException("No UDDI registry definition is named " + uddiRegistryNameFinal);
             }
             
             String inquiryURL = (String)configService.getAttribute(session, currentUDDIRegistryDefinition, "inquiryURL");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import com.ibm.ws.sibx.uddi.UDDIProxy;
 
 import java.net.URI;
+import java.security.PrivilegedActionException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -49,5 +50,10 @@ public class UDDIProxyImplTest {
         List soap = Collections.singletonList(URI.create("uddi:uddi.org:protocol:soap"));
         assertEquals(2, proxy.findService(null, null, soap, null).size());
         assertEquals(1, proxy.findServiceEndPoint(URI.create("uddi:example.org:acme:quote"), soap, null).size());
+    }
+
+    @Test(expected = PrivilegedActionException.class)
+    public void unknownRegistryNameIsRefused() throws Exception {
+        new UDDIProxyImpl("OtherUDDI");
     }
 }
