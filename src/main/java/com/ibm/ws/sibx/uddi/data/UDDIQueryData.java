@@ -101,7 +101,7 @@ public class UDDIQueryData {
         return hash;
     }
 
-    private static int unorderedHash(String[] strArray) {
+    protected static int unorderedHash(String[] strArray) {
         int hash = 0;
         if (strArray != null) {
             for (String s : strArray) {

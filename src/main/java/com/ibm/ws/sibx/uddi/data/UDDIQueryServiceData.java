@@ -1,6 +1,7 @@
 package com.ibm.ws.sibx.uddi.data;
 
 import java.net.URI;
+import java.util.HashSet;
 import java.util.List;
 
 public class UDDIQueryServiceData extends UDDIQueryData {
@@ -44,12 +45,15 @@ public class UDDIQueryServiceData extends UDDIQueryData {
     }
 	    
     /**
-     * Hashes the toString text, so every field that equals compares must also appear in toString,
-     * or equal objects could hash differently.
+     * Hashes the registry name, service name and business key text, then the tModels (as a set,
+     * since equals compares them by containment) and the find qualifiers regardless of order.
      */
     public int hashCode(){
-        String listAsString = toString();
+        String listAsString = "uddiRegistryName_" + uddiRegistryName + " _uddiServiceName_" + uddiServiceName
+                + " _uddiServiceBusinessKey_" + uddiServiceBusinessKey;
         int hashcode = listAsString.hashCode();
+        hashcode = 31 * hashcode + (uddiServiceTModelsList == null ? 0 : new HashSet(uddiServiceTModelsList).hashCode());
+        hashcode = 31 * hashcode + unorderedHash(uddiFindQualifiers);
         return hashcode;
     }
       

@@ -3,6 +3,8 @@ package com.ibm.ws.sibx.uddi.impl;
 import static org.junit.Assert.assertEquals;
 
 import com.ibm.ws.sibx.uddi.UDDIProxy;
+import com.ibm.ws.sibx.uddi.cache.UDDICache;
+import com.ibm.ws.sibx.uddi.data.UDDIQueryServiceData;
 
 import java.net.URI;
 import java.security.PrivilegedActionException;
@@ -55,5 +57,15 @@ public class UDDIProxyImplTest {
     @Test(expected = PrivilegedActionException.class)
     public void unknownRegistryNameIsRefused() throws Exception {
         new UDDIProxyImpl("OtherUDDI");
+    }
+
+    @Test
+    public void serviceQueryWithTModelsInAnotherOrderHitsTheCache() {
+        UDDICache cache = new UDDICache("LocalUDDI", 60000);
+        URI soap = URI.create("uddi:uddi.org:protocol:soap");
+        URI quote = URI.create("uddi:example.org:quote-porttype");
+        List services = Collections.singletonList(URI.create("uddi:example.org:acme:quote"));
+        cache.put(new UDDIQueryServiceData("LocalUDDI", "QuoteService", null, Arrays.asList(soap, quote), null), services);
+        assertEquals(services, cache.get(new UDDIQueryServiceData("LocalUDDI", "QuoteService", null, Arrays.asList(quote, soap), null)));
     }
 }
